@@ -1,0 +1,143 @@
+/*
+ * Bundles twelve small UI actions into one callable: kind picks the action, and a() casts owner
+ * and payload to the types that kind expects before running it. Most kinds either hand a call
+ * object built from the view model to t5.v_2.r or act directly on an Android Context. Those kinds
+ * return the shared T4.n_2.a value, while kind 0 returns whatever s4_2.c gives and kind 6 returns
+ * a Boolean. A task built with an owner or payload of the wrong type for its kind fails with
+ * ClassCastException when a() runs.
+ */
+package app.core;
+
+import K3.s4_2;
+
+import app.session.AppDispatchers;
+import app.session.ChatViewModel;
+import app.session.DisconnectNotifier;
+import app.session.Formats;
+import app.session.Guest;
+import app.session.GuestCall;
+import app.session.ImageItem;
+import app.session.ItemInfo;
+import app.session.OpenSessionAction;
+import app.session.PcSession;
+import app.session.RemoveItemFromListCall;
+import app.session.ScreenState;
+import app.session.SekaliContent;
+import app.session.Session;
+import app.session.SessionChoice;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+import androidx.lifecycle.U;
+
+import java.io.File;
+import java.util.List;
+import java.util.Locale;
+
+public final class ActionTask implements i5.a_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object payload;
+
+    public ActionTask(int kind, Object owner, Object payload) {
+        this.kind = kind;
+        this.owner = owner;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object a() {
+        T4.n_2 unit = T4.n_2.a;
+        Object owner = this.owner;
+        Object payload = this.payload;
+        switch (kind) {
+            case 0:
+                return s4_2.c(new T4.g_2((J2.f_2) owner, (j5.e_2) payload));
+            case 1:
+                String guestName = ((Guest) payload).name;
+                ChatViewModel chatViewModel = (ChatViewModel) owner;
+                String activeId = ((ScreenState) chatViewModel.state.getValue()).activeId;
+                // Without an active id there is no target, so the guest action is dropped and only
+                // the unit value is returned.
+                if (activeId != null) {
+                    t5.v_2.r(U.i(chatViewModel), null, new GuestCall(chatViewModel, activeId, guestName, null), 3);
+                }
+                return unit;
+            case 2:
+                Context context = (Context) owner;
+                j5.k.e(context, "ctx");
+                File file = (File) payload;
+                j5.k.e(file, "f");
+                Intent type = new Intent("android.intent.action.SEND").setType("application/pdf");
+                // The authority is the package name plus ".berkas", so a FileProvider must be
+                // declared with exactly that authority or the URI lookup fails.
+                Uri uri = FileProvider.d(context, context.getPackageName() + ".berkas", file);
+                j5.k.d(uri, "getUriForFile(...)");
+                // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the receiving app read the
+                // content URI; the chooser is shown with no title.
+                Intent flags = type.putExtra("android.intent.extra.STREAM", uri).addFlags(1);
+                j5.k.d(flags, "addFlags(...)");
+                context.startActivity(Intent.createChooser(flags, (CharSequence) null));
+                return unit;
+            case 3:
+                ChatViewModel chatViewModel2 = (ChatViewModel) owner;
+                t5.v_2.r(U.i(chatViewModel2), null, new DisconnectNotifier(chatViewModel2, (PcSession) payload, null), 3);
+                return unit;
+            case 4:
+                ((ChatViewModel) owner).selectSession(((Session) payload).id);
+                return unit;
+            case 5:
+                Locale locale = Formats.locale;
+                ((c0.X_2) payload).setValue((SessionChoice) owner);
+                return unit;
+            case 6:
+                Boolean valueOf = Boolean.valueOf(true);
+                I.t_2 last = (I.t_2) U4.l.y((List) ((I.B_2) owner).g().k);
+                // Returns false while the last item's index a is more than three short of the list
+                // end, and true otherwise: with 20 items, a = 15 gives false (15 < 17) and a = 17
+                // gives true. No last item counts as index 0, so a list of 3 or fewer items yields
+                // true.
+                return (last != null ? last.a : 0) < ((List) payload).size() - 3 ? false : valueOf;
+            case 7:
+                ((i5.c_2) owner).g(((Session) payload).id);
+                return unit;
+            case 8:
+                String text = ((SekaliContent) payload).text;
+                Context context2 = (Context) owner;
+                j5.k.e(context2, "ctx");
+                j5.k.e(text, "teks");
+                ((ClipboardManager) context2.getSystemService(ClipboardManager.class)).setPrimaryClip(ClipData.newPlainText("Paste", text));
+                // From API 33 the system shows its own confirmation when the clipboard changes, so
+                // the short toast is shown only on older versions.
+                if (Build.VERSION.SDK_INT < 33) {
+                    Toast.makeText(context2, "Tersalin", 0).show();
+                }
+                return unit;
+            case 9:
+                ChatViewModel chatViewModel3 = (ChatViewModel) owner;
+                ItemInfo itemInfo = (ItemInfo) payload;
+                j5.k.e(itemInfo, "item");
+                t5.v_2.r(U.i(chatViewModel3), null, new RemoveItemFromListCall(chatViewModel3, itemInfo, null), 3);
+                return unit;
+            case 10:
+                ((i5.e_2) owner).f(((ItemInfo) payload).items, 0);
+                return unit;
+            case 11:
+                t5.v_2.r((t5.t_2) owner, null, new OpenSessionAction((Y.k0_2) payload, null), 3);
+                return unit;
+            // Any kind outside 0 to 11 lands here and is handled as an image open request.
+            default:
+                AppDispatchers appDispatchers = AppDispatchers.INSTANCE;
+                ImageItem imageItem = (ImageItem) payload;
+                AppDispatchers.open((Context) owner, imageItem.source, imageItem.title, imageItem.type);
+                return unit;
+        }
+    }
+}

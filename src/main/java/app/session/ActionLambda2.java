@@ -1,0 +1,45 @@
+package app.session;
+
+/**
+ * Chooses one of three screen calls by kind. p1, p2 and callback are cast to that call's parameter
+ * types, so each kind must be built with matching objects.
+ */
+public final class ActionLambda2 implements i5.e_2 {
+    public final int kind;
+    public final Object p1;
+    public final Object p2;
+    public final T4.c_2 callback;
+
+    public ActionLambda2(Object p1, Object p2, T4.c_2 callback, int a, int b) {
+        super();
+        this.kind = b;
+        this.p1 = p1;
+        this.p2 = p2;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object f(Object param1, Object param2) {
+        c0.o_2 composer = (c0.o_2) param1;
+        switch (kind) {
+            case 0: {
+                int update = c0.b_2.w(49);
+                ChatScreensKt.showSessionInvite((Session) p1, (i5.a_2) p2, (i5.c_2) callback, composer, update);
+                return T4.n_2.a;
+            }
+
+            case 1: {
+                int update = c0.b_2.w(1);
+                ChatScreensKt.showSessionHeader((SessionState) p1, (i5.a_2) p2, (i5.c_2) callback, composer, update);
+                return T4.n_2.a;
+            }
+
+            // Any kind other than 0 or 1 ends up here, including unexpected values.
+            default: {
+                int update = c0.b_2.w(385);
+                ChatScreensKt.showMessageList((SessionState) p1, (ChatViewModel) p2, (i5.e_2) callback, composer, update);
+                return T4.n_2.a;
+            }
+        }
+    }
+}

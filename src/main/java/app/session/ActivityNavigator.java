@@ -1,0 +1,40 @@
+package app.session;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import com.google.androidbrowserhelper.trusted.LauncherActivity;
+
+import id.co.komida.paste.MainActivity;
+
+public final class ActivityNavigator implements w5.e_2 {
+    public final int index;
+    public final MainActivity activity;
+
+    public ActivityNavigator(MainActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object h(Object value, X4.c_2 continuation) {
+        T4.n_2 unit = T4.n_2.a;
+        MainActivity mainActivity = this.activity;
+        switch (this.index) {
+            case 0: {
+                int flags = MainActivity.stateFlags;
+                // Restart the main screen in a fresh task
+                mainActivity.startActivity(new Intent(mainActivity, (Class<?>) MainActivity.class).addFlags(268468224));
+                mainActivity.finish();
+                return unit;
+            }
+            default: {
+                // The value must be a String. It is passed unchecked as the intent data for
+                // LauncherActivity.
+                String url = (String) value;
+                mainActivity.startActivity(new Intent(mainActivity, (Class<?>) LauncherActivity.class).setData(Uri.parse(url)));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.session;
+
+import id.co.komida.paste.MainActivity;
+
+public final class ActivityProvider extends j5.l implements i5.a_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public ActivityProvider(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        // kind 0 returns the view model delegate's value. kind 1 and every other kind delegate to
+        // the activity's f and a.
+        switch (kind) {
+            case 0:
+                return (androidx.lifecycle.b0_2) this.activity.viewModelDelegate.getValue();
+            case 1:
+                return this.activity.f();
+            default:
+                return this.activity.a();
+        }
+    }
+}

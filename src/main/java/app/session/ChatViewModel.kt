@@ -1,0 +1,363 @@
+package app.session
+
+import android.app.Application
+import android.content.Context
+import android.content.SharedPreferences
+import android.net.Uri
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.util.concurrent.CancellationException
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import org.json.JSONObject
+import util.formatSize
+
+class ChatViewModel(app: Application) : AndroidViewModel(app) {
+
+    private val _ui = MutableStateFlow(ScreenState(spin = true))
+    val ui: StateFlow<ScreenState> = _ui.asStateFlow()
+
+    val toastChan = MutableSharedFlow<String>(extraBufferCapacity = 8)
+    /**
+     * With no replay or buffer, an emit with no active collector is dropped, and with collectors
+     * it suspends until each has received it.
+     */
+    val logoutEvent = MutableSharedFlow<Unit>()
+    val navEvent = MutableSharedFlow<Unit>(extraBufferCapacity = 4)
+
+    private var ws: WebSocket? = null
+    private var closed = false
+    @Volatile private var connecting = false
+
+    private var wsRetry = 2000L
+    private var lastActivity = 0L
+    @Volatile private var keepAliveOn = true
+
+    private var syncJob: Job? = null
+
+    private val prefs: SharedPreferences = app.getSharedPreferences("app", Context.MODE_PRIVATE)
+
+    init {
+        SessionRepository.initialize(app)
+        viewModelScope.launch { sessionInitAction() }
+    }
+
+    override fun onCleared() {
+        closed = true
+        ws?.cancel()
+    }
+
+    private suspend fun sessionInitAction() {
+        // Without boot data there is no socket and no periodic loop; only the spinner is cleared.
+        val boot = request(silent = false) { joinSession() }
+        if (boot == null) {
+            _ui.update { it.copy(spin = false) }
+            return
+        }
+        _ui.update { it.copy(boot = boot, last = prefs.getString("sesi", null)) }
+        refreshCards(false)
+        refreshProfile(false)
+        _ui.update { it.copy(spin = false) }
+        if (boot.wsUrl.isNotEmpty()) connect(boot.wsUrl)
+        // Periodic refresh of the open session while the view model is alive
+        viewModelScope.launch {
+            while (!closed) {
+                // wsRetry doubles as the polling interval, 2000 ms by default, and as the
+                // reconnect delay.
+                delay(wsRetry)
+                if (keepAliveOn) syncChats(true)
+            }
+        }
+    }
+
+    /**
+     * Runs [block]; a locked session clears the item list and shows the lock,
+     * a 401 logs out, other coded errors are shown unless [silent].
+     */
+    private suspend fun <T> request(silent: Boolean, block: suspend () -> T): T? {
+        try {
+            return block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: SessionLockedException) {
+            _ui.update {
+                // An empty key from the exception falls back to the currently open session id, so
+                // the lock screen always names a session.
+                val pin = e.sessionKey.ifEmpty { it.open }
+                it.copy(itemsList = emptyList(), spin = false, lock = pin)
+            }
+            return null
+        } catch (e: CodedException) {
+            // A 401 logs out even when silent is true; only the toast is suppressed.
+            if (e.code == 401) {
+                logout()
+                return null
+            }
+            if (!silent) toastChan.emit(e.message ?: "Gagal")
+            return null
+        }
+    }
+
+    suspend fun updateSession(payload: JSONObject): Boolean {
+        val id = _ui.value.open ?: return false
+        val room = request(false) { patchSession(id, payload) } ?: return false
+        refreshData(room)
+        refreshCards(true)
+        return true
+    }
+
+    fun forward(ke: String, message: String?) {
+        viewModelScope.launch { request(false) { forwardCards(ke, message) } }
+    }
+
+    fun resetState() {
+        syncJob?.cancel()
+        _ui.update { it.copy(open = null, room = null, itemsList = emptyList(), canLoadOlder = false, spin = false, lock = null) }
+        viewModelScope.launch { refreshCards(true) }
+    }
+
+    private suspend fun logout() {
+        val account = getApplication<Application>().getSharedPreferences("akun", Context.MODE_PRIVATE)
+        val editor = account.edit()
+        editor.clear()
+        editor.apply()
+        SessionRepository.store().clear()
+        // Setting closed ends the polling loop and prevents further reconnects.
+        closed = true
+        ws?.cancel()
+        logoutEvent.emit(Unit)
+    }
+
+    suspend fun sendCard(text: String, viewOnce: Boolean): Boolean {
+        val state = _ui.value
+        val id = state.open ?: return false
+        val boot = state.boot ?: return false
+        val attachments = state.attach
+        if (text.isBlank() && attachments.isEmpty()) return false
+
+        val images = attachments.filter { it.mime in FileUploadUtils.SUPPORTED_IMAGE_TYPES }
+        val documents = attachments.filter { it.mime !in FileUploadUtils.SUPPORTED_IMAGE_TYPES }
+
+        // Only the first failing rule is reported, in this order: image count, document count,
+        // view-once with documents, then per-document extension and size, then image size.
+        val error: String? = when {
+            images.size > boot.sendLimit -> "Maksimal " + boot.sendLimit + " gambar sekali kirim."
+            documents.size > boot.fileSendLimit -> "Maksimal " + boot.fileSendLimit + " dokumen sekali kirim."
+            viewOnce && documents.isNotEmpty() -> "Kartu sekali lihat hanya berisi teks dan gambar, tanpa dokumen."
+            else -> {
+                var found: String? = null
+                // Documents: allowed extension first, then the per-extension size limit
+                for (doc in documents) {
+                    if (!boot.extensions.contains(doc.extension())) {
+                        found = doc.name + " tidak bisa dikirim. Yang diterima: gambar dan " +
+                            boot.extensions.joinToString(", ") + "."
+                        break
+                    }
+                    // An extension without its own limit falls back to fileSizeLimit.
+                    val limit = boot.extensionLimits[doc.extension()] ?: boot.fileSizeLimit
+                    if (doc.size > limit) {
+                        found = doc.name + " lebih dari " + formatSize(limit) + "."
+                        break
+                    }
+                }
+                if (found == null) {
+                    for (image in images) {
+                        if (image.size > boot.imageSizeLimit) {
+                            found = image.name + " lebih dari " + formatSize(boot.imageSizeLimit) + "."
+                            break
+                        }
+                    }
+                }
+                found
+            }
+        }
+        if (error != null) {
+            toastChan.emit(error)
+            return false
+        }
+
+        _ui.update { it.copy(progress = 0.0f) }
+        val card = request(false) {
+            postCard(id, text, attachments, viewOnce) { p -> _ui.update { s -> s.copy(progress = p) } }
+        }
+        // Progress is reset whether or not the post succeeded.
+        _ui.update { it.copy(progress = null) }
+        if (card == null) return false
+
+        _ui.update {
+            // Appends only if the user is still on the same session and a socket-triggered sync
+            // has not already added the card.
+            val items = if (it.open == id && it.itemsList.none { item -> item.id == card.id }) {
+                it.itemsList + card
+            } else {
+                it.itemsList
+            }
+            // Attachments are cleared even if the session changed while posting.
+            it.copy(itemsList = items, attach = emptyList())
+        }
+        refreshCards(true)
+        return true
+    }
+
+    private suspend fun refreshCards(silent: Boolean) {
+        val list = request(silent) { rooms() } ?: return
+        _ui.update { it.copy(cards = list) }
+    }
+
+    private suspend fun refreshProfile(silent: Boolean) {
+        // The timestamp is set before the request, so it is updated even when the request fails.
+        lastActivity = System.currentTimeMillis()
+        val prof = request(silent) { getMe() } ?: return
+        _ui.update { it.copy(prof = prof) }
+    }
+
+    private fun refreshData(room: SessionInfo) {
+        // Ignored if another session became open while the request ran.
+        _ui.update { if (it.open == room.id) it.copy(room = room) else it }
+    }
+
+    fun selectSession(id: String) {
+        syncJob?.cancel()
+        prefs.edit().putString("sesi", id).apply()
+        val card = _ui.value.cards.find { it.key == id }
+        _ui.update {
+            val room = card?.let { c ->
+                SessionInfo(c.key, c.name, c.role, c.count, c.img ?: "", c.owner, null, 0, false, false, null, emptyList())
+            }
+            // spin stays true so syncChats ignores the new session until the launched job clears
+            // it.
+            it.copy(open = id, room = room, itemsList = emptyList(), canLoadOlder = false, spin = true, lock = null, last = id)
+        }
+        syncJob = viewModelScope.launch {
+            // Clears spin only if this session is still open, then runs the first sync, which does
+            // a full join because the item list is empty.
+            _ui.update { if (it.open == id) it.copy(spin = false) else it }
+            syncChats(false)
+        }
+    }
+
+    suspend fun setPin(current: String, pin: String): Boolean {
+        val id = _ui.value.open ?: return false
+        val room = request(false) { lockSession(id, current, pin) } ?: return false
+        refreshData(room)
+        refreshCards(true)
+        toastChan.emit(if (pin.isEmpty()) "PIN sesi dilepas." else "Sesi dikunci PIN.")
+        return true
+    }
+
+    suspend fun updateCard(payload: CardPayload): Boolean {
+        val card = request(false) { putCard(payload) } ?: return false
+        _ui.update { state ->
+            val others = state.itemsList.filter { it.id != card.id }
+            // Replaces any card with the same id and re-sorts the whole list.
+            state.copy(itemsList = (others + card).sortedWith(CardSorter(0)))
+        }
+        refreshCards(true)
+        return true
+    }
+
+    private fun connect(wsUrl: String) {
+        // Stops the reconnect chain from onFailure once onCleared or logout has set closed.
+        if (closed) return
+        val client = SessionRepository.client()
+        val request = Request.Builder().url(wsUrl).build()
+        ws = client.newWebSocket(request, object : WebSocketListener() {
+            override fun onMessage(webSocket: WebSocket, text: String) {
+                viewModelScope.launch { syncChats(true) }
+            }
+
+            override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+                viewModelScope.launch {
+                    // Retries the same URL after wsRetry with no attempt limit, ending only
+                    // through the closed check.
+                    delay(wsRetry)
+                    connect(wsUrl)
+                }
+            }
+        })
+    }
+
+    suspend fun submitCard(payload: CardPayload): Boolean {
+        return request(false) { postCardAction(payload) } != null
+    }
+
+    suspend fun syncChats(silent: Boolean) {
+        val s0 = _ui.value
+        val key = s0.open
+        // Skipped while no session is open, the session is locked, or a selection is still
+        // loading.
+        if (key == null || s0.lock != null || s0.spin) return
+        val latest = s0.itemsList.firstOrNull()?.id
+
+        // An empty list loads the whole room; otherwise only changes after the first item's id are
+        // fetched.
+        if (latest == null) {
+            val r = request(silent) { JawabItem.decode(joinRoom(key)) } ?: return
+            // The result is discarded if the user switched sessions during the request.
+            if (_ui.value.open == key) {
+                _ui.update { it.copy(room = r.session, itemsList = r.item, canLoadOlder = r.older == true) }
+            }
+        } else {
+            val r = request(silent) { JawabItem.decode(getItemCard(key, latest)) } ?: return
+            if (_ui.value.open != key) return
+            // Merge new items, drop removed ones and apply changed delete times
+            _ui.update { state ->
+                val known = state.itemsList.map { it.id }.toSet()
+                val remove = r.removed.toSet()
+                // Items already held are kept as they are; only ids not yet known are added.
+                val fresh = r.item.filter { it.id !in known }
+                val merged = (state.itemsList + fresh).filter { it.id !in remove }
+                    .map { r.deleteAt[it.id]?.let { ut -> it.copy(deleteAt = ut) } ?: it }
+                    .sortedWith(CardSorter(1))
+                state.copy(room = r.session, itemsList = merged)
+            }
+        }
+        refreshCards(true)
+    }
+
+    suspend fun refreshAll() {
+        refreshCards(false)
+        refreshProfile(false)
+    }
+
+    fun uploadFiles(uris: List<Uri>) {
+        if (uris.isEmpty()) return
+        viewModelScope.launch {
+            val pools = mutableListOf<Attachment>()
+            for (uri in uris) {
+                val r = readUriAsAttachment(getApplication<Application>(), uri)
+                // URIs that fail to read are skipped without notice.
+                if (r is ReadResult.Ok) pools.add(r.attachment)
+            }
+            _ui.update { it.copy(attach = it.attach + pools) }
+        }
+    }
+
+    fun pushUpdate(payload: JSONObject, onDone: (Boolean) -> Unit) {
+        // With no session open, onDone is never called.
+        val id = _ui.value.open ?: return
+        viewModelScope.launch {
+            val room = request(false) { patchSession(id, payload) }
+            if (room != null) refreshData(room)
+            onDone(room != null)
+        }
+    }
+
+    suspend fun updateSessionOptions(payload: JSONObject): Boolean {
+        val id = _ui.value.open ?: return false
+        val room = request(false) { patchSessionOptions(id, payload) } ?: return false
+        refreshData(room)
+        refreshCards(true)
+        return true
+    }
+}

@@ -1,0 +1,37 @@
+package app.session;
+
+public final class Day implements FilterOption {
+    public final String label;
+    public final String key;
+
+    public Day(String str, String str2) {
+        // A null key is rejected at construction. label is not checked, but hashCode dereferences
+        // it, so a null label throws there.
+        checks.Checks.requireNotNull(str2, "kunci");
+        this.label = str;
+        this.key = str2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Day)) {
+            return false;
+        }
+        Day day = (Day) obj;
+        return checks.Checks.areEqual(this.label, day.label) && checks.Checks.areEqual(this.key, day.key);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines both fields that equals compares, so equal days give equal hashes.
+        return this.key.hashCode() + (this.label.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Hari(label=" + this.label + ", kunci=" + this.key + ")";
+    }
+}

@@ -1,0 +1,44 @@
+package app.session;
+
+/**
+ * Satu hari: tanggal dan angkanya.
+ */
+public final class Day2 {
+    public final String date;
+    public final int number;
+
+    public Day2(String date, int number) {
+        this.date = date;
+        this.number = number;
+    }
+
+    /**
+     * Equality compares date and number, and hashCode folds the same two. date is dereferenced
+     * directly, so it must be non-null when hashed.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Day2)) {
+            return false;
+        }
+        Day2 other = (Day2) o;
+        if (!j5.k.a(date, other.date)) {
+            return false;
+        }
+        return number == other.number;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = date.hashCode() * 31;
+        return Integer.hashCode(number) + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Hari(tgl=" + date + ", n=" + number + ")";
+    }
+}

@@ -1,0 +1,17 @@
+package app.session
+
+import id.co.komida.paste.LayarService
+import id.co.komida.paste.R
+import kotlinx.coroutines.delay
+
+internal class DelayedNoticeFlow(
+    private val service: LayarService
+) {
+    /**
+     * Fails the service after 10 seconds unless this coroutine is cancelled first.
+     */
+    suspend fun run() {
+        delay(10_000L)
+        service.fail(service.getString(R.string.pesan_layar_tidak_dijawab))
+    }
+}

@@ -1,0 +1,14 @@
+package app.session;
+
+import android.content.DialogInterface;
+
+import id.co.komida.paste.LayarActivity;
+
+public final class DialogDismissListener implements DialogInterface.OnClickListener {
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        r5.d_2 shared = LayarActivity.SHARED;
+        // cancel(), unlike dismiss(), also fires the dialog's OnCancelListener.
+        dialogInterface.cancel();
+    }
+}

@@ -1,0 +1,111 @@
+package app.session;
+
+import android.content.Context;
+
+/**
+ * Content of the attach menu, with four items. Each item's click action is kept in the composer
+ * and rebuilt only when its inputs change. Each W(...) call is paired with the p(false) after the
+ * action is resolved.
+ */
+public final class DropdownMenuContent implements i5.f_2 {
+    public final e.h_2 $pickImagesState;
+    public final Context $context;
+    public final e.h_2 $pickUriState;
+    public final e.h_2 $pickFilesState;
+    public final ChatViewModel $repository;
+    public final c0.X_2 $selectedUris$delegate;
+    public final c0.X_2 $showMenu$delegate;
+    public final c0.X_2 $errorMessage$delegate;
+
+    public DropdownMenuContent(e.h_2 pickImages, Context context, e.h_2 pickUri, e.h_2 pickFiles, ChatViewModel chatViewModel, c0.X_2 selectedUris, c0.X_2 showMenu, c0.X_2 errorMessage) {
+        this.$pickImagesState = pickImages;
+        this.$context = context;
+        this.$pickUriState = pickUri;
+        this.$pickFilesState = pickFiles;
+        this.$repository = chatViewModel;
+        this.$selectedUris$delegate = selectedUris;
+        this.$showMenu$delegate = showMenu;
+        this.$errorMessage$delegate = errorMessage;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        G.x_2 dropdownMenuScope = (G.x_2) obj;
+        c0.o_2 composer = (c0.o_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        j5.k.e(dropdownMenuScope, "$this$DropdownMenu");
+        if ((changed & 17) == 16 && composer.B()) {
+            composer.R();
+        } else {
+            k0.c_2 imagesText = ComposeLambdas.itemImagesText;
+            composer.W(-1633490746);
+            e.h_2 pickImages = this.$pickImagesState;
+            boolean imagesChanged = composer.i(pickImages);
+            Object imagesAction = composer.L();
+            c0.S_2 empty = c0.k.a;
+            c0.X_2 showMenu = this.$showMenu$delegate;
+            // The action is rebuilt when the launcher changed or the slot is still empty on first
+            // composition. Otherwise the stored PickLauncher is reused.
+            if (imagesChanged || imagesAction == empty) {
+                // Variant 0 makes this PickLauncher send an image picker request.
+                imagesAction = new PickLauncher(pickImages, showMenu, 0);
+                composer.g0(imagesAction);
+            }
+            i5.a_2 function0 = (i5.a_2) imagesAction;
+            composer.p(false);
+            Y.l.b(imagesText, function0, null, ComposeLambdas.itemImagesIcon, null, false, null, null, composer, 3078, 500);
+
+            k0.c_2 uriText = ComposeLambdas.itemUriText;
+            composer.W(-1224400529);
+            Context context = this.$context;
+            boolean contextChanged = composer.i(context);
+            e.h_2 pickUri = this.$pickUriState;
+            // | is used instead of || so both comparisons run on every composition.
+            boolean uriChanged = contextChanged | composer.i(pickUri);
+            Object uriAction = composer.L();
+            if (uriChanged || uriAction == empty) {
+                // DeferredAction variant 2 takes the error-message state. Variant 3 below takes
+                // the selected URIs instead.
+                DeferredAction deferredAction = new DeferredAction(context, pickUri, showMenu, this.$errorMessage$delegate, 2);
+                composer.g0(deferredAction);
+                uriAction = deferredAction;
+            }
+            i5.a_2 function02 = (i5.a_2) uriAction;
+            composer.p(false);
+            Y.l.b(uriText, function02, null, ComposeLambdas.itemUriIcon, null, false, null, null, composer, 3078, 500);
+
+            k0.c_2 filesText = ComposeLambdas.itemFilesText;
+            composer.W(-1633490746);
+            e.h_2 pickFiles = this.$pickFilesState;
+            boolean filesChanged = composer.i(pickFiles);
+            Object filesAction = composer.L();
+            if (filesChanged || filesAction == empty) {
+                filesAction = new PickLauncher(pickFiles, showMenu, 1);
+                composer.g0(filesAction);
+            }
+            i5.a_2 function03 = (i5.a_2) filesAction;
+            composer.p(false);
+            Y.l.b(filesText, function03, null, ComposeLambdas.itemFilesIcon, null, false, null, null, composer, 3078, 500);
+
+            k0.c_2 repositoryText = ComposeLambdas.itemRepositoryText;
+            composer.W(-1224400529);
+            boolean contextChanged2 = composer.i(context);
+            ChatViewModel chatViewModel = this.$repository;
+            boolean repositoryChanged = contextChanged2 | composer.i(chatViewModel);
+            c0.X_2 selectedUris = this.$selectedUris$delegate;
+            // The URI state is compared with g, while the other inputs use i. A change to any of
+            // the three rebuilds the action.
+            boolean urisChanged = repositoryChanged | composer.g(selectedUris);
+            Object repositoryAction = composer.L();
+            if (urisChanged || repositoryAction == empty) {
+                DeferredAction deferredAction2 = new DeferredAction(context, chatViewModel, showMenu, selectedUris, 3);
+                composer.g0(deferredAction2);
+                repositoryAction = deferredAction2;
+            }
+            i5.a_2 function04 = (i5.a_2) repositoryAction;
+            composer.p(false);
+            Y.l.b(repositoryText, function04, null, ComposeLambdas.itemRepositoryIcon, null, false, null, null, composer, 3078, 500);
+        }
+        return T4.n_2.a;
+    }
+}

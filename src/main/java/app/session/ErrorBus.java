@@ -1,0 +1,25 @@
+package app.session;
+
+import flow.MutableStateFlow;
+import flow.StateFlows;
+import jvm.Intrinsics;
+
+/** Status koneksi global; publish mengganti nilai yang sedang berlaku. */
+public final class ErrorBus {
+    /**
+     * Starts in DIAM with an empty code and message. errorStateRef is the same flow object.
+     */
+    public static final MutableStateFlow errorState = StateFlows.create(new ConnectionState(ConnectionPhase.DIAM, "", ""));
+    public static final MutableStateFlow errorStateRef = errorState;
+
+    /**
+     * kode and pesan must be non-null. tahap is not checked.
+     */
+    public static void publish(ConnectionPhase tahap, String kode, String pesan) {
+        Intrinsics.checkNotNullParameter(kode, "kode");
+        Intrinsics.checkNotNullParameter(pesan, "pesan");
+        ConnectionState status = new ConnectionState(tahap, kode, pesan);
+        errorState.getClass();
+        errorState.updateState(null, status);
+    }
+}

@@ -1,0 +1,38 @@
+package app.session;
+
+public final class Guest {
+    public final String uid;
+    public final String name;
+    public final String email;
+
+    public Guest(String str, String str2, String str3) {
+        this.uid = str;
+        this.name = str2;
+        this.email = str3;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Guest)) {
+            return false;
+        }
+        Guest guest = (Guest) obj;
+        // Two guests are equal only when uid, name and email all match.
+        return checks.Checks.areEqual(this.uid, guest.uid) && checks.Checks.areEqual(this.name, guest.name) && checks.Checks.areEqual(this.email, guest.email);
+    }
+
+    @Override
+    public final int hashCode() {
+        // uid and email are dereferenced here, so hashing a guest with either one null throws.
+        return this.email.hashCode() + shared.Outlines.hashWith(this.name, this.uid.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("Tamu(uid=").append(this.uid).append(", nama=").append(this.name).append(", email=");
+        return shared.Outlines.finish(builder, this.email, ")");
+    }
+}

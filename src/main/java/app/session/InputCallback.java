@@ -1,0 +1,35 @@
+package app.session;
+
+import java.util.Locale;
+
+public final class InputCallback implements i5.a_2 {
+    public final c0.X_2 callback;
+    public final i5.c_2 input;
+    public final int kind;
+
+    public InputCallback(i5.c_2 input, c0.X_2 callback, int kind) {
+        this.kind = kind;
+        this.input = input;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        // kind 0 passes the current text and then clears it, and reversing these would pass an
+        // empty string. kind 1 passes the raw value, and other kinds require a Number.
+        switch (kind) {
+            case 0:
+                this.input.g((String) this.callback.getValue());
+                this.callback.setValue("");
+                return T4.n_2.a;
+            case 1:
+                Locale locale = ChatScreensKt.indonesianLocale;
+                this.input.g(this.callback.getValue());
+                return T4.n_2.a;
+            default:
+                Locale locale2 = ChatScreensKt.indonesianLocale;
+                this.input.g(((Number) this.callback.getValue()).intValue());
+                return T4.n_2.a;
+        }
+    }
+}

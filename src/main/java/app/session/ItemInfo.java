@@ -1,0 +1,96 @@
+package app.session;
+
+import java.util.List;
+
+/**
+ * Immutable value type. equals and hashCode each cover all twelve fields and must be changed
+ * together.
+ */
+public final class ItemInfo {
+    public static final CardHelper Companion = new CardHelper();
+    public final String createdBy;
+    public final String createdByName;
+    public final long createdAt;
+    public final String device;
+    public final List files;
+    public final String id;
+    public final List images;
+    public final boolean once;
+    public final int onceImageCount;
+    public final boolean processing;
+    public final String text;
+    public final String title;
+
+    /**
+     * No argument is checked here. hashCode dereferences id, images and files directly, so a null
+     * in any of them throws NullPointerException there.
+     */
+    public ItemInfo(String id, String text, String title, boolean once, int onceImageCount, String device, String createdBy, String createdByName, long createdAt, List images, List files, boolean processing) {
+        this.id = id;
+        this.text = text;
+        this.title = title;
+        this.once = once;
+        this.onceImageCount = onceImageCount;
+        this.device = device;
+        this.createdBy = createdBy;
+        this.createdByName = createdByName;
+        this.createdAt = createdAt;
+        this.images = images;
+        this.files = files;
+        this.processing = processing;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ItemInfo)) {
+            return false;
+        }
+        ItemInfo itemInfo = (ItemInfo) obj;
+        if (!j5.k.a(this.id, itemInfo.id) || !j5.k.a(this.text, itemInfo.text) || !j5.k.a(this.title, itemInfo.title) || this.once != itemInfo.once || this.onceImageCount != itemInfo.onceImageCount || !j5.k.a(this.device, itemInfo.device) || !j5.k.a(this.createdBy, itemInfo.createdBy) || !j5.k.a(this.createdByName, itemInfo.createdByName) || this.createdAt != itemInfo.createdAt || !j5.k.a(this.images, itemInfo.images) || !j5.k.a(this.files, itemInfo.files) || this.processing != itemInfo.processing) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields fold in constructor order with multiplier 31. Boolean.hashCode gives 1231 for
+        // true and 1237 for false. Taking the folded prefix as 0, with two empty lists (hash 1
+        // each) and processing false, the tail is (1 + (1 + 0) * 31) * 31 + 1237 = 2229.
+        return Boolean.hashCode(this.processing) + ((this.files.hashCode() + ((this.images.hashCode() + A.p_2.e(this.createdAt, A.p_2.f(this.createdByName, A.p_2.f(this.createdBy, A.p_2.f(this.device, o1.a_2.c(this.onceImageCount, A.p_2.d(A.p_2.f(this.title, A.p_2.f(this.text, this.id.hashCode() * 31, 31), 31), 31, this.once), 31), 31), 31), 31), 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // Labels differ from field names, and text and title are printed in full.
+        StringBuilder builder = new StringBuilder("Item(id=");
+        builder.append(this.id);
+        builder.append(", teks=");
+        builder.append(this.text);
+        builder.append(", judul=");
+        builder.append(this.title);
+        builder.append(", sekali=");
+        builder.append(this.once);
+        builder.append(", sekaliGambar=");
+        builder.append(this.onceImageCount);
+        builder.append(", perangkat=");
+        builder.append(this.device);
+        builder.append(", oleh=");
+        builder.append(this.createdBy);
+        builder.append(", olehNama=");
+        builder.append(this.createdByName);
+        builder.append(", dibuat=");
+        builder.append(this.createdAt);
+        builder.append(", gambar=");
+        builder.append(this.images);
+        builder.append(", berkas=");
+        builder.append(this.files);
+        builder.append(", proses=");
+        builder.append(this.processing);
+        builder.append(")");
+        return builder.toString();
+    }
+}

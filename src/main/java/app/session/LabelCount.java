@@ -1,0 +1,43 @@
+package app.session;
+
+public final class LabelCount {
+    public final String label;
+    public final int n;
+    public final long bytes;
+
+    /**
+     * Parameters come in the order bytes, label, n, unlike the field order, so callers must pass
+     * the long first.
+     */
+    public LabelCount(long bytes, String label, int n) {
+        this.label = label;
+        this.n = n;
+        this.bytes = bytes;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof LabelCount)) {
+                return false;
+            }
+            LabelCount other = (LabelCount) obj;
+            if (!j5.k.a(this.label, other.label) || this.n != other.n || this.bytes != other.bytes) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // label is dereferenced, so it must be non-null; all three fields that equals compares
+        // feed the hash.
+        return Long.hashCode(this.bytes) + o1.a_2.c(this.n, this.label.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "B(label=" + this.label + ", n=" + this.n + ", byte=" + this.bytes + ")";
+    }
+}

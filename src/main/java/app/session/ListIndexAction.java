@@ -1,0 +1,24 @@
+package app.session;
+
+import java.util.List;
+
+/** Mengambil elemen daftar pada indeks yang diberikan; hasilnya tidak dipakai. */
+public final class ListIndexAction extends j5.l implements i5.c_2 {
+    public final int variant;
+    public final List items;
+
+    public ListIndexAction(int variant, List items) {
+        super(1);
+        this.variant = variant;
+        this.items = items;
+    }
+
+    @Override
+    public final Object g(Object it) {
+        int index = ((Number) it).intValue();
+        // The element is discarded; the only effect is the IndexOutOfBoundsException List.get
+        // throws for an index out of range.
+        this.items.get(index);
+        return null;
+    }
+}

@@ -1,0 +1,77 @@
+package app.session;
+
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+/**
+ * Password dialog action; kind 0 and 1 send JSON requests, and any other kind hands the work to a
+ * SessionRequestTask.
+ */
+public final class PasswordAction implements i5.a_2 {
+    public final ChatViewModel callback;
+    public final int kind;
+    public final c0.X_2 dialogState;
+    public final t5.t_2 scope;
+    public final c0.X_2 sandiState;
+
+    /**
+     * The two constructors take the states in different orders: here the first is sandiState and
+     * the second is dialogState.
+     */
+    public PasswordAction(c0.X_2 mutableState, t5.t_2 coroutineScope, c0.X_2 mutableState2, ChatViewModel chatViewModel, int i) {
+        this.kind = i;
+        this.sandiState = mutableState;
+        this.scope = coroutineScope;
+        this.dialogState = mutableState2;
+        this.callback = chatViewModel;
+    }
+
+    /**
+     * Fixes kind at 2, so a() takes the default branch.
+     */
+    public PasswordAction(t5.t_2 coroutineScope, ChatViewModel chatViewModel, c0.X_2 mutableState, c0.X_2 mutableState2) {
+        this.kind = 2;
+        this.scope = coroutineScope;
+        this.callback = chatViewModel;
+        this.sandiState = mutableState;
+        this.dialogState = mutableState2;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            switch (kind) {
+                case 1:
+                    Locale locale = SessionDialogs.locale;
+                    // Kind 1 requires sandiState to hold a String, or the cast throws.
+                    JSONObject t2 = new JSONObject().put("sandi", (String) this.sandiState.getValue());
+                    j5.k.d(t2, "put(...)");
+                    SessionDialogs.fetchSessionInfo(this.scope, this.dialogState, this.callback, t2);
+                    // Cleared only after the request object already holds the typed value.
+                    this.sandiState.setValue("");
+                    return T4.n_2.a;
+                default: {
+                    t5.v_2.r(this.scope, null, new SessionRequestTask(this.callback, this.sandiState, this.dialogState, null), 3);
+                    return T4.n_2.a;
+                }
+                case 0: {
+                    // Kind 0 stores a Boolean in the same state that kind 1 reads as a String.
+                    this.sandiState.setValue(Boolean.FALSE);
+                    JSONObject putInt = new JSONObject().put("ganti", 1);
+                    j5.k.d(putInt, "put(...)");
+                    SessionDialogs.fetchSessionInfo(this.scope, this.dialogState, this.callback, putInt);
+                    return T4.n_2.a;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked JSON errors unchanged, without wrapping them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,43 @@
+package app.session
+
+import app.progress.ProgressMessageCallback
+import app.util.formatFileSize
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class PdfExportTask(
+    private val context: android.content.Context,
+    private val fileList: ArrayList<app.paste.paste.ListFile>,
+    private val includeFlag: Boolean,
+    private val enabledState: androidx.compose.runtime.MutableState<Boolean>,
+    private val pathState: androidx.compose.runtime.MutableState<String>,
+    private val messageState: androidx.compose.runtime.MutableState<String?>,
+    private val fileState: androidx.compose.runtime.MutableState<java.io.File?>,
+    private val loadingState: androidx.compose.runtime.MutableState<Boolean>,
+) {
+    suspend operator fun invoke() {
+        val generated = runCatching {
+            // Images are included only when both the toggle state and the constructor flag are
+            // true.
+            val includeImages = enabledState.value && includeFlag
+            val outputPath = pathState.value
+            val progress = ProgressMessageCallback(1, fileList, messageState)
+            // Only the merge runs on IO. The state writes below stay in the caller's context.
+            withContext(Dispatchers.IO) {
+                app.session.MergeImagesToPdf(
+                    fileList, context, outputPath,
+                    includeImages, progress,
+                )
+            }
+        }.onFailure {
+            // Any failure, including IO or cast errors, becomes the shown message and leaves the
+            // file null.
+            messageState.value = it.message ?: "Gagal menyusun PDF."
+        }.getOrNull()
+        // A failed run clears any earlier file.
+        fileState.value = generated
+        generated?.let { messageState.value = "PDF siap: ${it.name} (${formatFileSize(it.length())})" }
+        // Loading is cleared on both the success and failure paths.
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,28 @@
+package app.session;
+
+/**
+ * Menjumlahkan byte yang sudah terkirim dan meneruskan progresnya (paling besar 1) ke listener.
+ */
+public final class ProgressUpdater implements i5.c_2 {
+
+    public final j5.u_2 progressSoFar;
+    public final ResultHandler listener;
+    public final long total;
+
+    public ProgressUpdater(j5.u_2 progressSoFar, ResultHandler listener, long total) {
+        this.progressSoFar = progressSoFar;
+        this.listener = listener;
+        this.total = total;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        // Adds the reported byte count to the shared running sum. For example, 150 of 400 bytes
+        // gives 0.375, and any overshoot is capped at 1.0.
+        long updated = progressSoFar.k += ((Long) obj).longValue();
+        float fraction = (float) updated / total;
+        Float percent = fraction > 1.0f ? 1.0f : fraction;
+        listener.g(percent);
+        return T4.n_2.a;
+    }
+}

@@ -1,0 +1,145 @@
+package app.session;
+
+public final class ReduceOperation implements i5.e_2 {
+
+    public final int kind;
+
+    /**
+     * Selalu jenis 0; argumen tidak dipakai.
+     */
+    public ReduceOperation(int kind) {
+        this.kind = 0;
+    }
+
+    public ReduceOperation(int kind, byte range) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                c0.o_2 p0 = (c0.o_2) p1;
+                int changed = c0.b_2.w(7);
+                ChatScreensKt.showSharedWithMeTitle(changed, p0);
+                return T4.n_2.a;
+            }
+
+            case 1: {
+                String acc = (String) p1;
+                X4.f_2 element_ = (X4.f_2) p2;
+                j5.k.e(acc, "acc");
+                j5.k.e(element_, "element");
+                Object joined;
+                // Joins with ", ": an empty acc with A gives "A"; "A" with B gives "A, B".
+                if (acc.length() == 0) {
+                    joined = element_.toString();
+                } else {
+                    joined = acc + ", " + element_;
+                }
+
+                return joined;
+            }
+
+            case 2: {
+                X4.h_2 acc = (X4.h_2) p1;
+                X4.f_2 element = (X4.f_2) p2;
+                X4.h_2 result = element;
+                j5.k.e(acc, "acc");
+                j5.k.e(result, "element");
+                X4.h_2 minusKey = acc.f(element.getKey());
+                X4.i_2 empty = X4.i_2.k_2;
+                // When removing the element's key leaves the empty value, the result is the
+                // element alone. Otherwise any entry under X4.d_2.k is placed first, ahead of the
+                // element and the rest.
+                if (minusKey != empty) {
+                    X4.d_2 key = X4.d_2.k;
+                    X4.e_2 found = (X4.e_2) minusKey.F(key);
+                    if (found == null) {
+                        result = new X4.b_2(element, minusKey);
+                    } else {
+                        X4.h_2 rest = minusKey.f(key);
+                        if (rest == empty) {
+                            result = new X4.b_2(found, result);
+                        } else {
+                            result = new X4.b_2(found, new X4.b_2(element, rest));
+                        }
+                    }
+                }
+
+                return result;
+            }
+
+            case 3: {
+                Boolean acc = (Boolean) p1;
+                // acc must not be null, since unboxing throws even though acc is returned
+                // unchanged.
+                acc.booleanValue();
+                X4.f_2 element = (X4.f_2) p2;
+                return acc;
+            }
+
+            case 4: {
+                return ((X4.h_2) p1).A((X4.f_2) p2);
+            }
+
+            case 5: {
+                return ((X4.h_2) p1).A((X4.f_2) p2);
+            }
+
+            case 6: {
+                int acc = (Integer) p1;
+                X4.f_2 element = (X4.f_2) p2;
+                // Counts elements regardless of their value: starting at 0 over three elements
+                // gives 3.
+                return acc + 1;
+            }
+
+            case 7: {
+                // Only t5.m0_2 elements change acc. A non-Integer acc counts as 1, so it gives 2;
+                // acc 0 is replaced by the element itself; acc 2 gives 3.
+                if (((X4.f_2) p2) instanceof t5.m0_2) {
+                    Integer integer = null;
+                    if (p1 instanceof Integer) integer = (Integer) p1;
+
+                    int count;
+                    if (integer != null) {
+                        count = integer;
+                    } else {
+                        count = 1;
+                    }
+
+                    if (count == 0) {
+                        p1 = p2;
+                    } else {
+                        p1 = count + 1;
+                    }
+                }
+
+                return p1;
+            }
+
+            case 8: {
+                t5.m0_2 acc = (t5.m0_2) p1;
+                X4.f_2 element_ = (X4.f_2) p2;
+                // Keeps the first t5.m0_2 element; once acc is non-null it never changes.
+                if (acc == null) {
+                    if (element_ instanceof t5.m0_2) {
+                        acc = (t5.m0_2) element_;
+                    } else {
+                        acc = null;
+                    }
+                }
+
+                return acc;
+            }
+
+            // Any kind above 8 returns acc unchanged.
+            default: {
+                y5.u_2 acc = (y5.u_2) p1;
+                X4.f_2 element = (X4.f_2) p2;
+                return acc;
+            }
+        }
+    }
+}

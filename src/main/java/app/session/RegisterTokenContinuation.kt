@@ -1,0 +1,22 @@
+package app.session
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+
+private suspend fun CoroutineScope.registerToken(
+    onError: (Throwable) -> Unit,
+    context: Context,
+    fileItem: FileInfo,
+) {
+    // Any failure, including from the MIME lookup, goes to onError rather than propagating.
+    runCatching {
+        CardHelper.shareFile(
+            context = context,
+            downloadUrl = fileItem.downloadUrl,
+            fileName = fileItem.name,
+            mimeType = FileUploadUtils.getMimeType(fileItem.name),
+        )
+    }.onFailure {
+        onError(it)
+    }
+}

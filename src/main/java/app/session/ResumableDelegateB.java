@@ -1,0 +1,22 @@
+package app.session;
+
+import org.json.JSONException;
+
+public final class ResumableDelegateB extends Z4.c_2 {
+    public java.lang.Object result;
+    public int label;
+    public final app.session.SessionRepository delegate;
+
+    public ResumableDelegateB(app.session.SessionRepository sessionRepository, Z4.c_2 continuation) {
+        super(continuation);
+        this.delegate = sessionRepository;
+    }
+
+    @Override
+    public final java.lang.Object k(java.lang.Object obj) throws app.session.ApiException, JSONException {
+        this.result = obj;
+        // Only the sign bit changes here; readJson gets null plus this as its last argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.readJson(null, this);
+    }
+}

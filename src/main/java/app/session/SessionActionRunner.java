@@ -1,0 +1,58 @@
+package app.session;
+
+import org.json.JSONObject;
+
+/**
+ * No-argument callback. Kind 0 sends "perpanjang" set to 1, kind 1 sends "sandi", and every other
+ * kind launches StateUpdateJob on scope.
+ */
+public final class SessionActionRunner implements i5.a_2 {
+    public final int kind;
+    public final c0.X_2 state;
+    public final t5.t_2 scope;
+    public final ChatViewModel viewModel;
+
+    /**
+     * This constructor always uses kind 2, which takes the StateUpdateJob branch.
+     */
+    public SessionActionRunner(t5.t_2 scope, ChatViewModel viewModel, c0.X_2 state) {
+        this.kind = 2;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    JSONObject payload = new JSONObject().put("perpanjang", 1);
+                    SessionDialogs.fetchSessionInfo(this.scope, this.state, this.viewModel, payload);
+                    return T4.n_2.a;
+                }
+                case 1: {
+                    JSONObject payload = new JSONObject().put("sandi", "");
+                    SessionDialogs.fetchSessionInfo(this.scope, this.state, this.viewModel, payload);
+                    return T4.n_2.a;
+                }
+                default:
+                    t5.v_2.r(this.scope, null, new StateUpdateJob(this.viewModel, this.state, null), 3);
+                    return T4.n_2.a;
+            }
+        } catch (Throwable th) {
+            throw th;
+        }
+    }
+
+    /**
+     * This constructor takes state before viewModel; the first constructor takes them the other
+     * way round.
+     */
+    public SessionActionRunner(t5.t_2 scope, c0.X_2 state, ChatViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+}

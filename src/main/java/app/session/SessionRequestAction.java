@@ -1,0 +1,77 @@
+package app.session;
+
+import T4.Unit;
+import app.image.ResultCallback;
+import i5.Function0;
+import j5.Intrinsics;
+
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+/**
+ * Kind 0 flips an invitation's role, and any other kind removes the invitation by email. Both set
+ * busy before launching the same job type.
+ */
+public final class SessionRequestAction implements Function0 {
+    public final int kind;
+    public final Invitation request;
+    public final t5.t_2 scope;
+    public final c0.X_2 busyState;
+    public final ChatViewModel viewModel;
+
+    public SessionRequestAction(Invitation invitation, t5.t_2 scope, c0.X_2 busyState, ChatViewModel chatViewModel, int i) {
+        this.kind = i;
+        this.request = invitation;
+        this.scope = scope;
+        this.busyState = busyState;
+        this.viewModel = chatViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            String role;
+            Unit unit = Unit.INSTANCE;
+            t5.t_2 coroutineScope = this.scope;
+            Invitation invitation = this.request;
+            switch (this.kind) {
+                case 0:
+                    // Only "tempel" becomes "lihat". Every other role, including "lihat", becomes
+                    // "tempel". A null role throws here.
+                    if (invitation.role.equals("tempel")) {
+                        role = "lihat";
+                    } else {
+                        role = "tempel";
+                    }
+                    JSONObject body = new JSONObject().put("email", invitation.email).put("peran", role);
+                    Intrinsics.checkNotNullExpressionValue(body, "put(...)");
+                    Locale locale = MemberScreensKt.indonesianLocale;
+                    ResultCallback callback = new ResultCallback(5);
+                    c0.X_2 busy = this.busyState;
+                    // busy is set to true before the launch, so it is already set when the job
+                    // starts. The job receives the same holder.
+                    busy.setValue(Boolean.TRUE);
+                    t5.v_2.r(coroutineScope, null, new CardDeleteJob(this.viewModel, body, callback, busy, null), 3);
+                    break;
+                default:
+                    JSONObject removeBody = new JSONObject().put("hapus", invitation.email);
+                    Intrinsics.checkNotNullExpressionValue(removeBody, "put(...)");
+                    Locale removeLocale = MemberScreensKt.indonesianLocale;
+                    ResultCallback removeCallback = new ResultCallback(5);
+                    c0.X_2 removeBusy = this.busyState;
+                    removeBusy.setValue(Boolean.TRUE);
+                    t5.v_2.r(coroutineScope, null, new CardDeleteJob(this.viewModel, removeBody, removeCallback, removeBusy, null), 3);
+                    break;
+            }
+            return unit;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,52 @@
+package app.session;
+
+import java.util.List;
+
+/**
+ * number holds the changed flags for kind 0 and the page index for kind 1. first and second
+ * likewise change type with kind.
+ */
+public final class SessionSectionComposable implements i5.e_2 {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int number;
+
+    public SessionSectionComposable(int changed, String label, String value) {
+        this.kind = 0;
+        this.first = label;
+        this.second = value;
+        this.number = changed;
+    }
+
+    public SessionSectionComposable(List items, int index, i5.a_2 onClick, int flags) {
+        this.kind = 1;
+        this.first = items;
+        this.number = index;
+        this.second = onClick;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        c0.o_2 composer = (c0.o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (kind) {
+            case 0:
+                {
+                    int flags = c0.b_2.w(this.number | 1);
+                    SessionSummaryKt.LabelRow((String) first, (String) second, composer, flags);
+                    return T4.n_2.a;
+                }
+            default:
+                {
+                    int flags = c0.b_2.w(385);
+                    int index = this.number;
+                    i5.a_2 onClick = (i5.a_2) second;
+                    SessionItems.ItemPage((List) first, index, onClick, composer, flags);
+                    return T4.n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.session
+
+import app.flow.ActivityFlowCollector
+import id.co.komida.paste.LayarActivity
+
+internal suspend fun LayarActivity.showActivity() {
+    // Suspends for as long as collection of the event flow lasts.
+    LayarEvents.flow.collect(ActivityFlowCollector(this, 2))
+}

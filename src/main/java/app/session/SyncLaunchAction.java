@@ -1,0 +1,39 @@
+package app.session;
+
+import android.content.Context;
+
+/**
+ * kind 0 launches SaveItemFullCall, and any other kind launches SaveItemCall.
+ */
+public final class SyncLaunchAction implements fn.Fn0 {
+    public final int kind;
+    public final async.Scope scope;
+    public final Context context;
+    public final ImageItem repository;
+
+    public SyncLaunchAction(async.Scope scope, Context context, ImageItem imageItem, int i3) {
+        this.kind = i3;
+        this.scope = scope;
+        this.context = context;
+        this.repository = imageItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                {
+                    SaveItemFullCall saveItemFullCall = new SaveItemFullCall(this.context, this.repository, null);
+                    // The coroutine is only started, not awaited, so invoke returns at once.
+                    async.Launcher.launch(this.scope, null, saveItemFullCall, 3);
+                    return core.UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    SaveItemCall saveItemCall = new SaveItemCall(this.context, this.repository, null);
+                    async.Launcher.launch(this.scope, null, saveItemCall, 3);
+                    return core.UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.session;
+
+import java.util.Locale;
+
+public final class ToggleImageAction implements i5.a_2 {
+    // Position of the image in the selection; negative when it is not selected
+    public final int mode;
+    public final m0.q_2 selected;
+    public final Selection item;
+    public final c0.X_2 errorState;
+    public final c0.X_2 messageState;
+
+    public ToggleImageAction(int mode, m0.q_2 selected, Selection item, c0.X_2 errorState, c0.X_2 messageState) {
+        this.mode = mode;
+        this.selected = selected;
+        this.item = item;
+        this.errorState = errorState;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public final Object a() {
+        Locale locale = SessionDialogs.indonesianLocale;
+        this.errorState.setValue(null);
+        this.messageState.setValue("");
+        if (this.mode >= 0) {
+            this.selected.remove(this.item.getKey());
+        } else if (this.selected.size() >= 50) {
+            this.messageState.setValue("Paling banyak 50 gambar sekali gabung.");
+        } else {
+            this.selected.add(this.item.getKey());
+        }
+        return T4.n_2.a;
+    }
+}

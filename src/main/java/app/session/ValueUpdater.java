@@ -1,0 +1,140 @@
+package app.session;
+
+import java.util.Locale;
+
+/**
+ * One-argument callback whose branch is fixed by kind. Every branch writes one value into target
+ * and returns T4.n_2.a. Kinds 0, 5, 6 and 7, and any kind outside 1..10, store the input string
+ * unchanged.
+ */
+public final class ValueUpdater implements i5.c_2 {
+    public final int kind;
+    public final c0.X_2 target;
+
+    public ValueUpdater(c0.X_2 target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        // Each branch casts obj to the type its kind expects, so an argument of another type
+        // throws ClassCastException.
+        try {
+            switch (this.kind) {
+                case 0: {
+                    String it = (String) obj;
+                    j5.k.e(it, "it");
+                    Locale locale = SessionDialogs.locale;
+                    this.target.setValue(it);
+                    return T4.n_2.a;
+                }
+                case 1: {
+                    String it = (String) obj;
+                    j5.k.e(it, "it");
+                    // Kinds 1, 3 and 9 differ only in the number passed here with the input: 100,
+                    // 80 and 80.
+                    String trimmed = r5.f_2.F(100, it);
+                    Locale locale = SessionDialogs.locale;
+                    this.target.setValue(trimmed);
+                    return T4.n_2.a;
+                }
+                case 2: {
+                    String it = (String) obj;
+                    j5.k.e(it, "it");
+                    // Locale.ROOT keeps the result the same whatever the device language is. Under
+                    // a Turkish locale, for example, "i" would otherwise uppercase to a dotted
+                    // capital.
+                    String upper = it.toUpperCase(Locale.ROOT);
+                    StringBuilder sb = new StringBuilder();
+                    // Only letters and digits survive the uppercasing. For example, "ab-1 c"
+                    // becomes "AB1C" before it is passed with 6.
+                    for (int i = 0; i < upper.length(); i++) {
+                        char charAt = upper.charAt(i);
+                        if (Character.isLetterOrDigit(charAt)) {
+                            sb.append(charAt);
+                        }
+                    }
+                    String code = r5.f_2.F(6, sb.toString());
+                    Locale locale = SessionDialogs.locale;
+                    this.target.setValue(code);
+                    return T4.n_2.a;
+                }
+                case 3: {
+                    String it = (String) obj;
+                    j5.k.e(it, "it");
+                    String trimmed = r5.f_2.F(80, it);
+                    Locale locale = SessionDialogs.locale;
+                    this.target.setValue(trimmed);
+                    return T4.n_2.a;
+                }
+                case 4: {
+                    // A null argument fails here on unboxing with a NullPointerException.
+                    boolean booleanValue = ((Boolean) obj).booleanValue();
+                    Locale locale = SessionDialogs.locale;
+                    this.target.setValue(Boolean.valueOf(booleanValue));
+                    return T4.n_2.a;
+                }
+                case 5: {
+                    String it = (String) obj;
+                    j5.k.e(it, "it");
+                    Locale locale = SessionDialogs.locale;
+                    this.target.setValue(it);
+                    return T4.n_2.a;
+                }
+                case 6: {
+                    String it = (String) obj;
+                    j5.k.e(it, "it");
+                    Locale locale = SessionDialogs.locale;
+                    this.target.setValue(it);
+                    return T4.n_2.a;
+                }
+                case 7: {
+                    String it = (String) obj;
+                    j5.k.e(it, "it");
+                    Locale locale = SessionDialogs.locale;
+                    this.target.setValue(it);
+                    return T4.n_2.a;
+                }
+                case 8: {
+                    String it = (String) obj;
+                    j5.k.e(it, "v");
+                    StringBuilder sb = new StringBuilder();
+                    // Every non-digit is dropped, so "(12) 345-6" gives "123456".
+                    // Character.isDigit also accepts digits from other scripts.
+                    for (int i = 0; i < it.length(); i++) {
+                        char charAt = it.charAt(i);
+                        if (Character.isDigit(charAt)) {
+                            sb.append(charAt);
+                        }
+                    }
+                    this.target.setValue(r5.f_2.F(12, sb.toString()));
+                    return T4.n_2.a;
+                }
+                case 9: {
+                    String it = (String) obj;
+                    j5.k.e(it, "it");
+                    String trimmed = r5.f_2.F(80, it);
+                    Locale locale = ChatScreensKt.locale;
+                    this.target.setValue(trimmed);
+                    return T4.n_2.a;
+                }
+                case 10: {
+                    boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                    Locale locale = ChatScreensKt.locale;
+                    this.target.setValue(Boolean.valueOf(booleanValue2));
+                    return T4.n_2.a;
+                }
+                default: {
+                    String it = (String) obj;
+                    j5.k.e(it, "it");
+                    Locale locale = ChatScreensKt.locale;
+                    this.target.setValue(it);
+                    return T4.n_2.a;
+                }
+            }
+        } catch (Throwable th) {
+            throw th;
+        }
+    }
+}
