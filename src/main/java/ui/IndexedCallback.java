@@ -45,10 +45,10 @@ public final class IndexedCallback extends j5.l implements i5.g_2 {
                         dirty |= composer.e(index) ? 32 : 16;
                     }
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                        CollectionItem item = (CollectionItem) ((List) this.first).get(index);
+                        app.session.SummaryRow item = (app.session.SummaryRow) ((List) this.first).get(index);
                         composer.W(-1005250715);
                         composer.W(-1633490746);
-                        MainViewModel viewModel = (MainViewModel) second;
+                        app.session.ChatViewModel viewModel = (app.session.ChatViewModel) second;
                         // The click action is rebuilt only when the view model or item differs, or
                         // the slot is still empty (c0.k.a). Otherwise the same ItemAction instance
                         // is passed to CollectionRow again.
@@ -60,7 +60,7 @@ public final class IndexedCallback extends j5.l implements i5.g_2 {
                         }
                         i5.a_2 onClick = (i5.a_2) remembered;
                         composer.p(false);
-                        HomeScreen.CollectionRow(item, onClick, composer, 0);
+                        app.session.SessionSummaryKt.ClickableSection(item, onClick, composer, 0);
                         composer.p(false);
                     } else {
                         composer.R();
@@ -83,7 +83,7 @@ public final class IndexedCallback extends j5.l implements i5.g_2 {
                         dirty |= composer.e(index) ? 32 : 16;
                     }
                     if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-                        Attachment attachment = (Attachment) ((List) this.first).get(index);
+                        app.session.Attachment attachment = (app.session.Attachment) ((List) this.first).get(index);
                         composer.W(-1663633017);
                         o0.o_2 modifier = o0.o_2.b;
                         L0.J_2 boxPolicy = G.q_2.d(o0.c_2.k, false);
@@ -110,7 +110,7 @@ public final class IndexedCallback extends j5.l implements i5.g_2 {
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         // The attachment's type decides the branch: a member of imageTypes loads a
                         // thumbnail from `source`; anything else gets a labelled tile.
-                        boolean isImage = AttachmentTypes.imageTypes.contains(attachment.type);
+                        boolean isImage = app.session.FileUploadUtils.SUPPORTED_IMAGE_TYPES.contains(attachment.mimeType);
                         q4.e_2 rectangle = v0.D.a;
                         String name = attachment.name;
                         if (isImage) {
@@ -119,7 +119,7 @@ public final class IndexedCallback extends j5.l implements i5.g_2 {
                             L0.O_2 contentScale = L0.i_2.a;
                             o0.r_2 thumbModifier = K3.J3_2.b(androidx.compose.foundation.layout.c_2.m(modifier, 64),
                                     N.e_2.a(6));
-                            F2.m_2.a(attachment.source, name, thumbModifier, contentScale, composer, 1572864, 1976);
+                            F2.m_2.a(attachment.uri, name, thumbModifier, contentScale, composer, 1572864, 1976);
                             composer.p(false);
                         } else {
                             // Other attachments show their extension and name on a tile.
@@ -152,7 +152,7 @@ public final class IndexedCallback extends j5.l implements i5.g_2 {
                             // "?".
                             String upper = extension.toUpperCase(locale);
                             Y.d2_2.b(upper.length() == 0 ? "?" : upper, null,
-                                    AttachmentColors.extensionColor(attachment.extension(), K3.l.a(composer)),
+                                    app.session.FileTypeStyles.fileColor(attachment.extension(), K3.l.a(composer)),
                                     K3.e3_2.b(11), c1.j_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680,
                                     0, 131026);
                             Y.d2_2.b(name, null, 0L, K3.e3_2.b(9), null, null, 0L, null, 0L, 2, false, 2, 0, null,
@@ -162,11 +162,11 @@ public final class IndexedCallback extends j5.l implements i5.g_2 {
                         }
                         o0.r_2 closeModifier = androidx.compose.foundation.a_2.a(K3.J3_2.b(
                                 androidx.compose.foundation.layout.c_2.m(boxScope.a(o0.c_2.m), 22), N.e_2.a),
-                                v0.q_2.b(0.75F, AttachmentColors.scrimColor), rectangle);
+                                v0.q_2.b(0.75F, v0.q_2.b), rectangle);
                         // The remove action is remembered the same way as the row click, keyed on
                         // the view model and the attachment.
                         composer.W(-1633490746);
-                        MainViewModel viewModel = (MainViewModel) second;
+                        app.session.ChatViewModel viewModel = (app.session.ChatViewModel) second;
                         boolean invalid = composer.i(viewModel) | composer.i(attachment);
                         Object remembered = composer.L();
                         if (invalid || remembered == c0.k.a) {

@@ -8,7 +8,7 @@ public final class ScaffoldContent implements i5.e_2 {
     public final t5.t_2 scope;
     public final Y.k0_2 drawerState;
     public final c0.X_2 screenState;
-    public final MainViewModel viewModel;
+    public final app.session.ChatViewModel viewModel;
     public final c0.X_2 queryState;
     public final c0.X_2 menuState;
     public final c0.X_2 selectionState;
@@ -16,7 +16,7 @@ public final class ScaffoldContent implements i5.e_2 {
     public final Y.I1_2 snackbarHostState;
     public final c0.X_2 listState;
 
-    public ScaffoldContent(t5.t_2 scope, Y.k0_2 drawerState, c0.X_2 screenState, MainViewModel viewModel,
+    public ScaffoldContent(t5.t_2 scope, Y.k0_2 drawerState, c0.X_2 screenState, app.session.ChatViewModel viewModel,
             c0.X_2 queryState, c0.X_2 menuState, c0.X_2 selectionState, c0.X_2 dialogState,
             Y.I1_2 snackbarHostState, c0.X_2 listState) {
         this.scope = scope;
@@ -45,24 +45,24 @@ public final class ScaffoldContent implements i5.e_2 {
             c0.X_2 dialogState = this.dialogState;
             t5.t_2 scope = this.scope;
             Y.k0_2 drawerState = this.drawerState;
-            MainViewModel viewModel = this.viewModel;
+            app.session.ChatViewModel viewModel = this.viewModel;
             c0.X_2 queryState = this.queryState;
             c0.X_2 menuState = this.menuState;
             // The top bar receives the query, menu, selection and dialog states. The body also
             // receives queryState, so a query set from the top bar is seen by the body.
-            k0.c_2 topBar = k0.i_2.d(1661993658, new TopBarContent(scope, drawerState, screenState, viewModel,
+            k0.c_2 topBar = k0.i_2.d(1661993658, new app.session.QrLoginContentLambda(scope, drawerState, screenState, viewModel,
                     queryState, menuState, selectionState, dialogState), composer);
-            MainViewModel barViewModel = this.viewModel;
+            app.session.ChatViewModel barViewModel = this.viewModel;
             // barViewModel is the same instance as viewModel, and both bars and the body share
             // screenState.
             k0.c_2 bottomBar = k0.i_2.d(777257851, new BottomBarContent(barViewModel, screenState, 1), composer);
             Y.I1_2 snackbarHostState = this.snackbarHostState;
-            k0.c_2 snackbarHost = k0.i_2.d(-107477956, new StateContent(snackbarHostState, 6), composer);
+            k0.c_2 snackbarHost = k0.i_2.d(-107477956, new app.session.CardListContent(snackbarHostState, 6), composer);
             c0.X_2 contentQueryState = this.queryState;
             c0.X_2 listState = this.listState;
             // The background color is read from field n of the color scheme local.
             Y.q1_2.a(null, topBar, bottomBar, snackbarHost, null, 0, background, 0L, null,
-                    k0.i_2.d(662118341, new BodyContent(barViewModel, screenState, contentQueryState, listState),
+                    k0.i_2.d(662118341, new app.session.SessionScreenContent(barViewModel, screenState, contentQueryState, listState),
                     composer), composer, 805309872, 433);
         }
         return T4.n_2.a;

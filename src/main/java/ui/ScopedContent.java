@@ -13,8 +13,8 @@ import java.util.Locale;
 
 /**
  * Renders one of five small composable bodies, chosen by `which`. The type of `captured` must
- * match the branch: 0 needs a ShareAccess, 1 a SecurityState, 2 a CollectionItem, 3 a
- * ResumeTarget, and any other value a k0.c_2. A mismatch throws ClassCastException when that
+ * match the branch: 0 needs an Invitation, 1 a SessionInfo, 2 a SummaryRow, 3 a
+ * Session, and any other value a k0.c_2. A mismatch throws ClassCastException when that
  * branch runs.
  */
 public final class ScopedContent implements i5.f_2 {
@@ -43,7 +43,7 @@ public final class ScopedContent implements i5.f_2 {
                     } else {
                         // Only the exact mode "tempel" gets the paste label. Any other mode
                         // string, including an unknown one, falls back to the view-only label.
-                        Y.d2_2.b(((ShareAccess) captured).mode.equals("tempel") ? "boleh menempel" : "hanya lihat", null,
+                        Y.d2_2.b(((app.session.Invitation) captured).role.equals("tempel") ? "boleh menempel" : "hanya lihat", null,
                                 0L, K3.e3_2.b(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 131062);
                     }
@@ -56,9 +56,9 @@ public final class ScopedContent implements i5.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
-                        // The button text follows hasPin: a change label when a PIN exists,
+                        // The button text follows pinned: a change label when a PIN exists,
                         // otherwise a prompt to set one.
-                        Y.d2_2.b(((SecurityState) captured).hasPin ? "Ganti" : "Pasang PIN", null, 0L, 0L, null, null,
+                        Y.d2_2.b(((app.session.SessionInfo) captured).pinned ? "Ganti" : "Pasang PIN", null, 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -137,8 +137,8 @@ public final class ScopedContent implements i5.f_2 {
                             o1.a_2.k(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         c0.b_2.u(composer, setModifier, titleModifier);
-                        CollectionItem item = (CollectionItem) captured;
-                        String title = item.title;
+                        app.session.SummaryRow item = (app.session.SummaryRow) captured;
+                        String title = item.name;
                         // This guard compares two constants, so it never reports an error here.
                         if (!(1.0F > 0.0)) {
                             H.a_2.a("invalid weight; must be greater than zero");
@@ -150,15 +150,15 @@ public final class ScopedContent implements i5.f_2 {
                         // Each W(key) group is closed by p(false) whether or not its badge is
                         // drawn, so the open and close calls stay balanced on both paths.
                         composer.W(-917599358);
-                        if (item.hasPin) {
+                        if (item.pinned) {
                             Y.v0_2.a(W4_2.a(), "ber-PIN",
                                     androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.n(baseModifier,
                                     4, 0.0F, 0.0F, 0.0F, 14), 14), ((Y.O_2) composer.k(Y.Q_2.a)).s, composer, 432, 0);
                         }
                         composer.p(false);
                         composer.W(-917594253);
-                        boolean shared = item.isShared;
-                        boolean owner = item.isOwner;
+                        boolean shared = item.shared;
+                        boolean owner = item.owned;
                         // The shared badge appears only to the owner. A recipient instead sees the
                         // sender in the summary line below.
                         if (shared && owner) {
@@ -172,20 +172,20 @@ public final class ScopedContent implements i5.f_2 {
                         // counts appear only when positive. Example: 12 cards, 0 images and 1
                         // document give "12 kartu · 1 dokumen".
                         StringBuilder builder = new StringBuilder();
-                        CollectionStats stats = item.stats;
-                        builder.append(stats.cardCount + " kartu");
-                        int images = stats.imageCount;
+                        app.session.UsageStats stats = item.amount;
+                        builder.append(stats.cards + " kartu");
+                        int images = stats.images;
                         if (images > 0) {
                             builder.append(" \u00b7 " + images + " gambar");
                         }
-                        int documents = stats.documentCount;
+                        int documents = stats.documents;
                         if (documents > 0) {
                             builder.append(" \u00b7 " + documents + " dokumen");
                         }
                         // The sender is appended only for items the user does not own, and only
-                        // when senderName is non-null.
+                        // when owner is non-null.
                         if (!owner) {
-                            String sender = item.senderName;
+                            String sender = item.owner;
                             if (sender != null) {
                                 builder.append(" \u00b7 dari ".concat(sender));
                             }
@@ -220,12 +220,12 @@ public final class ScopedContent implements i5.f_2 {
                         c0.b_2.u(composer, setModifier, footerMaterialized);
                         // Data and media bytes are summed before formatting. A total of 0 or less
                         // shows an en dash instead of a size.
-                        long dataBytes = stats.dataBytes;
-                        long mediaBytes = stats.mediaBytes;
+                        long dataBytes = stats.documentBytes;
+                        long mediaBytes = stats.imageBytes;
                         Y.d2_2.b(dataBytes + mediaBytes > 0L ? K3.Q3_2.c(dataBytes + mediaBytes) : "\u2013", null, 0L,
                                 K3.e3_2.b(13), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131030);
-                        long updatedAt = item.updatedAt;
+                        long updatedAt = item.modifiedAt;
                         String timeLabel;
                         // Clock time for today, "kemarin" for yesterday, otherwise day and month.
                         if (updatedAt <= 0L) {
@@ -292,7 +292,7 @@ public final class ScopedContent implements i5.f_2 {
                         Y.v0_2.a(arrowIcon, null, androidx.compose.foundation.layout.c_2.m(modifier, 18), 0L, composer,
                                 432, 8);
                         G.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifier, 6));
-                        Y.d2_2.b("Lanjut: ".concat(((ResumeTarget) captured).title), null, 0L, 0L, null, null, 0L, null,
+                        Y.d2_2.b("Lanjut: ".concat(((app.session.Session) captured).name), null, 0L, 0L, null, null, 0L, null,
                                 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     }
                     return unit;

@@ -10,7 +10,7 @@ package app.core;
 
 import K3.s4_2;
 
-import app.session.AppDispatchers;
+import app.session.SessionRepository;
 import app.session.ChatViewModel;
 import app.session.DisconnectNotifier;
 import app.session.Formats;
@@ -78,7 +78,7 @@ public final class ActionTask implements i5.a_2 {
                 Intent type = new Intent("android.intent.action.SEND").setType("application/pdf");
                 // The authority is the package name plus ".berkas", so a FileProvider must be
                 // declared with exactly that authority or the URI lookup fails.
-                Uri uri = FileProvider.d(context, context.getPackageName() + ".berkas", file);
+                Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".berkas", file);
                 j5.k.d(uri, "getUriForFile(...)");
                 // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the receiving app read the
                 // content URI; the chooser is shown with no title.
@@ -134,9 +134,9 @@ public final class ActionTask implements i5.a_2 {
                 return unit;
             // Any kind outside 0 to 11 lands here and is handled as an image open request.
             default:
-                AppDispatchers appDispatchers = AppDispatchers.INSTANCE;
+                SessionRepository appDispatchers = SessionRepository.INSTANCE;
                 ImageItem imageItem = (ImageItem) payload;
-                AppDispatchers.open((Context) owner, imageItem.source, imageItem.title, imageItem.type);
+                SessionRepository.open((Context) owner, imageItem.unduh, imageItem.nama, imageItem.mime);
                 return unit;
         }
     }

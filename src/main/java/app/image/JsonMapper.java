@@ -5,7 +5,7 @@ import K3.RowParser;
 import L0.T;
 
 import app.session.Day;
-import app.session.DayCount;
+import app.session.Day2;
 import app.session.FileInfo;
 import app.session.FileTypeInfo;
 import app.session.Guest;
@@ -45,6 +45,8 @@ public final class JsonMapper implements i5.Function1 {
 
     @Override
     public Object invoke(Object p0) {
+        // The parsers' getString throws the checked JSONException when a required key is missing.
+        try {
         switch (kind) {
             case 0:
                 // Identity cast to ImageState.
@@ -211,7 +213,7 @@ public final class JsonMapper implements i5.Function1 {
                 String dayDate = dayJson.optString("tgl");
                 j5.Intrinsics.checkNotNullExpressionValue(dayDate, "optString(...)");
                 int dayTotal = dayJson.optInt("n");
-                return new DayCount(dayDate, dayTotal
+                return new Day2(dayDate, dayTotal
                 );
             case 20:
                 // summary row from JSON; owner is null when absent
@@ -265,6 +267,9 @@ public final class JsonMapper implements i5.Function1 {
                 X4.f_2 element = (X4.f_2) p0;
                 // Returns the element only when it is a t5.p_2, otherwise null.
                 return element instanceof t5.p_2 ? (t5.p_2) element : null;
+        }
+        } catch (org.json.JSONException e) {
+            throw sneakyThrow(e);
         }
     }
 

@@ -34,7 +34,7 @@ public final class ActionDispatcher implements i5.e_2 {
             case 1: {
                 Release release = (Release) payload;
                 c0.o_2 composer = (c0.o_2) arg0;
-                SessionSummaryKt.SharedFilesSection(release, composer, c0.b_2.w(1));
+                SessionSummaryKt.Shared_files_section(release, composer, c0.b_2.w(1));
                 return T4.n_2.a;
             }
             case 2: {

@@ -24,7 +24,7 @@ public final class ActionLambda2 implements i5.e_2 {
         switch (kind) {
             case 0: {
                 int update = c0.b_2.w(49);
-                ChatScreensKt.showSessionInvite((Session) p1, (i5.a_2) p2, (i5.c_2) callback, composer, update);
+                ChatScreensKt.showSessionInvite((SessionInfo) p1, (i5.a_2) p2, (i5.c_2) callback, composer, update);
                 return T4.n_2.a;
             }
 

@@ -70,7 +70,7 @@ public final class ActionTask implements Function0 {
     /**
      * Always builds variant 2. host is the callback that runs after the file is staged.
      */
-    public ActionTask(ChatViewModel viewModel, final File file, final Function0 function0) {
+    public ActionTask(ChatViewModel viewModel, final File file, final i5.a_2 function0) {
         this.variant = 2;
         this.target = viewModel;
         this.extra = file;
@@ -85,7 +85,7 @@ public final class ActionTask implements Function0 {
         Object extra = this.extra;
         switch (this.variant) {
             case 0:
-                ((Function0) host).invoke();
+                ((i5.a_2) host).invoke();
                 final ChatViewModel approvalViewModel = (ChatViewModel) target;
                 approvalViewModel.getClass();
                 PcRequest request = (PcRequest) extra;
@@ -149,7 +149,7 @@ public final class ActionTask implements Function0 {
                 ChatViewModel draftViewModel = (ChatViewModel) target;
                 draftViewModel.uploadFiles(attachments);
                 draftViewModel.errors.post("PDF ditaruh di kotak tulis. Tekan Kirim untuk menjadikannya kartu.");
-                ((Function0) host).invoke();
+                ((i5.a_2) host).invoke();
                 return unit;
             case 3:
                 SessionRepository repository = SessionRepository.INSTANCE;
@@ -159,7 +159,7 @@ public final class ActionTask implements Function0 {
                 String mimeType = FileUploadUtils.getMimeType(fileName);
                 // The notice is posted as soon as download returns. It does not report whether the
                 // download completed.
-                SessionRepository.download((Context) host, fileInfo.url, fileName, mimeType);
+                SessionRepository.download((Context) host, fileInfo.downloadUrl, fileName, mimeType);
                 ((ChatViewModel) target).errors.post("Mengunduh " + fileName + " ke folder Download");
                 return unit;
             case 4:
@@ -178,7 +178,7 @@ public final class ActionTask implements Function0 {
                 // The flag is cleared before the link is opened, so a failed launch still
                 // dismisses it.
                 ChatScreensKt.setFlag(pendingUrl, false);
-                String linkPath = ((PageLink) target).path;
+                String linkPath = ((DriveSession) target).folder;
                 Context ctx = (Context) host;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 try {
@@ -194,14 +194,14 @@ public final class ActionTask implements Function0 {
                 MutableState showMenu = (MutableState) extra;
                 // The menu closes before the chosen item is handed to the callback.
                 ChatScreensKt.setFlag(showMenu, false);
-                ((ComposeLambda) host).invoke((MenuItemKind) target);
+                ((i5.c_2) host).invoke((MenuItemKind) target);
                 return unit;
             case 7:
                 MutableState pendingUrl2 = (MutableState) extra;
                 // As in variant 5, the flag is cleared first and launch failures are dropped
                 // silently.
                 ChatScreensKt.setFlag(pendingUrl2, false);
-                Session session = (Session) target;
+                SessionInfo session = (SessionInfo) target;
                 String sessionPath = "/s/".concat(session.id);
                 Context ctx2 = (Context) host;
                 Intrinsics.checkNotNullParameter(ctx2, "ctx");
@@ -214,12 +214,12 @@ public final class ActionTask implements Function0 {
                 }
                 return unit;
             case 8:
-                Builders.launch((CoroutineScope) host, null, new FileUploadWorker((OverlayState) extra, null), 3);
+                Builders.launch((CoroutineScope) host, null, new CloseDrawerJob((OverlayState) extra, null), 3);
                 ((ChatViewModel) target).resetState();
                 return unit;
             case 9:
                 OverlayState store = (OverlayState) target;
-                Builders.launch((CoroutineScope) host, null, new ChatManager(store, null), 3);
+                Builders.launch((CoroutineScope) host, null, new CloseDrawerJob(store, null), 3);
                 Locale locale3 = ChatScreensKt.indonesianLocale;
                 ((MutableState) extra).setValue("");
                 return unit;
@@ -228,7 +228,7 @@ public final class ActionTask implements Function0 {
                 // is the overlay, unlike variant 9.
                 OverlayState overlay = (OverlayState) extra;
                 Builders.launch((CoroutineScope) target, null, new RefreshLoop(overlay, null), 3);
-                ((Function0) host).invoke();
+                ((i5.a_2) host).invoke();
                 return unit;
         }
     }

@@ -7,9 +7,9 @@ public final class ActivityProvider extends j5.l implements i5.a_2 {
     public final int kind;
 
     public ActivityProvider(MainActivity activity, int kind) {
+        super(0);
         this.kind = kind;
         this.activity = activity;
-        super(0);
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class ActivityProvider extends j5.l implements i5.a_2 {
         // the activity's f and a.
         switch (kind) {
             case 0:
-                return (androidx.lifecycle.b0_2) this.activity.viewModelDelegate.getValue();
+                return (androidx.lifecycle.ViewModel) this.activity.viewModelDelegate.getValue();
             case 1:
                 return this.activity.f();
             default:

@@ -3,6 +3,9 @@ package app.session;
 import common.KeyIcons;
 import common.OnceIcons;
 import common.PhoneIcons;
+import text.RegexFlag;
+import text.StringOps;
+import text.StringReplacer;
 
 import android.content.Context;
 
@@ -25,16 +28,16 @@ import java.util.regex.Pattern;
 public final class AttachmentCard implements functions.Function3 {
     public final MessageItem $item;
     public final ChatViewModel $viewModel;
-    public final functions.Function2 $onOpen;
+    public final i5.e_2 $onOpen;
     public final SessionState $session;
     public final boolean $darkTheme;
     public final coroutines.TaskScope $launcher;
     public final Context $context;
-    public final functions.Function1 $onDownload;
+    public final i5.c_2 $onDownload;
     public final boolean $showActions;
     public final runtime.StateHolder $scrollState$delegate;
 
-    public AttachmentCard(MessageItem item, ChatViewModel vm, functions.Function2 onOpen, SessionState session, boolean darkTheme, coroutines.TaskScope launcher, Context context, functions.Function1 onDownload, boolean showActions, runtime.StateHolder scrollState) {
+    public AttachmentCard(MessageItem item, ChatViewModel vm, i5.e_2 onOpen, SessionState session, boolean darkTheme, coroutines.TaskScope launcher, Context context, i5.c_2 onDownload, boolean showActions, runtime.StateHolder scrollState) {
         this.$item = item;
         this.$viewModel = vm;
         this.$onOpen = onOpen;
@@ -85,10 +88,10 @@ public final class AttachmentCard implements functions.Function3 {
                     boolean changed = $composer.changedInstance(viewModel) | $composer.changedInstance(item);
                     Object remembered = $composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new actions.ItemAction(9, viewModel, item);
+                        remembered = new app.core.ActionTask(9, viewModel, item);
                         $composer.updateRememberedValue(remembered);
                     }
-                    functions.Function0 onReveal = (functions.Function0) remembered;
+                    i5.a_2 onReveal = (i5.a_2) remembered;
                     $composer.end(false);
                     ui.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(fillWidth, false,
                             null, onReveal, 7), 14);
@@ -118,7 +121,7 @@ public final class AttachmentCard implements functions.Function3 {
                     }
                     node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
                     runtime.Updaters.set($composer, setModifier, rowMaterialized);
-                    material.IconViews.icon(KeyIcons.icon(), null, null, AttachmentColors.onceViewTint, $composer, 48, 4);
+                    material.IconViews.icon(KeyIcons.icon(), null, null, SessionContentKt.SekaliWarn, $composer, 48, 4);
                     ui.UiModifier columnPadding = androidx.compose.foundation.layout.a_2.n(emptyModifier, 12, 0.0F, 0.0F, 0.0F, 14);
                     if (!(1.0F > 0.0)) {
                         checks.Preconditions.fail("invalid weight; must be greater than zero");
@@ -185,7 +188,7 @@ public final class AttachmentCard implements functions.Function3 {
                         index++;
                     }
                     String trimmedText = startTrimmed.toString();
-                    text.RegexFlag[] regexFlags = text.RegexFlag.values();
+                    text.RegexFlag[] regexFlags = RegexFlag.values();
                     // Flags 66 are CASE_INSENSITIVE plus UNICODE_CASE, with no MULTILINE, so the
                     // caret anchors only at the start of the trimmed text. A keyword, comment
                     // opener, markup opener, brace or bracket at the very start marks the whole
@@ -218,7 +221,7 @@ public final class AttachmentCard implements functions.Function3 {
                         }
                         ArrayList userLines = new ArrayList<>();
                         for (Object line : allLines) {
-                            if (!text.StringOps.isBlank((String) line)) {
+                            if (!StringOps.isBlank((String) line)) {
                                 userLines.add(line);
                             }
                         }
@@ -275,21 +278,21 @@ public final class AttachmentCard implements functions.Function3 {
                 }
                 List images = item.images;
                 int imageTotal = images.size();
-                functions.Function2 onOpen = this.$onOpen;
+                i5.e_2 onOpen = this.$onOpen;
                 // Exactly one image renders inline with its own aspect ratio, and two or more go
                 // to a grid. With no images the empty group below is still opened.
                 if (imageTotal == 1) {
                     $composer.startReplaceGroup(1296234791);
-                    ImageAttachment image = (ImageAttachment) images.get(0);
-                    String imageUrl = image.url;
-                    String thumbnail = image.thumbnail;
+                    ImageItem imageItem = (ImageItem) images.get(0);
+                    String imageUrl = imageItem.url;
+                    String thumbnail = imageItem.kecil;
                     measure.ContentScaling crop = measure.Scales.CROP;
                     ui.UiModifier imageModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.j(emptyModifier, 8),
                             1.0F);
-                    int width = image.width;
+                    int width = imageItem.lebar;
                     int height;
                     float aspectRatio;
-                    if (width > 0 && (height = image.height) > 0) {
+                    if (width > 0 && (height = imageItem.tinggi) > 0) {
                         // Clamps the ratio so extreme images stay within bounds. For example,
                         // 4000x1000 gives 4.0, clamped to 2.0, and 600x1200 gives 0.5, clamped to
                         // 0.6. Height is read only when width is positive, and a missing or zero
@@ -305,10 +308,10 @@ public final class AttachmentCard implements functions.Function3 {
                     boolean changed = $composer.changed(onOpen) | $composer.changedInstance(item);
                     Object remembered = $composer.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new actions.ItemAction(10, onOpen, item);
+                        remembered = new app.core.ActionTask(10, onOpen, item);
                         $composer.updateRememberedValue(remembered);
                     }
-                    functions.Function0 onImageClick = (functions.Function0) remembered;
+                    i5.a_2 onImageClick = (i5.a_2) remembered;
                     $composer.end(false);
                     image.RemoteImage.show(imageUrl, thumbnail, androidx.compose.foundation.a_2.d(clipped, false, null, onImageClick, 7), crop, $composer, 1572864, 1976);
                     $composer.end(false);
@@ -382,12 +385,12 @@ public final class AttachmentCard implements functions.Function3 {
                         boolean pasteFlag = (Boolean) pasteInfo.third;
                         // A path that does not start with the host prefix is kept whole and used
                         // as the id as it is.
-                        String pasteId = text.StringOps.removePrefix(file.path, "https://paste.example");
+                        String pasteId = StringOps.removePrefix(file.downloadUrl, SessionRepository.baseUrl);
                         // Legacy formats are opened from their converted copy.
                         if (pasteFlag) {
                             // Only the first path segment pattern is rewritten to its
                             // converted-copy form. Paths without it are left unchanged.
-                            pasteId = text.StringReplacer.replace(pasteId, "/lampiran/", "/konversi/");
+                            pasteId = StringReplacer.replace(pasteId, "/lampiran/", "/konversi/");
                         }
                         // URLEncoder uses form encoding, so "/" becomes %2F and a space becomes
                         // "+". For example, "/lampiran/a b.doc" with the flag set becomes
@@ -410,10 +413,10 @@ public final class AttachmentCard implements functions.Function3 {
                     boolean rowChanged = $composer.changed(linkKind) | $composer.changedInstance(viewModel) | $composer.changedInstance(session);
                     Object rowRemembered = $composer.rememberedValue();
                     if (rowChanged || rowRemembered == empty) {
-                        rowRemembered = new OpenPasteAction(linkKind, viewModel, session);
+                        rowRemembered = new ActionRunnable(linkKind, viewModel, (ScreenState) session);
                         $composer.updateRememberedValue(rowRemembered);
                     }
-                    functions.Function0 onRowClick = (functions.Function0) rowRemembered;
+                    i5.a_2 onRowClick = (i5.a_2) rowRemembered;
                     $composer.end(false);
                     // The row is clickable only when the extension maps to a paste link. The
                     // action is still built when there is no link, but it can never fire.
@@ -445,7 +448,7 @@ public final class AttachmentCard implements functions.Function3 {
                     String fileExtension = file.extension;
                     // Both the badge border and the badge text use this one colour, chosen from
                     // the extension and the theme.
-                    long typeColor = AttachmentColors.colorFor(fileExtension, this.$darkTheme);
+                    long typeColor = FileTypeStyles.fileColor(fileExtension, this.$darkTheme);
                     shape.RoundedShape badgeShape = shape.Shapes.rounded(cornerSize);
                     graphics.SolidBrush badgeBrush = new graphics.SolidBrush(typeColor);
                     ui.UiModifier badgeModifier = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.k(new BorderModifierNodeElement((float) 1.5,
@@ -517,12 +520,12 @@ public final class AttachmentCard implements functions.Function3 {
                         boolean openChanged = $composer.changedInstance(viewModel) | $composer.changed(linkKind) | $composer.changedInstance(session);
                         Object openRemembered = $composer.rememberedValue();
                         if (openChanged || openRemembered == empty) {
-                            openRemembered = new OpenPasteAction(viewModel, linkKind, session);
+                            openRemembered = new ActionRunnable(viewModel, linkKind, (ScreenState) session);
                             $composer.updateRememberedValue(openRemembered);
                         }
-                        functions.Function0 onOpenPaste = (functions.Function0) openRemembered;
+                        i5.a_2 onOpenPaste = (i5.a_2) openRemembered;
                         $composer.end(false);
-                        material.IconButtons.iconButton(onOpenPaste, null, false, null, lambdas.ComposableLambdas.remember(157133628, new PasteButtonContent(5, file, linkKind), $composer), $composer, 196608, 30);
+                        material.IconButtons.iconButton(onOpenPaste, null, false, null, lambdas.ComposableLambdas.remember(157133628, new SessionScreenLambda(5, file, linkKind), $composer), $composer, 196608, 30);
                     }
                     $composer.end(false);
                     $composer.startReplaceGroup(-1224400529);
@@ -530,15 +533,15 @@ public final class AttachmentCard implements functions.Function3 {
                     // The download action captures the launcher, context, file and callback. A
                     // change in any of them rebuilds it, and otherwise it is reused.
                     boolean downloadChanged = $composer.changedInstance(launcher) | $composer.changedInstance(context) | $composer.changed(file);
-                    functions.Function1 onDownload = this.$onDownload;
+                    i5.c_2 onDownload = this.$onDownload;
                     boolean downloadAnyChanged = downloadChanged | $composer.changed(onDownload);
                     Object downloadRemembered = $composer.rememberedValue();
                     if (downloadAnyChanged || downloadRemembered == empty) {
-                        DownloadAction downloadAction = new DownloadAction(launcher, onDownload, context, file, 1);
+                        DeferredAction downloadAction = new DeferredAction(launcher, onDownload, context, file, 1);
                         $composer.updateRememberedValue(downloadAction);
                         downloadRemembered = downloadAction;
                     }
-                    functions.Function0 onDownloadClick = (functions.Function0) downloadRemembered;
+                    i5.a_2 onDownloadClick = (i5.a_2) downloadRemembered;
                     $composer.end(false);
                     material.IconButtons.iconButton(onDownloadClick, null, false, null, lambdas.ComposableLambdas.remember(1620100577, new FileActionIcon(file, 0), $composer), $composer, 196608, 30);
                     $composer.startReplaceGroup(-1746271574);
@@ -546,7 +549,7 @@ public final class AttachmentCard implements functions.Function3 {
                     boolean shareChanged = $composer.changedInstance(context) | $composer.changed(file) | $composer.changedInstance(viewModel);
                     Object shareRemembered = $composer.rememberedValue();
                     if (shareChanged || shareRemembered == empty) {
-                        shareRemembered = new ShareAction(context, file, viewModel, 3);
+                        shareRemembered = new ActionTask(context, file, viewModel, 3);
                         $composer.updateRememberedValue(shareRemembered);
                     }
                     functions.Function0 onShareClick = (functions.Function0) shareRemembered;
@@ -654,20 +657,20 @@ public final class AttachmentCard implements functions.Function3 {
                     boolean copyChanged = $composer.changedInstance(context) | $composer.changedInstance(item);
                     Object copyRemembered = $composer.rememberedValue();
                     if (copyChanged || copyRemembered == empty) {
-                        copyRemembered = new TextAction(context, item, 0);
+                        copyRemembered = new ClipboardOrShareAction(context, (ItemInfo) item, 0);
                         $composer.updateRememberedValue(copyRemembered);
                     }
-                    functions.Function0 onCopy = (functions.Function0) copyRemembered;
+                    i5.a_2 onCopy = (i5.a_2) copyRemembered;
                     $composer.end(false);
                     material.IconButtons.iconButton(onCopy, null, false, null, ChatSingletons.copyIcon, $composer, 196608, 30);
                     $composer.startReplaceGroup(-1633490746);
                     boolean shareTextChanged = $composer.changedInstance(context) | $composer.changedInstance(item);
                     Object shareTextRemembered = $composer.rememberedValue();
                     if (shareTextChanged || shareTextRemembered == empty) {
-                        shareTextRemembered = new TextAction(context, item, 1);
+                        shareTextRemembered = new ClipboardOrShareAction(context, (ItemInfo) item, 1);
                         $composer.updateRememberedValue(shareTextRemembered);
                     }
-                    functions.Function0 onShareText = (functions.Function0) shareTextRemembered;
+                    i5.a_2 onShareText = (i5.a_2) shareTextRemembered;
                     $composer.endReplaceGroup();
                     material.IconButtons.iconButton(onShareText, null, false, null, ChatSingletons.shareIcon, $composer, 196608, 30);
                 }
@@ -679,10 +682,10 @@ public final class AttachmentCard implements functions.Function3 {
                     // Remembered with no keys, so the toggle keeps the state holder captured on
                     // the first composition of this slot.
                     if (toggleRemembered == empty) {
-                        toggleRemembered = new StateToggle(this.$scrollState$delegate, 13);
+                        toggleRemembered = new StateResetAction((c0.MutableState) this.$scrollState$delegate, 13);
                         $composer.updateRememberedValue(toggleRemembered);
                     }
-                    functions.Function0 onOptions = (functions.Function0) toggleRemembered;
+                    i5.a_2 onOptions = (i5.a_2) toggleRemembered;
                     $composer.endReplaceGroup();
                     material.IconButtons.iconButton(onOptions, null, false, null, ChatSingletons.optionsIcon, $composer, 196614, 30);
                 }

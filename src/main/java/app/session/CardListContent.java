@@ -38,7 +38,7 @@ public final class CardListContent implements fn.Fn2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        material.IconView.show(kit.RemoveIcon.get(), "Keluarkan ".concat(((Member) model).name), null, 0L, composer, 0, 12);
+                        material.IconView.show(kit.RemoveIcon.get(), "Keluarkan ".concat(((Invitation) model).name), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -126,15 +126,15 @@ public final class CardListContent implements fn.Fn2 {
                         DateFormat parser = (SimpleDateFormat) parserValue;
                         Object labelValue = shared.Outlines.nextRemembered(composer, false, 1849434622);
                         if (labelValue == empty) {
-                            // The caption format follows StatsUi.locale, so weekday and month
+                            // The caption format follows the shared id-ID locale, so weekday and month
                             // names use that locale.
-                            labelValue = new SimpleDateFormat("EEE, d MMM", StatsUi.locale);
+                            labelValue = new SimpleDateFormat("EEE, d MMM", ChatScreensKt.indonesianLocale);
                             composer.updateRememberedValue(labelValue);
                         }
                         DateFormat labelFormat = (SimpleDateFormat) labelValue;
                         composer.endGroup(false);
                         String title = shared.Outlines.wrap(((List) model).size(), "Kartu ", " hari terakhir");
-                        Format numberFormat = StatsUi.numberFormat;
+                        Format numberFormat = SessionSummaryKt.numberFormat;
                         Iterator countIterator = ((Iterable) model).iterator();
                         // Sum of every day's count. It is shown in the header regardless of which
                         // day is selected.
@@ -142,7 +142,7 @@ public final class CardListContent implements fn.Fn2 {
                         while (countIterator.hasNext()) {
                             total += ((Day2) countIterator.next()).count;
                         }
-                        StatsUi.header(title, numberFormat.format(Integer.valueOf(total)) + " kartu di sesi milik Anda", composer, 0);
+                        ChatScreensKt.SectionHeader(title, numberFormat.format(Integer.valueOf(total)) + " kartu di sesi milik Anda", composer, 0);
                         int selectedIndex = ((Number) selected.getValue()).intValue();
                         // A selected index outside the list, for example on an empty list, gives
                         // null and no caption.
@@ -245,10 +245,10 @@ public final class CardListContent implements fn.Fn2 {
                             boolean clickChanged = composer.changed(selected) | composer.changedInt(index);
                             Object onClickValue = composer.rememberedValue();
                             if (clickChanged || onClickValue == empty) {
-                                onClickValue = new SelectDayAction(index, selected, 0);
+                                onClickValue = new SetValueAction(index, (c0.X_2) selected, 0);
                                 composer.updateRememberedValue(onClickValue);
                             }
-                            fn.Fn0 onClick = (fn.Fn0) onClickValue;
+                            Object onClick = onClickValue;
                             composer.endGroup(false);
                             ui.Mod clickable = androidx.compose.foundation.a_2.d(withBackground, false, null, onClick, 7);
                             composer.startGroup(-1746271574);
@@ -257,10 +257,10 @@ public final class CardListContent implements fn.Fn2 {
                             boolean descriptionChanged = composer.changedInstance(dayDate) | composer.changedInstance(labelFormat) | composer.changed(day);
                             Object descriptionValue = composer.rememberedValue();
                             if (descriptionChanged || descriptionValue == empty) {
-                                descriptionValue = new DayDescription(dayDate, day, labelFormat, 1);
+                                descriptionValue = new SessionActionHandler(dayDate, day, labelFormat, 1);
                                 composer.updateRememberedValue(descriptionValue);
                             }
-                            fn.Fn1 description = (fn.Fn1) descriptionValue;
+                            Object description = descriptionValue;
                             composer.endGroup(false);
                             ui.Mod cell = accessibility.Described.describe(clickable, false, description);
                             ui.HorizontalAlign center = ui.Alignments.CENTER_HORIZONTALLY;
@@ -326,7 +326,7 @@ public final class CardListContent implements fn.Fn2 {
                             if (day.count > 0) {
                                 // Bar height relative to the busiest day
                                 arrange.Spacers.spacer(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(root,
-                                        0.7F), (float) day.count / scaleMax * 0.88F), StatsUi.barColor, shapes.RoundedShapes.corners(corner, corner, 0.0F, 12)), composer, 0);
+                                        0.7F), (float) day.count / scaleMax * 0.88F), FileTypeStyles.primary, shapes.RoundedShapes.corners(corner, corner, 0.0F, 12)), composer, 0);
                             }
                             composer.endGroup(false);
                             // Closes the bar column node. Each startNode needs exactly one

@@ -17,7 +17,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import callbacks.CapturingLambda;
 import callbacks.ViewModelLambda;
 import initializers.InitialStateLambda;
 import references.ViewModelFunctionReference;
@@ -42,8 +41,10 @@ public abstract class ChatScreensKt {
      * follow Indonesian rather than the device default.
      */
     public static final Locale indonesianLocale = Locale.forLanguageTag("id-ID");
+    public static final Locale ID = indonesianLocale;
+    public static final Locale locale = indonesianLocale;
 
-    public static final void showSessionDrawerItem(final SessionSummary summary, final boolean selected, final i5.c_2 onClick, c0.o_2 $composer, final int $changed) {
+    public static final void showSessionDrawerItem(final Session summary, final boolean selected, final i5.c_2 onClick, c0.o_2 $composer, final int $changed) {
         $composer.X(-667464834);
         // Each argument gets a small field in the mask. It is 4, 32 or 256 when the composer
         // reports the argument changed and 2, 16 or 128 when it did not, ORed with the caller's
@@ -56,7 +57,7 @@ public abstract class ChatScreensKt {
             $composer.R();
         } else {
             o0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(o0.o_2.b, 12, 0.0F, 2);
-            k0.c_2 label = k0.i_2.d(1755534691, new SessionItemLambda(summary, 0), $composer);
+            k0.c_2 label = k0.i_2.d(1755534691, new PasteInfoRenderer(summary, 0), $composer);
             $composer.W(-1633490746);
             // The click handler is rebuilt only when onClick's field (0x380 equal to 256) or
             // summary's field (0xe equal to 4) reports a change. Otherwise the cached handler is
@@ -67,7 +68,7 @@ public abstract class ChatScreensKt {
             // the first composition always creates the handler even when nothing is flagged as
             // changed.
             if (changed$iv || it$iv == c0.k.a) {
-                it$iv = new CapturingLambda(7, onClick, summary);
+                it$iv = new app.core.ActionTask(7, onClick, summary);
                 $composer.g0(it$iv);
             }
             i5.a_2 onItemClick = (i5.a_2) it$iv;
@@ -76,14 +77,14 @@ public abstract class ChatScreensKt {
             // Only selected's field (0x70) is forwarded from $dirty; the rest of the mask is a
             // constant.
             Y.N0_2.d(label, selected, onItemClick, modifier, k0.i_2.d(-1539191193, new SessionItemIconLambda(selected, summary, 0), $composer),
-                    k0.i_2.d(1932094632, new SessionItemLambda(summary, 1), $composer), null, null, $composer, $dirty & 0x70 | 0x36c06, 448);
+                    k0.i_2.d(1932094632, new PasteInfoRenderer(summary, 1), $composer), null, null, $composer, $dirty & 0x70 | 0x36c06, 448);
         }
         // t() closes the group opened by X and may return null. When it returns a holder, it
         // receives an object built from the same summary, selected, onClick and $changed, so the
         // composer can run this function again with those inputs.
         c0.n0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SessionItemRetain(summary, selected, onClick, $changed);
+            endRestartGroup.d = new PasteActionHandler(summary, selected, onClick, $changed);
         }
     }
 
@@ -125,7 +126,7 @@ public abstract class ChatScreensKt {
                         throw null;
                     }
                     MessageItem message = (MessageItem) element;
-                    rows.add(new MessageRow(message));
+                    rows.add(new ItemHolder(message));
                     long timestamp = message.timestamp;
                     long day = startOfDayMillis(timestamp);
                     // A date header follows a message when index equals U4.m_2.i(reversed), which
@@ -157,7 +158,7 @@ public abstract class ChatScreensKt {
                         // The key is built from the day's start millis and "h", so each calendar
                         // day's header gets a key of its own.
                         String key = A.p_2.l(day, "h");
-                        rows.add(new DateHeaderRow(label, key));
+                        rows.add(new Day(label, key));
                     }
                     index = next;
                 }
@@ -174,7 +175,7 @@ public abstract class ChatScreensKt {
             // Checked only against the empty marker, so the derived value is created once per call
             // site. It captures listState and the rows present at that first composition.
             if (it$iv2 == companion) {
-                it$iv2 = c0.b_2.m(new CapturingLambda(6, listState, rows));
+                it$iv2 = c0.b_2.m(new app.core.ActionTask(6, listState, rows));
                 $composer.g0(it$iv2);
             }
             c0.Q0_2 derivedFlag = (c0.Q0_2) it$iv2;
@@ -223,7 +224,7 @@ public abstract class ChatScreensKt {
             boolean changed$iv4 = $composer.i(rows) | $composer.i(state) | $composer.i(vm);
             Object it$iv5 = $composer.L();
             if (changed$iv4 || it$iv5 == companion) {
-                it$iv5 = new MessageListContent(rows, state, vm, onAction);
+                it$iv5 = new LazyListContent(rows, (ScreenState) state, vm, onAction);
                 $composer.g0(it$iv5);
             }
             i5.c_2 content = (i5.c_2) it$iv5;
@@ -232,10 +233,10 @@ public abstract class ChatScreensKt {
         }
         c0.n0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            // 2 picks DispatchRetain's variant for this function. The same class is built with 0
+            // 2 picks ActionLambda2's variant for this function. The same class is built with 0
             // by showSessionInvite and with 1 by showSessionHeader, each with its own three
             // arguments.
-            endRestartGroup.d = new DispatchRetain(state, vm, onAction, $changed, 2);
+            endRestartGroup.d = new ActionLambda2(state, vm, onAction, $changed, 2);
         }
     }
 
@@ -260,15 +261,15 @@ public abstract class ChatScreensKt {
             // The confirm content receives onConfirm, the prefilled text and the editable holder.
             // The ValueUpdater content below receives the same holder, so both parts read and
             // write one value.
-            k0.c_2 composeLambda = k0.i_2.d(-443190914, new RenameLambda(onConfirm, telahDiisi, isian, 2), $composer);
+            k0.c_2 composeLambda = k0.i_2.d(-443190914, new SessionContent(onConfirm, telahDiisi, isian, 2), $composer);
             k0.c_2 composeLambda2 = k0.i_2.d(1558695356, new ThemedTextLambda(onDismiss, 8), $composer);
             k0.c_2 composeLambda3 = k0.i_2.d(-734385670, new TextLambda(judul, 4), $composer);
-            k0.c_2 composeLambda4 = k0.i_2.d(-1880926183, new ValueUpdater(3, isian, telahDiisi), $composer);
+            k0.c_2 composeLambda4 = k0.i_2.d(-1880926183, new SessionScreenLambda(3, isian, telahDiisi), $composer);
             Y.l1_2.a(onDismiss, composeLambda, null, composeLambda2, composeLambda3, composeLambda4, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
         }
         c0.n0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RenameDialogRetain(judul, telahDiisi, onDismiss, onConfirm, $changed, 0);
+            endRestartGroup.d = new DispatchAction(judul, telahDiisi, onDismiss, onConfirm, $changed, 0);
         }
     }
 
@@ -291,8 +292,8 @@ public abstract class ChatScreensKt {
             }
             i5.a_2 tutupPalsu = (i5.a_2) it$iv;
             $composer.p(false);
-            Y.l1_2.a(tutupPalsu, k0.i_2.d(-622582646, new RenameLambda(lock, context, onDismiss), $composer), null, null, ChatScreensSingletons.lockNoticeTitle,
-                    k0.i_2.d(1955019599, new ScreenLambda(lock, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769526, 16284);
+            Y.l1_2.a(tutupPalsu, k0.i_2.d(-622582646, new SessionContent(lock, context, onDismiss), $composer), null, null, ChatScreensSingletons.lockNoticeTitle,
+                    k0.i_2.d(1955019599, new ResultContentLambda((SekaliContent) lock, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769526, 16284);
         }
         c0.n0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
@@ -302,7 +303,7 @@ public abstract class ChatScreensKt {
         }
     }
 
-    public static final void showSessionInvite(final Session session, final i5.a_2 onDismiss, final i5.c_2 onConfirm, c0.o_2 $composer, final int $changed) {
+    public static final void showSessionInvite(final SessionInfo session, final i5.a_2 onDismiss, final i5.c_2 onConfirm, c0.o_2 $composer, final int $changed) {
         $composer.X(-1497265676);
         // Only session and onConfirm are compared, so the expected 146 needs onDismiss's bit 16
         // from $changed.
@@ -312,21 +313,21 @@ public abstract class ChatScreensKt {
             $composer.W(1849434622);
             Object it$iv = $composer.L();
             if (it$iv == c0.k.a) {
-                // The editable prefix starts from session.prefix and is captured once. The confirm
+                // The chosen retention starts from session.age and is captured once. The confirm
                 // content and the body content both get this holder and the session.
-                it$iv = c0.b_2.q(session.prefix);
+                it$iv = c0.b_2.q(session.age);
                 $composer.g0(it$iv);
             }
             c0.X_2 prefiks = (c0.X_2) it$iv;
             $composer.p(false);
-            k0.c_2 composeLambda = k0.i_2.d(-1488835524, new RenameLambda(onConfirm, session, prefiks, 4), $composer);
+            k0.c_2 composeLambda = k0.i_2.d(-1488835524, new SessionContent(onConfirm, session, prefiks, 4), $composer);
             k0.c_2 composeLambda2 = k0.i_2.d(1767547198, new ThemedTextLambda(onDismiss, 9), $composer);
-            k0.c_2 composeLambda4 = k0.i_2.d(209670337, new ValueUpdater(4, session, prefiks), $composer);
+            k0.c_2 composeLambda4 = k0.i_2.d(209670337, new SessionScreenLambda(4, session, prefiks), $composer);
             Y.l1_2.a(onDismiss, composeLambda, null, composeLambda2, ChatScreensSingletons.sessionInviteTitle, composeLambda4, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
         }
         c0.n0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchRetain(session, onDismiss, onConfirm, $changed, 0);
+            endRestartGroup.d = new ActionLambda2(session, onDismiss, onConfirm, $changed, 0);
         }
     }
 
@@ -352,7 +353,7 @@ public abstract class ChatScreensKt {
         }
         c0.n0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SharedHeaderRetain($changed);
+            endRestartGroup.d = new ReduceOperation($changed);
         }
     }
 
@@ -375,7 +376,7 @@ public abstract class ChatScreensKt {
             final t5.t_2 scope = (t5.t_2) it$iv;
             final Owner boleh = state.owner;
             boolean megamihakuApa = K3.l.a($composer);
-            Session session = state.session;
+            SessionInfo session = state.session;
             String mode = session != null ? session.role : null;
             boolean megamihakuApa2;
             // Permission rule: role "pemilik" always allows, "tempel" allows only when senderId
@@ -404,7 +405,7 @@ public abstract class ChatScreensKt {
             Object it$iv3 = $composer.L();
             if (changed$iv || it$iv3 == companion) {
                 // Handler built from vm with variant 3. It is rebuilt only when vm changes.
-                it$iv3 = new ViewModelCallback(vm, 3);
+                it$iv3 = new ResultHandler(vm, 3);
                 $composer.g0(it$iv3);
             }
             final i5.c_2 ketukBuka = (i5.c_2) it$iv3;
@@ -415,27 +416,27 @@ public abstract class ChatScreensKt {
             // value. It is used together with the corner value from N.e_2.a(6).
             A.D shape = F0.c_2.a(1, ((Y.O_2) $composer.k(colorScheme)).A_3);
             Y.l1_2.j(null, N.e_2.a(6), colors, null, shape,
-                    k0.i_2.d(-579231443, new SessionMenuLambda(item, vm, onAction, state, megamihakuApa, scope, context, ketukBuka, megamihakuApa2, menuTerbuka), $composer), $composer, 196608, 9);
+                    k0.i_2.d(-579231443, new AttachmentCard(item, vm, onAction, state, megamihakuApa, scope, context, ketukBuka, megamihakuApa2, menuTerbuka), $composer), $composer, 196608, 9);
             // The dialog exists in the tree only while the flag is true. It gets
-            // DismissAction(menuTerbuka, 7) as its dismiss callback and receives the same holder
+            // StateResetAction(menuTerbuka, 7) as its dismiss callback and receives the same holder
             // in its confirm and dismiss content.
             if ((Boolean) menuTerbuka.getValue()) {
                 $composer.W(5004770);
                 Object it$iv4 = $composer.L();
                 if (it$iv4 == companion) {
-                    it$iv4 = new DismissAction(menuTerbuka, 7);
+                    it$iv4 = new StateResetAction(menuTerbuka, 7);
                     $composer.g0(it$iv4);
                 }
                 i5.a_2 tutupMenu = (i5.a_2) it$iv4;
                 $composer.p(false);
-                Y.l1_2.a(tutupMenu, k0.i_2.d(1406464558, new RenameLambda(vm, item, menuTerbuka), $composer), null,
-                        k0.i_2.d(699867952, new StateLambda(menuTerbuka, 0), $composer), ChatScreensSingletons.messageDialogTitle, k0.i_2.d(1787456691, new ItemLambda(item, 3), $composer),
+                Y.l1_2.a(tutupMenu, k0.i_2.d(1406464558, new SessionContent(vm, item, menuTerbuka), $composer), null,
+                        k0.i_2.d(699867952, new SekaliScreenLambda(menuTerbuka, 0), $composer), ChatScreensSingletons.messageDialogTitle, k0.i_2.d(1787456691, new CardListContent(item, 3), $composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
             }
         }
         c0.n0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RenameDialogRetain(item, state, vm, onAction, $changed, 1);
+            endRestartGroup.d = new DispatchAction(item, state, vm, onAction, $changed, 1);
         }
     }
 
@@ -455,7 +456,7 @@ public abstract class ChatScreensKt {
             }
             c0.X_2 menuBukaSesi = (c0.X_2) it$iv;
             $composer.p(false);
-            Session session = state.session;
+            SessionInfo session = state.session;
             float topBarHeight = Y.j2_2.a;
             c0.R0_2 colorScheme = Y.Q_2.a;
             long warnaLatar = ((Y.O_2) $composer.k(colorScheme)).p;
@@ -474,12 +475,12 @@ public abstract class ChatScreensKt {
             // The title content gets session, onAction and state. The navigation part gets onBack.
             // The actions part gets the remembered menu flag, which keeps its value across
             // recompositions.
-            Y.t_2.b(k0.i_2.d(235731492, new RenameLambda(session, onAction, state, 6), $composer), null, k0.i_2.d(-387550110, new ThemedTextLambda(onBack, 10), $composer),
-                    k0.i_2.d(-853183783, new SessionMenuLambdaB(session, menuBukaSesi, context, onAction), $composer), 0.0F, null, headerColors, $composer, 3462, 178);
+            Y.t_2.b(k0.i_2.d(235731492, new SessionContent(session, onAction, state, 6), $composer), null, k0.i_2.d(-387550110, new ThemedTextLambda(onBack, 10), $composer),
+                    k0.i_2.d(-853183783, new SessionMenu(session, menuBukaSesi, context, onAction), $composer), 0.0F, null, headerColors, $composer, 3462, 178);
         }
         c0.n0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchRetain(state, onBack, onAction, $changed, 1);
+            endRestartGroup.d = new ActionLambda2(state, onBack, onAction, $changed, 1);
         }
     }
 
@@ -531,7 +532,7 @@ public abstract class ChatScreensKt {
         }
         c0.n0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PasteEmptyRetain($changed, 2, pesan);
+            endRestartGroup.d = new ActionDispatcher($changed, 2, pesan);
         }
     }
 
@@ -546,11 +547,11 @@ public abstract class ChatScreensKt {
             // All drawer content is one composed lambda that captures state and every callback.
             // The sheet colour is field p of the theme value.
             Y.N0_2.b(0.0F, 1572864, ((Y.O_2) $composer.k(Y.Q_2.a)).p, 0L, null, $composer,
-                    k0.i_2.d(-1896848275, new DrawerContentLambda(state, onJoinSession, onNewSession, onSessionClick, onOpenScreen, onClose), $composer), null, null);
+                    k0.i_2.d(-1896848275, new DrawerSheetContent((ScreenState) state, onJoinSession, onNewSession, onSessionClick, onOpenScreen, onClose), $composer), null, null);
         }
         c0.n0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DrawerContentRetain(state, onSessionClick, onNewSession, onJoinSession, onOpenScreen, onClose, $changed);
+            endRestartGroup.d = new PickerScreenContent((ScreenState) state, onSessionClick, onNewSession, onJoinSession, onOpenScreen, onClose, $changed);
         }
     }
 
@@ -597,7 +598,7 @@ public abstract class ChatScreensKt {
             K3.n_2.a(K3.f4_2.c(2131165372, $composer), androidx.compose.foundation.layout.c_2.n(base, 200, 160), null, null, 0.0F, $composer, 432);
             Y.d2_2.b("Sesi ini dikunci PIN", androidx.compose.foundation.layout.a_2.n(base, 0.0F, 12, 0.0F, 0.0F, 13), 0L, K3.e3_2.b(20), c1.j_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     199734, 0, 131028);
-            Session session = state.session;
+            SessionInfo session = state.session;
             Y.d2_2.b(session != null ? session.name : "", null, ((Y.O_2) $composer.k(Y.Q_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, $composer, 0, 0, 131066);
             // The current PIN text feeds the field. onPinChange is built from the holder and is
@@ -610,7 +611,7 @@ public abstract class ChatScreensKt {
             boolean changed$iv = $composer.g(buka);
             Object it$iv2 = $composer.L();
             if (changed$iv || it$iv2 == companion) {
-                it$iv2 = new PinChangeLambda(buka, 8);
+                it$iv2 = new ValueUpdater(buka, 8);
                 $composer.g0(it$iv2);
             }
             i5.c_2 onPinChange = (i5.c_2) it$iv2;
@@ -623,7 +624,7 @@ public abstract class ChatScreensKt {
             boolean changed$iv2 = ($dirty & 0x70) == 32 | $composer.g(buka);
             Object it$iv3 = $composer.L();
             if (changed$iv2 || it$iv3 == companion) {
-                it$iv3 = new UnlockAction(onUnlock, buka, 0);
+                it$iv3 = new InputCallback(onUnlock, buka, 0);
                 $composer.g0(it$iv3);
             }
             i5.a_2 bukaSaja = (i5.a_2) it$iv3;
@@ -764,9 +765,9 @@ public abstract class ChatScreensKt {
             // The drawer content gets the scope, drawer state, vm, bukaLayar, negara and the
             // rename and invite holders. The screen content gets negara, vm and the remaining
             // holders, including the Y.I1_2 instance.
-            Y.N0_2.c(k0.i_2.d(1162377457, new SessionScreenLambda(coroutine, drawerState, vm, bukaLayar, negara, yangDiganti, undanganTerbuka), $composer), null, drawerState, false,
+            Y.N0_2.c(k0.i_2.d(1162377457, new ScreenContent(coroutine, drawerState, vm, bukaLayar, negara, yangDiganti, undanganTerbuka), $composer), null, drawerState, false,
                     0L,
-                    k0.i_2.d(-962211082, new ScreenContentLambda2(coroutine, drawerState, negara, vm, yangDiganti, yangDikunci, yangDihapus, sesiMenu, sfkontro, pesanMenu), $composer),
+                    k0.i_2.d(-962211082, new ui.ScaffoldContent(coroutine, drawerState, negara, vm, yangDiganti, yangDikunci, yangDihapus, sesiMenu, sfkontro, pesanMenu), $composer),
                     $composer, 196614);
             String rename = (String) yangDiganti.getValue();
             $composer.W(1130171712);
@@ -777,7 +778,7 @@ public abstract class ChatScreensKt {
                 $composer.W(5004770);
                 Object it$iv14 = $composer.L();
                 if (it$iv14 == companion) {
-                    it$iv14 = new DismissAction(yangDiganti, 6);
+                    it$iv14 = new StateResetAction(yangDiganti, 6);
                     $composer.g0(it$iv14);
                 }
                 i5.a_2 tutupIsi = (i5.a_2) it$iv14;
@@ -788,7 +789,7 @@ public abstract class ChatScreensKt {
                 boolean changed6 = $composer.g(rename) | $composer.i(vm);
                 Object it$iv15 = $composer.L();
                 if (changed6 || it$iv15 == companion) {
-                    it$iv15 = new RenameConfirmCallback(rename, vm, yangDiganti, 2);
+                    it$iv15 = new SessionActionHandler(rename, vm, yangDiganti, 2);
                     $composer.g0(it$iv15);
                 }
                 i5.c_2 simpanNama = (i5.c_2) it$iv15;
@@ -806,13 +807,13 @@ public abstract class ChatScreensKt {
                 $composer.W(5004770);
                 Object it$iv16 = $composer.L();
                 if (it$iv16 == companion) {
-                    it$iv16 = new DismissAction(undanganTerbuka, 8);
+                    it$iv16 = new StateResetAction(undanganTerbuka, 8);
                     $composer.g0(it$iv16);
                 }
                 i5.a_2 tutupUndangan = (i5.a_2) it$iv16;
                 $composer.p(false);
                 Y.l1_2.a(tutupUndangan, k0.i_2.d(689388517, new SessionInfoToggleLambda(vm, undanganTerbuka, 2), $composer), null,
-                        k0.i_2.d(-1878433817, new StateLambda(undanganTerbuka, 3), $composer), ChatScreensSingletons.inviteDialogTitle, ChatScreensSingletons.inviteDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        k0.i_2.d(-1878433817, new SekaliScreenLambda(undanganTerbuka, 3), $composer), ChatScreensSingletons.inviteDialogTitle, ChatScreensSingletons.inviteDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         $composer, 1772598, 16276);
             }
             $composer.p(false);
@@ -820,12 +821,12 @@ public abstract class ChatScreensKt {
             if ((Boolean) yangDikunci.getValue()) {
                 // The lock dialog needs a loaded session. With the flag true but no session,
                 // nothing is shown and the flag stays set.
-                Session kunci = ((SessionState) negara.getValue()).session;
+                SessionInfo kunci = ((SessionState) negara.getValue()).session;
                 if (kunci != null) {
                     $composer.W(5004770);
                     Object it$iv17 = $composer.L();
                     if (it$iv17 == companion) {
-                        it$iv17 = new DismissAction(yangDikunci, 9);
+                        it$iv17 = new StateResetAction(yangDikunci, 9);
                         $composer.g0(it$iv17);
                     }
                     i5.a_2 tutupKunci = (i5.a_2) it$iv17;
@@ -834,7 +835,7 @@ public abstract class ChatScreensKt {
                     boolean changed9 = $composer.i(vm);
                     Object it$iv18 = $composer.L();
                     if (changed9 || it$iv18 == companion) {
-                        it$iv18 = new DialogConfirmCallback(vm, yangDikunci);
+                        it$iv18 = new PickerCallback(vm, yangDikunci);
                         $composer.g0(it$iv18);
                     }
                     i5.c_2 simpanKunci = (i5.c_2) it$iv18;
@@ -847,7 +848,7 @@ public abstract class ChatScreensKt {
             $composer.p(false);
             // The menu dialog needs both a session and a chosen MenuItemKind. The outer and inner
             // groups each close with p(false) whether or not their branches ran.
-            Session hapus = ((SessionState) negara.getValue()).session;
+            SessionInfo hapus = ((SessionState) negara.getValue()).session;
             $composer.W(1130202198);
             if (hapus != null) {
                 MenuItemKind aksiMenu = (MenuItemKind) sesiMenu.getValue();
@@ -857,7 +858,7 @@ public abstract class ChatScreensKt {
                     $composer.W(5004770);
                     Object it$iv19 = $composer.L();
                     if (it$iv19 == companion) {
-                        it$iv19 = new DismissAction(sesiMenu, 10);
+                        it$iv19 = new StateResetAction(sesiMenu, 10);
                         $composer.g0(it$iv19);
                     }
                     i5.a_2 tutupMenu = (i5.a_2) it$iv19;
@@ -865,7 +866,7 @@ public abstract class ChatScreensKt {
                     // $dirty << 9 & 0x1c00 moves vm's field from bits 1 to 3 to bits 10 to 12, the
                     // fourth slot of showMenuActionDialog, where vm is the fourth argument. 0x6000
                     // is a fixed part for the fifth slot.
-                    SessionMenuDialogs.showMenuActionDialog(aksiMenu, hapus, state2, vm, tutupMenu, $composer, $dirty << 9 & 0x1c00 | 0x6000);
+                    AppLocale.SessionActionHandler(aksiMenu, hapus, (ScreenState) state2, vm, tutupMenu, $composer, $dirty << 9 & 0x1c00 | 0x6000);
                 }
                 $composer.p(false);
             }
@@ -875,13 +876,13 @@ public abstract class ChatScreensKt {
                 $composer.W(5004770);
                 Object it$iv20 = $composer.L();
                 if (it$iv20 == companion) {
-                    it$iv20 = new DismissAction(yangDihapus, 11);
+                    it$iv20 = new StateResetAction(yangDihapus, 11);
                     $composer.g0(it$iv20);
                 }
                 i5.a_2 tutup = (i5.a_2) it$iv20;
                 $composer.p(false);
                 Y.l1_2.a(tutup, k0.i_2.d(-1099454419, new SessionInfoToggleLambda(vm, yangDihapus, 0), $composer), null,
-                        k0.i_2.d(829477807, new StateLambda(yangDihapus, 1), $composer), ChatScreensSingletons.deleteDialogTitle, k0.i_2.d(1575392498, new StateLambda(negara, 2), $composer),
+                        k0.i_2.d(829477807, new SekaliScreenLambda(yangDihapus, 1), $composer), ChatScreensSingletons.deleteDialogTitle, k0.i_2.d(1575392498, new SekaliScreenLambda(negara, 2), $composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
             }
             $composer.p(false);
@@ -912,7 +913,7 @@ public abstract class ChatScreensKt {
                 $composer.W(5004770);
                 Object it$iv22 = $composer.L();
                 if (it$iv22 == companion) {
-                    it$iv22 = new DismissAction(pesanMenu, 12);
+                    it$iv22 = new StateResetAction(pesanMenu, 12);
                     $composer.g0(it$iv22);
                 }
                 i5.a_2 tutupPesan = (i5.a_2) it$iv22;
@@ -967,13 +968,13 @@ public abstract class ChatScreensKt {
             $composer.p(false);
             // Precondition: the active index must lie in 0..size-1. An empty list or an
             // out-of-range awal throws from list.get.
-            PageItem current = (PageItem) list.get(((Number) halamanAktif.getValue()).intValue());
-            K3.k3_2.a(onBack, new n1.r_2(3), k0.i_2.d(-2083252829, new PageLambda(current, list, halamanAktif, skala, ruang, onBack, coroutine, ctx), $composer),
+            ImageItem current = (ImageItem) list.get(((Number) halamanAktif.getValue()).intValue());
+            K3.k3_2.a(onBack, new n1.r_2(3), k0.i_2.d(-2083252829, new QrLoginContentLambda(current, list, halamanAktif, skala, ruang, onBack, coroutine, ctx), $composer),
                     $composer, 438);
         }
         c0.n0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PageRetain(list, awal, onBack, $changed);
+            endRestartGroup.d = new SessionSectionComposable(list, awal, onBack, $changed);
         }
     }
 
@@ -1027,14 +1028,14 @@ public abstract class ChatScreensKt {
             final c0.X_2 bagiErr = (c0.X_2) it$iv5;
             $composer.p(false);
             // Three launchers from K3.p_2.d, each pairing an h.a_2 contract with a result
-            // callback. ViewModelCallback variants 1 and 2 route results to vm, and the third
+            // callback. ResultHandler variants 1 and 2 route results to vm, and the third
             // callback gets bagiErr and vm.
             h.a_2 kontrakBuka = new h.a_2(1);
             $composer.W(5004770);
             boolean changed = $composer.i(vm);
             Object it$iv6 = $composer.L();
             if (changed || it$iv6 == companion) {
-                it$iv6 = new ViewModelCallback(vm, 1);
+                it$iv6 = new ResultHandler(vm, 1);
                 $composer.g0(it$iv6);
             }
             final i5.c_2 gantiBuka = (i5.c_2) it$iv6;
@@ -1045,7 +1046,7 @@ public abstract class ChatScreensKt {
             boolean changed2 = $composer.i(vm);
             Object it$iv7 = $composer.L();
             if (changed2 || it$iv7 == companion) {
-                it$iv7 = new ViewModelCallback(vm, 2);
+                it$iv7 = new ResultHandler(vm, 2);
                 $composer.g0(it$iv7);
             }
             final i5.c_2 gantiP = (i5.c_2) it$iv7;
@@ -1056,7 +1057,7 @@ public abstract class ChatScreensKt {
             boolean changed3 = $composer.i(vm);
             Object it$iv8 = $composer.L();
             if (changed3 || it$iv8 == companion) {
-                it$iv8 = new DialogConfirmCallback(bagiErr, vm);
+                it$iv8 = new PickerCallback(bagiErr, vm);
                 $composer.g0(it$iv8);
             }
             final i5.c_2 gantiBagi = (i5.c_2) it$iv8;
@@ -1067,7 +1068,7 @@ public abstract class ChatScreensKt {
             boolean changed4 = $composer.i(state) | $composer.g(namaBuka) | $composer.i(vm);
             Object it$iv9 = $composer.L();
             if (changed4 || it$iv9 == companion) {
-                it$iv9 = new SessionNameEffect(state, vm, namaBuka, null);
+                it$iv9 = new ShowErrorSuspendLambda((ScreenState) state, vm, namaBuka, null);
                 $composer.g0(it$iv9);
             }
             i5.e_2 nameEffect = (i5.e_2) it$iv9;
@@ -1076,7 +1077,7 @@ public abstract class ChatScreensKt {
             // namaBuka holder or vm changes.
             c0.b_2.e($composer, nameEffect, namaSesi);
             $composer.W(-1399652223);
-            Session session = state.session;
+            SessionInfo session = state.session;
             // Role "lihat" shows only the fixed view-only content and returns early. Because this
             // skips the normal end of the function, the branch closes its own group and registers
             // its own retain object.
@@ -1088,7 +1089,7 @@ public abstract class ChatScreensKt {
                 $composer.p(false);
                 c0.n0_2 endRestartGroup = $composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new SessionDetailRetain(vm, state, $changed, 0);
+                    endRestartGroup.d = new ResetAction(vm, state, $changed, 0);
                 }
                 return;
             }
@@ -1103,19 +1104,45 @@ public abstract class ChatScreensKt {
         }
         c0.n0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SessionDetailRetain(vm, state, $changed, 1);
+            endRestartGroup.d = new ResetAction(vm, state, $changed, 1);
         }
+    }
+
+    /** Judul bagian ringkasan: judul tebal dan keterangan kecil di bawahnya. */
+    public static final void SectionHeader(final String judul, final String keterangan, c0.o_2 $composer, final int $changed) {
+        $composer.W(-1187553164);
+        o0.o_2 base = o0.o_2.b;
+        G.w_2 column = G.u_2.a(G.k.c, o0.c_2.w, $composer, 0);
+        int compositeKey = $composer.P;
+        c0.i0_2 locals = $composer.m();
+        o0.r_2 modifier = o0.a_2.c($composer, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 4, 0.0F, 8, 5));
+        $composer.Z();
+        if ($composer.O) {
+            $composer.l(N0.h_2.b);
+        } else {
+            $composer.j0();
+        }
+        c0.b_2.u($composer, N0.h_2.e, column);
+        c0.b_2.u($composer, N0.h_2.d, locals);
+        if ($composer.O || !j5.k.a($composer.L(), compositeKey)) {
+            o1.a_2.k(compositeKey, $composer, compositeKey, N0.h_2.f);
+        }
+        c0.b_2.u($composer, N0.h_2.c, modifier);
+        Y.d2_2.b(judul, null, 0L, K3.e3_2.b(16), c1.j_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, $changed & 0xe | 199680, 0, 131026);
+        Y.d2_2.b(keterangan, null, ((Y.O_2) $composer.k(Y.Q_2.a)).s, K3.e3_2.b(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, $changed >> 3 & 0xe | 3072, 0, 131058);
+        $composer.p(true);
+        $composer.p(false);
     }
 
     /**
      * Boxes value into the holder. setEnabled does exactly the same, so choosing one over the
      * other does not change behaviour.
      */
-    public static final void setFlag(c0.X_2 state, boolean value) {
+    public static final void setFlag(c0.MutableState state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void setEnabled(c0.X_2 state, boolean value) {
+    public static final void setEnabled(c0.MutableState state, boolean value) {
         state.setValue(value);
     }
 

@@ -9,9 +9,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import flow.EventFlow
+import flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
@@ -20,27 +19,41 @@ import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import org.json.JSONObject
-import util.formatSize
+import common.FileSizes.format as formatSize
 
 class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
-    private val _ui = MutableStateFlow(ScreenState(spin = true))
-    val ui: StateFlow<ScreenState> = _ui.asStateFlow()
+    private val _ui = MutableStateFlow<SessionState>(
+        ScreenState(null, emptyList<Session>(), null, null, emptyList<ItemInfo>(), false, true, false, null, emptyList<Attachment>(), null, null, null, null, null)
+    )
+    // The one state flow under the names its readers use.
+    @JvmField val ui = _ui
+    @JvmField val state = _ui
+    @JvmField val _state = _ui
+    @JvmField val uiState = _ui
 
-    val toastChan = MutableSharedFlow<String>(extraBufferCapacity = 8)
+    @JvmField val toastChan = EventFlow<String>(8)
+    @JvmField val errors = toastChan
+    val messages get() = toastChan
     /**
      * With no replay or buffer, an emit with no active collector is dropped, and with collectors
      * it suspends until each has received it.
      */
     val logoutEvent = MutableSharedFlow<Unit>()
-    val navEvent = MutableSharedFlow<Unit>(extraBufferCapacity = 4)
+    val navEvent = MutableSharedFlow<String>(extraBufferCapacity = 4)
+    val logoutRequests get() = logoutEvent
+    // Server pages to open in the browser.
+    val commands get() = navEvent
 
     private var ws: WebSocket? = null
-    private var closed = false
-    @Volatile private var connecting = false
+    var closed = false
+    @Volatile var connecting = false
 
     private var wsRetry = 2000L
+    var retryDelayMs by this::wsRetry
     private var lastActivity = 0L
+    val lastPollTime get() = lastActivity
+    val ready get() = _ui.value.loaded
     @Volatile private var keepAliveOn = true
 
     private var syncJob: Job? = null
@@ -56,6 +69,8 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         closed = true
         ws?.cancel()
     }
+
+    suspend fun restoreSession() = sessionInitAction()
 
     private suspend fun sessionInitAction() {
         // Without boot data there is no socket and no periodic loop; only the spinner is cleared.
@@ -84,7 +99,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
      * Runs [block]; a locked session clears the item list and shows the lock,
      * a 401 logs out, other coded errors are shown unless [silent].
      */
-    private suspend fun <T> request(silent: Boolean, block: suspend () -> T): T? {
+    suspend fun <T> request(silent: Boolean, block: suspend () -> T): T? {
         try {
             return block()
         } catch (e: CancellationException) {
@@ -108,6 +123,16 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    fun updateActiveChat(room: SessionResponse) = refreshData(room)
+
+    /** Runs a repository call object; the caller names the type of its result. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("requestCall")
+    suspend fun <T> request(silent: Boolean, call: SessionRequest): T? = request(silent) { call.run() as T }
+
+    @JvmName("requestPage")
+    suspend fun request(silent: Boolean, call: RefreshSuspendLambda): Any? = request(silent) { call.run() }
+
     suspend fun updateSession(payload: JSONObject): Boolean {
         val id = _ui.value.open ?: return false
         val room = request(false) { patchSession(id, payload) } ?: return false
@@ -120,13 +145,22 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { request(false) { forwardCards(ke, message) } }
     }
 
+    suspend fun sendPayload(payload: JSONObject) = updateSession(payload)
+
+    /** Opens a server page (a path of the app's site) in the browser, for [session] when given. */
+    fun submitKeyValue(path: String, session: String?) {
+        navEvent.tryEmit(SessionRepository.absoluteUrl(if (session == null) path else "$path&s=$session"))
+    }
+
+    fun handle(path: String, session: String?) = submitKeyValue(path, session)
+
     fun resetState() {
         syncJob?.cancel()
         _ui.update { it.copy(open = null, room = null, itemsList = emptyList(), canLoadOlder = false, spin = false, lock = null) }
         viewModelScope.launch { refreshCards(true) }
     }
 
-    private suspend fun logout() {
+    suspend fun logout() {
         val account = getApplication<Application>().getSharedPreferences("akun", Context.MODE_PRIVATE)
         val editor = account.edit()
         editor.clear()
@@ -145,8 +179,8 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         val attachments = state.attach
         if (text.isBlank() && attachments.isEmpty()) return false
 
-        val images = attachments.filter { it.mime in FileUploadUtils.SUPPORTED_IMAGE_TYPES }
-        val documents = attachments.filter { it.mime !in FileUploadUtils.SUPPORTED_IMAGE_TYPES }
+        val images = attachments.filter { it.mimeType in FileUploadUtils.SUPPORTED_IMAGE_TYPES }
+        val documents = attachments.filter { it.mimeType !in FileUploadUtils.SUPPORTED_IMAGE_TYPES }
 
         // Only the first failing rule is reported, in this order: image count, document count,
         // view-once with documents, then per-document extension and size, then image size.
@@ -209,12 +243,12 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         return true
     }
 
-    private suspend fun refreshCards(silent: Boolean) {
+    suspend fun refreshCards(silent: Boolean) {
         val list = request(silent) { rooms() } ?: return
-        _ui.update { it.copy(cards = list) }
+        _ui.update { it.copy(sessions = list) }
     }
 
-    private suspend fun refreshProfile(silent: Boolean) {
+    suspend fun refreshProfile(silent: Boolean) {
         // The timestamp is set before the request, so it is updated even when the request fails.
         lastActivity = System.currentTimeMillis()
         val prof = request(silent) { getMe() } ?: return
@@ -229,10 +263,10 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     fun selectSession(id: String) {
         syncJob?.cancel()
         prefs.edit().putString("sesi", id).apply()
-        val card = _ui.value.cards.find { it.key == id }
+        val card = _ui.value.sessions.find { it.id == id }
         _ui.update {
             val room = card?.let { c ->
-                SessionInfo(c.key, c.name, c.role, c.count, c.img ?: "", c.owner, null, 0, false, false, null, emptyList())
+                SessionInfo(c.id, c.name, c.role, c.count, c.owner, c.pin, null, 0, false, c.starred, null, emptyList<Any>())
             }
             // spin stays true so syncChats ignores the new session until the launched job clears
             // it.
@@ -245,6 +279,39 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
             syncChats(false)
         }
     }
+
+    suspend fun lockWithPin(current: String, pin: String) = setPin(current, pin)
+
+    /** Unlocks the open session with its PIN; a wrong PIN shows the server's message and keeps the lock. */
+    fun bukaPin(pin: String) {
+        val id = _ui.value.lock ?: return
+        viewModelScope.launch {
+            val room = request(false) { SessionRepository.send(id, pin) } ?: return@launch
+            _ui.update { if (it.lock == id) it.copy(lock = null, room = room) else it }
+            syncChats(false)
+        }
+    }
+
+    /** Closes the opened view-once card; the server has already deleted it. */
+    fun tutupSekali() {
+        _ui.update { it.copy(notice = null) }
+    }
+
+    /** Restores a card from the trash. */
+    suspend fun removeCard(card: TrashCard) = request(false) { deleteItemRequest(0, card) } != null
+
+    /** Deletes a card from the trash for good. */
+    suspend fun checkCard(card: TrashCard) = request(false) { deleteItemRequest(1, card) } != null
+
+    /** Loads the page of cards before the first one shown. */
+    suspend fun load(sessionId: String, state: SessionState) {
+        _ui.update { it.copy(isLoadingOlder = true) }
+        StateUpdateLambda(this, sessionId, state).run()
+    }
+
+    suspend fun refresh(silent: Boolean?) = syncChats(silent == true)
+
+    suspend fun fetchSessionData(data: JSONObject) = applySessionData(data)
 
     suspend fun setPin(current: String, pin: String): Boolean {
         val id = _ui.value.open ?: return false
@@ -260,13 +327,13 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         _ui.update { state ->
             val others = state.itemsList.filter { it.id != card.id }
             // Replaces any card with the same id and re-sorts the whole list.
-            state.copy(itemsList = (others + card).sortedWith(CardSorter(0)))
+            state.copy(itemsList = (others + card).sortedWith(SortComparator(0)))
         }
         refreshCards(true)
         return true
     }
 
-    private fun connect(wsUrl: String) {
+    fun connect(wsUrl: String) {
         // Stops the reconnect chain from onFailure once onCleared or logout has set closed.
         if (closed) return
         val client = SessionRepository.client()
@@ -318,7 +385,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
                 val fresh = r.item.filter { it.id !in known }
                 val merged = (state.itemsList + fresh).filter { it.id !in remove }
                     .map { r.deleteAt[it.id]?.let { ut -> it.copy(deleteAt = ut) } ?: it }
-                    .sortedWith(CardSorter(1))
+                    .sortedWith(SortComparator(1))
                 state.copy(room = r.session, itemsList = merged)
             }
         }
@@ -328,6 +395,15 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     suspend fun refreshAll() {
         refreshCards(false)
         refreshProfile(false)
+    }
+
+    companion object {
+        /** Reloads the session list and the summary, then the open session. */
+        @JvmStatic
+        suspend fun muatUlang(vm: ChatViewModel) {
+            vm.refreshAll()
+            vm.syncChats(true)
+        }
     }
 
     fun uploadFiles(uris: List<Uri>) {
@@ -343,7 +419,9 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun pushUpdate(payload: JSONObject, onDone: (Boolean) -> Unit) {
+    fun postJson(payload: JSONObject, onDone: suspend (Boolean) -> Unit) = pushUpdate(payload, onDone)
+
+    fun pushUpdate(payload: JSONObject, onDone: suspend (Boolean) -> Unit) {
         // With no session open, onDone is never called.
         val id = _ui.value.open ?: return
         viewModelScope.launch {
@@ -361,3 +439,9 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         return true
     }
 }
+
+/** The session as a request answers it. */
+typealias SessionResponse = SessionInfo
+
+fun ItemInfo.copy(deleteAt: Long) =
+    ItemInfo(id, text, title, once, onceImageCount, device, createdBy, createdByName, createdAt, images, files, processing, deleteAt)

@@ -10,12 +10,12 @@ import android.widget.Toast;
 public final class ClipboardOrShareAction implements i5.a_2 {
     public final int kind;
     public final Context context;
-    public final app.session.ItemInfo item;
+    public final app.session.MessageItem item;
 
     /**
      * kind 0 copies item.text to the clipboard; any other kind opens a share chooser for it.
      */
-    public ClipboardOrShareAction(Context context, app.session.ItemInfo itemInfo, int i) {
+    public ClipboardOrShareAction(Context context, app.session.MessageItem itemInfo, int i) {
         this.kind = i;
         this.context = context;
         this.item = itemInfo;

@@ -73,7 +73,7 @@ public final class ContentLambda implements i5.f_2 {
                         // The third argument tells the two actions apart: 0 is used for the
                         // leading icon's button and 1 for the trailing one, both over the same
                         // context and ShareConfig.
-                        rememberedValue = new LinkAction(context, shareConfig, 0);
+                        rememberedValue = new ClipboardShareAction(context, shareConfig, 0);
                         composer.g0(rememberedValue);
                     }
                     i5.a_2 onClick = (i5.a_2) rememberedValue;
@@ -85,7 +85,7 @@ public final class ContentLambda implements i5.f_2 {
                     boolean changed2 = composer.i(context) | composer.i(shareConfig);
                     Object rememberedValue2 = composer.L();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new LinkAction(context, shareConfig, 1);
+                        rememberedValue2 = new ClipboardShareAction(context, shareConfig, 1);
                         composer.g0(rememberedValue2);
                     }
                     i5.a_2 onClick2 = (i5.a_2) rememberedValue2;
@@ -104,7 +104,7 @@ public final class ContentLambda implements i5.f_2 {
                 int intValue2 = ((Number) flags).intValue();
                 j5.k.e(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
-                    SessionSummaryKt.SessionStatsContent((SessionSummary) this.item, (ScreenState) this.context, composer2, 0);
+                    SessionSummaryKt.SessionStatsGrid((SessionSummary) this.item, (ScreenState) this.context, composer2, 0);
                 } else {
                     composer2.R();
                 }

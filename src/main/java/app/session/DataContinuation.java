@@ -3,11 +3,11 @@ package app.session;
 import org.json.JSONException;
 
 public final class DataContinuation extends Z4.c_2 {
-    public final AppDispatchers repository;
+    public final SessionRepository repository;
     public Object result;
     public int label;
 
-    public DataContinuation(AppDispatchers repository, Z4.c_2 continuation) {
+    public DataContinuation(SessionRepository repository, Z4.c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,6 +1,6 @@
 package app.session;
 
-public final class Day implements FilterOption {
+public final class Day implements ListEntry {
     public final String label;
     public final String key;
 

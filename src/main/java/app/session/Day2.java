@@ -6,10 +6,12 @@ package app.session;
 public final class Day2 {
     public final String date;
     public final int number;
+    public final int count;
 
     public Day2(String date, int number) {
         this.date = date;
         this.number = number;
+        this.count = number;
     }
 
     /**

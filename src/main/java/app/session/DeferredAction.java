@@ -51,7 +51,7 @@ public final class DeferredAction implements i5.Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    ((i5.Function0) subject).a();
+                    ((i5.a_2) subject).a();
                     Locale locale = SessionDialogs.indonesianLocale;
                     String mode = (String) ((c0.MutableState) pending).getValue();
                     ChatViewModel chatViewModel = (ChatViewModel) host;
@@ -90,7 +90,7 @@ public final class DeferredAction implements i5.Function0 {
                     // The authority is the package name plus ".berkas"; FileProvider throws
                     // IllegalArgumentException if no declared provider matches it or the file is
                     // outside that provider's paths.
-                    Uri uri = FileProvider.d(context, context.getPackageName() + ".berkas", file);
+                    Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".berkas", file);
                     ((c0.MutableState) payload).setValue(uri);
                     j5.Intrinsics.b(uri);
                     ((e.h_2) host).b(uri);

@@ -2,7 +2,7 @@ package app.session
 
 import org.json.JSONObject
 
-private suspend fun deleteItemRequest(deleteType: Int, card: TrashCard): Any? {
+internal suspend fun deleteItemRequest(deleteType: Int, card: TrashCard): Any? {
     // Type 0 fetches the card, and any other type posts a delete.
     if (deleteType == 0) {
         return SessionRepository.requestCard(card.cardId)

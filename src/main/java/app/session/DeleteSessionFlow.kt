@@ -1,14 +1,21 @@
 package app.session
 
-private class DeleteSessionFlow(
+import kotlinx.coroutines.CoroutineScope
+
+class DeleteSessionFlow(
     private val viewModel: ChatViewModel,
     private val sessionId: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a coroutine body: (viewModel, sessionId, completion).
+    constructor(viewModel: ChatViewModel, sessionId: String, completion: Any?) : this(viewModel, sessionId)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {        val call = SessionRequest(sessionId, 0)
         val result = viewModel.request(false, call::run)
         // A null result stops before the notice, state reset and card refresh.
         if (result == null) return
-        viewModel.errors.send("Sesi dihapus.")
+        viewModel.errors.emit("Sesi dihapus.")
         viewModel.resetState()
         viewModel.refreshCards(true)
     }

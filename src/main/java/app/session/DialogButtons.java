@@ -197,7 +197,7 @@ public final class DialogButtons implements Function3 {
                     // the child is emitted.
                     Updater.set(composer10, ComposeUiNodeCompanion.setModifier, materialized);
                     // The child indicator must be emitted before end(true) closes the node.
-                    ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.m(companion, 24), FileTypeStyles.colorLight, 0.0f, 0L, 0, composer10, 6, 28);
+                    ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.m(companion, 24), FileTypeStyles.primary, 0.0f, 0L, 0, composer10, 6, 28);
                     composer10.end(true);
                 }
                 return Unit.INSTANCE;

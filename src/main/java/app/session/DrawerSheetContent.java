@@ -53,7 +53,7 @@ public final class DrawerSheetContent implements i5.f_2 {
             // The list is rebuilt when state, onPrimary, onSecondary or sheetContent changes, or
             // when nothing is stored yet; onTertiary and onQuaternary are not part of this check.
             if (changed || rememberedList == empty) {
-                rememberedList = new DrawerSessionList(screenState, this.onPrimary, this.onSecondary, this.sheetContent);
+                rememberedList = new LazyListContent(screenState, this.onPrimary, this.onSecondary, this.sheetContent);
                 composer.g0(rememberedList);
             }
             i5.c_2 sheetContent2 = (i5.c_2) rememberedList;
@@ -78,7 +78,7 @@ public final class DrawerSheetContent implements i5.f_2 {
                 Object rememberedClick = composer.L();
                 // The open action is recreated when the context or the release changes.
                 if (updateChanged || rememberedClick == empty) {
-                    rememberedClick = new OpenUriAction(context, release, 1);
+                    rememberedClick = new ReleaseClickAction(context, release, 1);
                     composer.g0(rememberedClick);
                 }
                 i5.a_2 statusLabel = (i5.a_2) rememberedClick;
@@ -102,7 +102,7 @@ public final class DrawerSheetContent implements i5.f_2 {
             // An empty server version counts as absent: "1.2" gives " · server v1.2", while "" or
             // no bootstrap gives no suffix.
             if (current != null) {
-                String serverVersion = current.serverVersion;
+                String serverVersion = current.version;
                 if (serverVersion.length() <= 0) {
                     serverVersion = null;
                 }

@@ -37,7 +37,7 @@ public final class DropdownMenuContent implements i5.f_2 {
         if ((changed & 17) == 16 && composer.B()) {
             composer.R();
         } else {
-            k0.c_2 imagesText = ComposeLambdas.itemImagesText;
+            k0.c_2 imagesText = ComposeLambdas.composable03;
             composer.W(-1633490746);
             e.h_2 pickImages = this.$pickImagesState;
             boolean imagesChanged = composer.i(pickImages);
@@ -53,9 +53,9 @@ public final class DropdownMenuContent implements i5.f_2 {
             }
             i5.a_2 function0 = (i5.a_2) imagesAction;
             composer.p(false);
-            Y.l.b(imagesText, function0, null, ComposeLambdas.itemImagesIcon, null, false, null, null, composer, 3078, 500);
+            Y.l.b(imagesText, function0, null, ComposeLambdas.composable09, null, false, null, null, composer, 3078, 500);
 
-            k0.c_2 uriText = ComposeLambdas.itemUriText;
+            k0.c_2 uriText = ComposeLambdas.composable11;
             composer.W(-1224400529);
             Context context = this.$context;
             boolean contextChanged = composer.i(context);
@@ -72,9 +72,9 @@ public final class DropdownMenuContent implements i5.f_2 {
             }
             i5.a_2 function02 = (i5.a_2) uriAction;
             composer.p(false);
-            Y.l.b(uriText, function02, null, ComposeLambdas.itemUriIcon, null, false, null, null, composer, 3078, 500);
+            Y.l.b(uriText, function02, null, ComposeLambdas.composable12, null, false, null, null, composer, 3078, 500);
 
-            k0.c_2 filesText = ComposeLambdas.itemFilesText;
+            k0.c_2 filesText = ComposeLambdas.composable06;
             composer.W(-1633490746);
             e.h_2 pickFiles = this.$pickFilesState;
             boolean filesChanged = composer.i(pickFiles);
@@ -85,9 +85,9 @@ public final class DropdownMenuContent implements i5.f_2 {
             }
             i5.a_2 function03 = (i5.a_2) filesAction;
             composer.p(false);
-            Y.l.b(filesText, function03, null, ComposeLambdas.itemFilesIcon, null, false, null, null, composer, 3078, 500);
+            Y.l.b(filesText, function03, null, ComposeLambdas.composable17, null, false, null, null, composer, 3078, 500);
 
-            k0.c_2 repositoryText = ComposeLambdas.itemRepositoryText;
+            k0.c_2 repositoryText = ComposeLambdas.composable25;
             composer.W(-1224400529);
             boolean contextChanged2 = composer.i(context);
             ChatViewModel chatViewModel = this.$repository;
@@ -104,7 +104,7 @@ public final class DropdownMenuContent implements i5.f_2 {
             }
             i5.a_2 function04 = (i5.a_2) repositoryAction;
             composer.p(false);
-            Y.l.b(repositoryText, function04, null, ComposeLambdas.itemRepositoryIcon, null, false, null, null, composer, 3078, 500);
+            Y.l.b(repositoryText, function04, null, ComposeLambdas.composable13, null, false, null, null, composer, 3078, 500);
         }
         return T4.n_2.a;
     }

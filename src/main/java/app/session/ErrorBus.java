@@ -9,13 +9,13 @@ public final class ErrorBus {
     /**
      * Starts in DIAM with an empty code and message. errorStateRef is the same flow object.
      */
-    public static final MutableStateFlow errorState = StateFlows.create(new ConnectionState(ConnectionPhase.DIAM, "", ""));
+    public static final MutableStateFlow errorState = StateFlows.create(new ConnectionState(ConnectionStage.DIAM, "", ""));
     public static final MutableStateFlow errorStateRef = errorState;
 
     /**
      * kode and pesan must be non-null. tahap is not checked.
      */
-    public static void publish(ConnectionPhase tahap, String kode, String pesan) {
+    public static void publish(ConnectionStage tahap, String kode, String pesan) {
         Intrinsics.checkNotNullParameter(kode, "kode");
         Intrinsics.checkNotNullParameter(pesan, "pesan");
         ConnectionState status = new ConnectionState(tahap, kode, pesan);

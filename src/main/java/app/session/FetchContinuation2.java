@@ -4,12 +4,12 @@ import org.json.JSONException;
 
 public final class FetchContinuation2 extends Z4.c_2 {
 
-    public final AppDispatchers repository;
+    public final SessionRepository repository;
     public CardHelper step;
     public Object result;
     public int label;
 
-    public FetchContinuation2(AppDispatchers repository, Z4.c_2 continuation) {
+    public FetchContinuation2(SessionRepository repository, Z4.c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -2,7 +2,7 @@ package app.session
 
 import org.json.JSONObject
 
-private suspend fun ChatViewModel.fetchSessionData(data: JSONObject) {
+internal suspend fun ChatViewModel.applySessionData(data: JSONObject) {
     if (_state.value.activeId == null) {
         refreshCards(true)
         refreshProfile(true)

@@ -10,16 +10,16 @@ class FetchSessionState(
     private val continuation: suspend () -> Unit,
 ) {
     suspend operator fun invoke() {
-        val updateReply = owner.request(allowCache = false, UpdateSessionCall(sessionCode, payload, null, 1))
+        val updateReply = owner.request(false) { patchSession(sessionCode, payload) }
         // A failed update stops here: there is no refresh, no card reload and no continuation.
         if (updateReply == null) return
 
-        val refreshed = owner.request(allowCache = false, SessionRequest(sessionCode, null, 9))
-        // Items are replaced only if this session is still active, since another may have been
-        // selected meanwhile.
+        val refreshed = owner.request<JawabItem>(false, SessionRequest(sessionCode, null, 9))
+        // The session info is replaced only if this session is still active, since another may
+        // have been selected meanwhile.
         if (refreshed != null && owner.state.value.activeId == sessionCode) {
             owner.state.update {
-                it.copy(items = refreshed.session)
+                it.copy(info = refreshed.session)
             }
         }
 

@@ -42,7 +42,7 @@ public final class ItemContentLambda extends j5.l implements i5.g_2 {
             composer.W(-418069935);
             if (listEntry instanceof app.session.ItemHolder) {
                 composer.W(1094893456);
-                app.session.ChatScreensKt.ItemCard(((app.session.ItemHolder) listEntry).item, this.theme, this.navigator, this.onSelect, composer, 0);
+                app.session.ChatScreensKt.showMessageItem(((app.session.ItemHolder) listEntry).item, this.theme, this.navigator, this.onSelect, composer, 0);
                 composer.p(false);
             } else if (listEntry instanceof app.session.Day) {
                 composer.W(-417962738);

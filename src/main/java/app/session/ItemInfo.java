@@ -3,10 +3,10 @@ package app.session;
 import java.util.List;
 
 /**
- * Immutable value type. equals and hashCode each cover all twelve fields and must be changed
- * together.
+ * Immutable value type. equals and hashCode each cover all thirteen fields and must be changed
+ * together. deleteAt is when the server removes the card, 0 when no time is set.
  */
-public final class ItemInfo {
+public final class ItemInfo extends MessageItem {
     public static final CardHelper Companion = new CardHelper();
     public final String createdBy;
     public final String createdByName;
@@ -20,12 +20,18 @@ public final class ItemInfo {
     public final boolean processing;
     public final String text;
     public final String title;
+    public final long deleteAt;
 
     /**
      * No argument is checked here. hashCode dereferences id, images and files directly, so a null
      * in any of them throws NullPointerException there.
      */
     public ItemInfo(String id, String text, String title, boolean once, int onceImageCount, String device, String createdBy, String createdByName, long createdAt, List images, List files, boolean processing) {
+        this(id, text, title, once, onceImageCount, device, createdBy, createdByName, createdAt, images, files, processing, 0L);
+    }
+
+    public ItemInfo(String id, String text, String title, boolean once, int onceImageCount, String device, String createdBy, String createdByName, long createdAt, List images, List files, boolean processing, long deleteAt) {
+        super(id, text, title, once, onceImageCount, device, createdBy, createdByName, createdAt, images, files, processing);
         this.id = id;
         this.text = text;
         this.title = title;
@@ -38,6 +44,7 @@ public final class ItemInfo {
         this.images = images;
         this.files = files;
         this.processing = processing;
+        this.deleteAt = deleteAt;
     }
 
     @Override
@@ -49,7 +56,7 @@ public final class ItemInfo {
             return false;
         }
         ItemInfo itemInfo = (ItemInfo) obj;
-        if (!j5.k.a(this.id, itemInfo.id) || !j5.k.a(this.text, itemInfo.text) || !j5.k.a(this.title, itemInfo.title) || this.once != itemInfo.once || this.onceImageCount != itemInfo.onceImageCount || !j5.k.a(this.device, itemInfo.device) || !j5.k.a(this.createdBy, itemInfo.createdBy) || !j5.k.a(this.createdByName, itemInfo.createdByName) || this.createdAt != itemInfo.createdAt || !j5.k.a(this.images, itemInfo.images) || !j5.k.a(this.files, itemInfo.files) || this.processing != itemInfo.processing) {
+        if (!j5.k.a(this.id, itemInfo.id) || !j5.k.a(this.text, itemInfo.text) || !j5.k.a(this.title, itemInfo.title) || this.once != itemInfo.once || this.onceImageCount != itemInfo.onceImageCount || !j5.k.a(this.device, itemInfo.device) || !j5.k.a(this.createdBy, itemInfo.createdBy) || !j5.k.a(this.createdByName, itemInfo.createdByName) || this.createdAt != itemInfo.createdAt || !j5.k.a(this.images, itemInfo.images) || !j5.k.a(this.files, itemInfo.files) || this.processing != itemInfo.processing || this.deleteAt != itemInfo.deleteAt) {
             return false;
         }
         return true;
@@ -60,7 +67,7 @@ public final class ItemInfo {
         // Fields fold in constructor order with multiplier 31. Boolean.hashCode gives 1231 for
         // true and 1237 for false. Taking the folded prefix as 0, with two empty lists (hash 1
         // each) and processing false, the tail is (1 + (1 + 0) * 31) * 31 + 1237 = 2229.
-        return Boolean.hashCode(this.processing) + ((this.files.hashCode() + ((this.images.hashCode() + A.p_2.e(this.createdAt, A.p_2.f(this.createdByName, A.p_2.f(this.createdBy, A.p_2.f(this.device, o1.a_2.c(this.onceImageCount, A.p_2.d(A.p_2.f(this.title, A.p_2.f(this.text, this.id.hashCode() * 31, 31), 31), 31, this.once), 31), 31), 31), 31), 31)) * 31)) * 31);
+        return Long.hashCode(this.deleteAt) * 31 + Boolean.hashCode(this.processing) + ((this.files.hashCode() + ((this.images.hashCode() + A.p_2.e(this.createdAt, A.p_2.f(this.createdByName, A.p_2.f(this.createdBy, A.p_2.f(this.device, o1.a_2.c(this.onceImageCount, A.p_2.d(A.p_2.f(this.title, A.p_2.f(this.text, this.id.hashCode() * 31, 31), 31), 31, this.once), 31), 31), 31), 31), 31)) * 31)) * 31);
     }
 
     @Override
@@ -90,6 +97,8 @@ public final class ItemInfo {
         builder.append(this.files);
         builder.append(", proses=");
         builder.append(this.processing);
+        builder.append(", hapus=");
+        builder.append(this.deleteAt);
         builder.append(")");
         return builder.toString();
     }

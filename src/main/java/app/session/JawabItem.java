@@ -3,13 +3,16 @@ package app.session;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONObject;
+
 public final class JawabItem {
     public static final CardHelper Companion = new CardHelper();
     public final SessionInfo session;
-    public final Object item;
+    public final List<ItemInfo> item;
     public final Boolean older;
-    public final Object removed;
-    public final Object title;
+    public final List<String> removed;
+    public final Map<String, Long> title;
+    public final Map<String, Long> deleteAt;
 
     public JawabItem(SessionInfo session, List item, Boolean older, List removed, Map title) {
         this.session = session;
@@ -17,6 +20,12 @@ public final class JawabItem {
         this.older = older;
         this.removed = removed;
         this.title = title;
+        this.deleteAt = title;
+    }
+
+    /** Reads the server's reply for a session: its info, a page of cards and the sync changes. */
+    public static JawabItem decode(JSONObject json) {
+        return Companion.decode(json);
     }
 
     /**

@@ -4,6 +4,8 @@ public final class LabelCount {
     public final String label;
     public final int n;
     public final long bytes;
+    public final int count;
+    public final long byteSize;
 
     /**
      * Parameters come in the order bytes, label, n, unlike the field order, so callers must pass
@@ -13,6 +15,8 @@ public final class LabelCount {
         this.label = label;
         this.n = n;
         this.bytes = bytes;
+        this.count = n;
+        this.byteSize = bytes;
     }
 
     @Override

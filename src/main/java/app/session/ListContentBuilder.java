@@ -47,7 +47,7 @@ public final class ListContentBuilder implements i5.c_2 {
             I.i_2.n(listScope, ButtonStyles.secondaryStyle);
         }
         List list = this.sessions;
-        listScope.o(list.size(), new A.y_2(25, new F2.c_2(13), list), new ListIndexAction(2, list), new k0.c_2(new SessionItemContent(0, list, this.viewModel), true, -632812321));
+        listScope.o(list.size(), new A.y_2(25, new app.image.JsonMapper(13), list), new ListIndexAction(2, list), new k0.c_2(new ui.IndexedCallback(0, list, this.viewModel), true, -632812321));
         return T4.n_2.a;
     }
 }

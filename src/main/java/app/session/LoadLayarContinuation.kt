@@ -4,13 +4,13 @@ import id.co.komida.paste.LayarActivity
 import id.co.komida.paste.R
 import kotlinx.coroutines.CancellationException
 
-private suspend fun LayarActivity.loadLayar(mediaUrl: String) {
+internal suspend fun LayarActivity.loadLayar(mediaUrl: String) {
     try {
         val hintResult = LayarSession(mediaUrl, "").join()
-        sb = hintResult.sb
-        eb = hintResult.eb
+        token = hintResult.token
+        ice = hintResult.ice
 
-        applyHint(hintResult.sc)
+        applyHint(hintResult.pc)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -8,3 +8,12 @@ private suspend fun ChatViewModel.loadList(cards: MutableState<List<TrashCard>?>
     // No active session or a null result yields an empty list.
     cards.value = result ?: emptyList()
 }
+
+// Java keeps it as the trash dialog's effect: (viewModel, cards, completion).
+class RestoreSessionCoroutine(
+    private val viewModel: ChatViewModel,
+    private val cards: MutableState<List<TrashCard>?>,
+    completion: Any?,
+) : i5.e_2 {
+    override fun f(p1: Any?, p2: Any?): Any? = runEffect(p2) { viewModel.loadList(cards) }
+}

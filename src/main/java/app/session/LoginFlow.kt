@@ -11,6 +11,7 @@ import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import id.co.komida.paste.MainActivity
 import id.co.komida.paste.R
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -19,7 +20,11 @@ import org.json.JSONObject
 // Alur masuk dengan akun Google: ambil kredensial, kirim id_token ke
 // "masuk/android", tukar tiket dari server, lalu minta PIN bila tiket
 // saja belum cukup.
-class LoginFlow(private val activity: MainActivity) {
+class LoginFlow(private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
+    // MenuClickListener launches it as a coroutine body: (activity, completion).
+    constructor(activity: MainActivity, completion: Any?) : this(activity)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run()
     {

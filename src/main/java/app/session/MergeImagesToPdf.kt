@@ -32,12 +32,12 @@ class MergeImagesToPdf(
                 val url = item.entry.url
                 val file = withContext(Dispatchers.IO) {
                     Downloader.download(
-                        "gabung-${item.session.id}-${item.index}.${item.entry.name.substringAfterLast('.', "jpg")}",
+                        "gabung-${item.session.id}-${item.index}.${item.entry.nama.substringAfterLast('.', "jpg")}",
                         url,
                     )
                 }
                 val bitmap = decodeBitmap(file)
-                    ?: throw CodedException(0, "Gambar ${item.entry.name} tidak bisa dibaca.")
+                    ?: throw CodedException(0, "Gambar ${item.entry.nama} tidak bisa dibaca.")
                 val titleHeight = if (showTitles && item.session.title.isNotEmpty()) 34 else 0
                 val w = 595
                 // Keeps the image's aspect ratio at width 595: a 1000×1500 image gives height 892.

@@ -18,14 +18,14 @@ public final class MultipartBodyBuilder implements i5.a_2 {
 
     public final boolean onceOnly;
 
-    public final ResultHandler listener;
+    public final Object listener;
 
     public MultipartBodyBuilder(
             List list,
             String str,
             String str2,
             boolean bl,
-            ResultHandler listener) {
+            Object listener) {
         this.parts = list;
         this.subject = str;
         this.text = str2;
@@ -63,14 +63,14 @@ public final class MultipartBodyBuilder implements i5.a_2 {
             int index = 0;
             for (Attachment file : (List<Attachment>) parts) {
                 if (FileUploadUtils.SUPPORTED_IMAGE_TYPES.contains(file.mimeType)) {
-                    builder.c("gambar[]", file.name, new UriRequestBody(file, AppDispatchers.appContext, updater));
+                    builder.c("gambar[]", file.name, new UriRequestBody(file, SessionRepository.appContext, updater));
 
                     // Pratinjau JPEG kecil, kecuali GIF, dan hanya bila tidak lebih dari 3 MB
                     byte[] smallBytes = null;
                     // When decoding returns null or the JPEG exceeds 3,145,728 bytes, no preview
                     // part is added. The full image was already added above.
                     if (FileUploadUtils.SUPPORTED_IMAGE_TYPES.contains(file.mimeType)) {
-                        Context ctx = AppDispatchers.appContext;
+                        Context ctx = SessionRepository.appContext;
                         if (!file.mimeType.equals("image/gif")) {
                             Bitmap bm = FileUploadUtils.decodeBitmap(ctx, file.uri, 640);
                             if (bm != null) {
@@ -97,7 +97,7 @@ public final class MultipartBodyBuilder implements i5.a_2 {
                     // numbers.
                     index++;
                 } else {
-                    builder.c("berkas[]", file.name, new UriRequestBody(file, AppDispatchers.appContext, updater));
+                    builder.c("berkas[]", file.name, new UriRequestBody(file, SessionRepository.appContext, updater));
                 }
             }
 

@@ -1,7 +1,7 @@
 package app.session;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import java.util.List;
 import java.util.Locale;
@@ -36,7 +36,7 @@ public final class PagerStepAction implements Function0 {
         c0.X_2 mutableState2 = this.indexState;
         switch (i) {
             case 0: {
-                Locale locale = ImageViewerKt.locale;
+                Locale locale = ChatScreensKt.indonesianLocale;
                 // step back, wrapping around to the last page
                 iIntValue = ((Number) mutableState2.getValue()).intValue() - 1;
                 // Adding the size keeps the dividend non-negative. With 5 items, index 0 gives (5
@@ -49,7 +49,7 @@ public final class PagerStepAction implements Function0 {
                 break;
             }
             default: {
-                Locale locale = ImageViewerKt.locale;
+                Locale locale = ChatScreensKt.indonesianLocale;
                 iIntValue = ((Number) mutableState2.getValue()).intValue();
                 // With 5 items, index 4 gives 5 % 5 = 0.
                 mutableState2.setValue(Integer.valueOf((iIntValue + 1) % list.size()));

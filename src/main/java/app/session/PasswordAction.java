@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 /**
  * Password dialog action; kind 0 and 1 send JSON requests, and any other kind hands the work to a
- * SessionRequestTask.
+ * ResetSavedState: the composer's send button, which sends the draft as a card.
  */
 public final class PasswordAction implements i5.a_2 {
     public final ChatViewModel callback;
@@ -52,7 +52,7 @@ public final class PasswordAction implements i5.a_2 {
                     this.sandiState.setValue("");
                     return T4.n_2.a;
                 default: {
-                    t5.v_2.r(this.scope, null, new SessionRequestTask(this.callback, this.sandiState, this.dialogState, null), 3);
+                    t5.v_2.r(this.scope, null, new ResetSavedState(this.callback, this.sandiState, this.dialogState, null), 3);
                     return T4.n_2.a;
                 }
                 case 0: {

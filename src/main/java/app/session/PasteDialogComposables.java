@@ -6,7 +6,7 @@ import K3.f5_2;
 import java.util.ArrayList;
 
 // Composable content blocks (texts and icons), chosen by variant.
-public final class PasteDialogComposables implements i5.e_2 {
+public final class PasteDialogComposables implements i5.e_2, SessionLabelContent {
     /**
      * Each constant's number must equal its case label in f. There is no case 29:
      * GALLERY_PHOTO_TEXT and any other int fall to the default branch.

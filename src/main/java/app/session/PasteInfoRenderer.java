@@ -6,9 +6,9 @@ import K3.c5_2;
 /** Isi baris sesi: varian 0 menampilkan judul dan ringkasan, varian lain menampilkan ikon status. */
 public final class PasteInfoRenderer implements i5.e_2 {
     public final int variant;
-    public final SessionInfo $item;
+    public final Session $item;
 
-    public PasteInfoRenderer(SessionInfo session, int variant) {
+    public PasteInfoRenderer(Session session, int variant) {
         this.variant = variant;
         this.$item = session;
     }
@@ -46,18 +46,18 @@ public final class PasteInfoRenderer implements i5.e_2 {
                 // Icons keep a fixed order, PIN, pinned, Drive. Each has its own W and p(false)
                 // pair, run whether or not the icon is drawn.
                 composer.W(1050709133);
-                SessionInfo item = this.$item;
-                if (item.hasPin) {
+                Session item = this.$item;
+                if (item.pin) {
                     Y.v0_2.a(W4_2.a(), "PIN", androidx.compose.foundation.layout.c_2.m(barModifier, 16), 0L, composer, 432, 8);
                 }
                 composer.p(false);
                 composer.W(1050711772);
-                if (item.pinned) {
+                if (item.starred) {
                     Y.v0_2.a(c5_2.a(), "Disematkan", androidx.compose.foundation.layout.c_2.m(barModifier, 16), 0L, composer, 432, 8);
                 }
                 composer.p(false);
                 composer.W(1050714889);
-                if (item.savedToDrive) {
+                if (item.drive) {
                     Y.v0_2.a(K3.K4_2.a(), "Disimpan ke Google Drive", androidx.compose.foundation.layout.c_2.m(barModifier, 16), 0L, composer, 432, 8);
                 }
                 composer.p(false);
@@ -88,19 +88,19 @@ public final class PasteInfoRenderer implements i5.e_2 {
                 o1.a_2.k(hash2, composer, hash2, setHash2);
             }
             c0.b_2.u(composer, N0.h_2.c, columnHead);
-            SessionInfo session = this.$item;
-            Y.d2_2.b(session.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
-            // With cardCount 3, compact false, detail "x" and access "lihat", this gives "3 kartu
+            Session session = this.$item;
+            Y.d2_2.b(session.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+            // With count 3, owned false, owner "x" and role "lihat", this gives "3 kartu
             // · x · lihat saja".
             StringBuilder sb = new StringBuilder();
-            sb.append(session.cardCount + " kartu");
-            // When compact is true the detail part is left out, giving e.g. "3 kartu".
-            if (!session.compact) {
-                sb.append(" · " + session.detail);
+            sb.append(session.count + " kartu");
+            // When owned is true the owner part is left out, giving e.g. "3 kartu".
+            if (!session.owned) {
+                sb.append(" · " + session.owner);
             }
-            // The match is exact and case-sensitive. access must not be null, because equals is
+            // The match is exact and case-sensitive. role must not be null, because equals is
             // called on it.
-            if (session.access.equals("lihat")) {
+            if (session.role.equals("lihat")) {
                 sb.append(" · lihat saja");
             }
             String builder = sb.toString();

@@ -59,7 +59,7 @@ public final class PasteListContent implements i5.c_2 {
             case 1: {
                 J.h_2 lazyGridScope = (J.h_2) obj;
                 j5.k.e(lazyGridScope, "$this$LazyVerticalGrid");
-                F2.c_2 itemKey = new F2.c_2(11);
+                app.image.JsonMapper itemKey = new app.image.JsonMapper(11);
                 List list = (List) this.scopeOrItems;
                 // The count is read once here. Later changes to the list are not seen by this
                 // interval.
@@ -67,8 +67,8 @@ public final class PasteListContent implements i5.c_2 {
                 // The key builder, content type and item content all take the same list, so an
                 // index means the same item in each.
                 A.y_2 keyForIndex = new A.y_2(23, itemKey, list);
-                ItemContentType contentType = new ItemContentType(0, list);
-                GridItemContent gridItemContent = new GridItemContent(list, (m0.q_2) this.modelOrHolder, this.firstState, this.secondState, (c0.X_2) this.stateOrItems);
+                ListIndexAction contentType = new ListIndexAction(0, list);
+                PasteListRenderer gridItemContent = new PasteListRenderer(list, (m0.q_2) this.modelOrHolder, this.firstState, this.secondState, (c0.X_2) this.stateOrItems);
                 k0.c_2 itemContent = new k0.c_2(gridItemContent, true, 699646206);
                 J.g_2 defaultSpan = J.g_2.m;
                 J.f_2 interval = new J.f_2(keyForIndex, defaultSpan, contentType, itemContent);
@@ -78,11 +78,11 @@ public final class PasteListContent implements i5.c_2 {
             default: {
                 I.i_2 lazyListScope = (I.i_2) obj;
                 j5.k.e(lazyListScope, "$this$LazyColumn");
-                F2.c_2 itemKey = new F2.c_2(12);
+                app.image.JsonMapper itemKey = new app.image.JsonMapper(12);
                 List list = (List) this.stateOrItems;
                 int size = list.size();
                 A.y_2 keyForIndex = new A.y_2(24, itemKey, list);
-                ItemContentType contentType = new ItemContentType(1, list);
+                ListIndexAction contentType = new ListIndexAction(1, list);
                 // The list is passed twice, once in each of two argument positions.
                 ListItemContent listItemContent = new ListItemContent(list, (t5.t_2) this.scopeOrItems, (ChatViewModel) this.modelOrHolder, list, this.firstState, this.secondState);
                 lazyListScope.o(size, keyForIndex, contentType, new k0.c_2(listItemContent, true, -632812321));

@@ -57,7 +57,7 @@ public final class PasteListRenderer extends j5.l implements i5.g_2 {
             // colour from Y.Q_2.a.
             if (indexForward >= 0) {
                 borderWidth = 3;
-                borderColor = Palette.accent;
+                borderColor = FileTypeStyles.primary;
             } else {
                 borderWidth = 1;
                 borderColor = ((Y.O_2) composer.k(Y.Q_2.a)).A_3;
@@ -71,11 +71,11 @@ public final class PasteListRenderer extends j5.l implements i5.g_2 {
             boolean enabled = !(Boolean) this.$popup.getValue();
             composer.W(-1224400529);
             // The handler is rebuilt only when indexForward or hasil changes. New values of
-            // pilihanForward, onTekan or onLongTekan alone keep the old ToggleSelection.
+            // pilihanForward, onTekan or onLongTekan alone keep the old ToggleImageAction.
             boolean keyChanged = composer.e(indexForward) | composer.i(hasil);
             Object remembered = composer.L();
             if (keyChanged || remembered == c0.k.a) {
-                ToggleSelection toggle = new ToggleSelection(indexForward, this.$pilihanForward, hasil, this.$onTekan, this.$onLongTekan);
+                ToggleImageAction toggle = new ToggleImageAction(indexForward, this.$pilihanForward, hasil, this.$onTekan, this.$onLongTekan);
                 composer.g0(toggle);
                 remembered = toggle;
             }
@@ -104,12 +104,12 @@ public final class PasteListRenderer extends j5.l implements i5.g_2 {
             N0.g_2 setModifier = N0.h_2.c;
             c0.b_2.u(composer, setModifier, head);
             androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
-            F2.m_2.a(hasil.preview().model, hasil.preview().description, androidx.compose.foundation.layout.c_2.c, L0.i_2.a, composer, 1573248, 1976);
+            F2.m_2.a(hasil.preview().kecil, hasil.preview().nama, androidx.compose.foundation.layout.c_2.c, L0.i_2.a, composer, 1573248, 1976);
             composer.W(1108292588);
             // The badge appears only on selected cells and counts from one: indexForward 0 shows
             // "1".
             if (indexForward >= 0) {
-                long col = Palette.accent;
+                long col = FileTypeStyles.primary;
                 o0.r_2 modifier3 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.j(box.a(o0.c_2.m), 4), 24), col, N.e_2.a);
                 L0.J_2 badgePolicy = G.q_2.d(o0.c_2.o, false);
                 int boxHash = composer.P;
@@ -127,7 +127,7 @@ public final class PasteListRenderer extends j5.l implements i5.g_2 {
                     o1.a_2.k(boxHash, composer, boxHash, setHash);
                 }
                 c0.b_2.u(composer, setModifier, boxHead);
-                Y.d2_2.b(String.valueOf(indexForward + 1), null, Palette.onAccent, K3.e3_2.b(12), c1.j_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                Y.d2_2.b(String.valueOf(indexForward + 1), null, FileTypeStyles.onPrimary, K3.e3_2.b(12), c1.j_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 // Each W is matched by a p(false) on the same path and the badge's Z by this
                 // p(true), so the sequence balances whether or not the badge is drawn.
                 composer.p(true);

@@ -14,7 +14,7 @@ class PasteUploader(
     private val fields: Map<String, String>,
 ) {
     suspend operator fun invoke(): JSONObject {
-        val connection = URL("https://paste.example/$path").openConnection() as HttpURLConnection
+        val connection = URL("${SessionRepository.baseUrl}/$path").openConnection() as HttpURLConnection
         try {
             connection.apply {
                 connectTimeout = 10_000

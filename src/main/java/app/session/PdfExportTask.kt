@@ -1,20 +1,31 @@
 package app.session
 
 import app.progress.ProgressMessageCallback
-import app.util.formatFileSize
+import common.FileSizes.format as formatFileSize
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class PdfExportTask(
     private val context: android.content.Context,
-    private val fileList: ArrayList<app.paste.paste.ListFile>,
+    private val fileList: ArrayList<Selection>,
     private val includeFlag: Boolean,
     private val enabledState: androidx.compose.runtime.MutableState<Boolean>,
     private val pathState: androidx.compose.runtime.MutableState<String>,
     private val messageState: androidx.compose.runtime.MutableState<String?>,
     private val fileState: androidx.compose.runtime.MutableState<java.io.File?>,
     private val loadingState: androidx.compose.runtime.MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a coroutine body: (the eight values above, completion).
+    constructor(
+        context: android.content.Context, fileList: ArrayList<Selection>, includeFlag: Boolean,
+        enabledState: androidx.compose.runtime.MutableState<Boolean>, pathState: androidx.compose.runtime.MutableState<String>,
+        messageState: androidx.compose.runtime.MutableState<String?>, fileState: androidx.compose.runtime.MutableState<java.io.File?>,
+        loadingState: androidx.compose.runtime.MutableState<Boolean>, completion: Any?,
+    ) : this(context, fileList, includeFlag, enabledState, pathState, messageState, fileState, loadingState)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val generated = runCatching {
             // Images are included only when both the toggle state and the constructor flag are
@@ -27,7 +38,7 @@ internal class PdfExportTask(
                 app.session.MergeImagesToPdf(
                     fileList, context, outputPath,
                     includeImages, progress,
-                )
+                )()
             }
         }.onFailure {
             // Any failure, including IO or cast errors, becomes the shown message and leaves the

@@ -24,7 +24,7 @@ public final class PickerScreenContent implements i5.e_2 {
     public final Object f(Object composer, Object changed) {
         // The incoming changed value is not forwarded. A fixed value derived from 196609 is passed
         // instead.
-        ChatScreensKt.showScreenContent(this.state, this.content, this.title, this.subtitle, this.onSave, this.onCancel, (c0.o_2) composer, c0.b_2.w(196609));
+        ChatScreensKt.showDrawerContent(this.state, this.content, this.title, this.subtitle, this.onSave, this.onCancel, (c0.o_2) composer, c0.b_2.w(196609));
         return T4.n_2.a;
     }
 }

@@ -11,7 +11,7 @@ public final class PinScreenContent implements i5.Function2 {
     public final Object owner, viewModel, pinInput;
     public final c0.MutableState state;
 
-    public PinScreenContent(i5.Function0 function0, ChatViewModel viewModel, PcRequest request, c0.MutableState state1) {
+    public PinScreenContent(i5.a_2 function0, ChatViewModel viewModel, PcRequest request, c0.MutableState state1) {
         this.kind = 0;
         this.owner = function0;
         this.viewModel = viewModel;
@@ -23,7 +23,7 @@ public final class PinScreenContent implements i5.Function2 {
      * kind 1: owner is the Session, state the current PIN, viewModel the new PIN and pinInput the
      * repeated PIN.
      */
-    public PinScreenContent(Session session, c0.MutableState state1, c0.MutableState mutableState, c0.MutableState mutableState2) {
+    public PinScreenContent(SessionInfo session, c0.MutableState state1, c0.MutableState mutableState, c0.MutableState mutableState2) {
         this.kind = 1;
         this.owner = session;
         this.state = state1;
@@ -53,7 +53,7 @@ public final class PinScreenContent implements i5.Function2 {
                     // The action is rebuilt only when owner, viewModel or pinInput report a
                     // change, or the slot is still empty; state is not compared, so the cached
                     // action keeps the state it was built with.
-                    boolean ownerChanged = $this$TextButton.g((i5.Function0) this.owner);
+                    boolean ownerChanged = $this$TextButton.g((i5.a_2) this.owner);
                     boolean viewModelChanged = ownerChanged | $this$TextButton.i((ChatViewModel) this.viewModel);
                     boolean pinChanged = viewModelChanged | $this$TextButton.g((PcRequest) this.pinInput);
                     Object nextSlot = $this$TextButton.L();
@@ -65,7 +65,7 @@ public final class PinScreenContent implements i5.Function2 {
                         $this$TextButton.g0(nextSlot);
                     }
                     $this$TextButton.p(false);
-                    Y.l1_2.l((i5.Function0) nextSlot, null, false, null, null, null, QrLoginTypography.overlineText, $this$TextButton, 805306368, 510);
+                    Y.l1_2.l((i5.a_2) nextSlot, null, false, null, null, null, QrLoginTypography.overlineText, $this$TextButton, 805306368, 510);
                 }
                 return T4.Unit.a;
             case 1:
@@ -93,7 +93,7 @@ public final class PinScreenContent implements i5.Function2 {
                         o1.a_2.k(compoundKey, $this$AnimatedVisibility, compoundKey, setCompoundKey);
                     }
                     c0.b_2.u($this$AnimatedVisibility, N0.h_2.c, materialized);
-                    Session session = (Session) this.owner;
+                    SessionInfo session = (SessionInfo) this.owner;
                     // The wording depends on whether the session already has a PIN; only the
                     // unpinned text mentions the 4–12 digit rule and the 15-minute relock.
                     String kalimat1 = session.pinned ? "Masukkan PIN sekarang untuk mengganti atau melepasnya." : "Siapa pun yang membuka sesi ini, termasuk Anda di perangkat lain, harus memasukkan PIN (4–12 angka). Sesi terkunci lagi 15 menit sesudah terakhir dibuka. Lupa PIN = sesi hanya bisa dihapus.";
@@ -184,7 +184,7 @@ public final class PinScreenContent implements i5.Function2 {
                             o1.a_2.k(compoundKey, $this$AnimatedContent, compoundKey, setCompoundKey);
                         }
                         c0.b_2.u($this$AnimatedContent, N0.h_2.c, materialized);
-                        Y.g1_2.a(null, FileTypeStyles.colorLight, 0.0f, 0L, 0, $this$AnimatedContent, 0, 29);
+                        Y.g1_2.a(null, FileTypeStyles.primary, 0.0f, 0L, 0, $this$AnimatedContent, 0, 29);
                         $this$AnimatedContent.p(true);
                         $this$AnimatedContent.p(false);
                     } else if (items.isEmpty()) {
@@ -202,7 +202,7 @@ public final class PinScreenContent implements i5.Function2 {
                         boolean viewModelChanged = listChanged | $this$AnimatedContent.i((ChatViewModel) this.viewModel);
                         Object nextSlot = $this$AnimatedContent.L();
                         if (viewModelChanged || nextSlot == c0.k.a) {
-                            nextSlot = new PasteListContent(items, (t5.t_2) this.owner, (ChatViewModel) this.viewModel, this.state, (c0.MutableState) this.pinInput);
+                            nextSlot = new PasteListContent(items, (t5.t_2) this.owner, (ChatViewModel) this.viewModel, (c0.X_2) this.state, (c0.X_2) this.pinInput);
                             $this$AnimatedContent.g0(nextSlot);
                         }
                         $this$AnimatedContent.p(false);

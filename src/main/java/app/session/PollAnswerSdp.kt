@@ -25,6 +25,6 @@ class PollAnswerSdp(private val client: LayarSession) {
 
     private suspend fun fetchResponse(): JSONObject = withContext(
         Dispatchers.IO,
-        PasteUploader("api/layar_jawab", mapOf("kode" to client.code, "token" to client.token), null),
+        { PasteUploader("api/layar_jawab", mapOf("kode" to client.code, "token" to client.token))() },
     )
 }

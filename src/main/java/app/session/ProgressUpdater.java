@@ -6,10 +6,10 @@ package app.session;
 public final class ProgressUpdater implements i5.c_2 {
 
     public final j5.u_2 progressSoFar;
-    public final ResultHandler listener;
+    public final Object listener;
     public final long total;
 
-    public ProgressUpdater(j5.u_2 progressSoFar, ResultHandler listener, long total) {
+    public ProgressUpdater(j5.u_2 progressSoFar, Object listener, long total) {
         this.progressSoFar = progressSoFar;
         this.listener = listener;
         this.total = total;
@@ -22,7 +22,7 @@ public final class ProgressUpdater implements i5.c_2 {
         long updated = progressSoFar.k += ((Long) obj).longValue();
         float fraction = (float) updated / total;
         Float percent = fraction > 1.0f ? 1.0f : fraction;
-        listener.g(percent);
+        fn.Calls.call1(listener, percent);
         return T4.n_2.a;
     }
 }

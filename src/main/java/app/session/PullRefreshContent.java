@@ -10,14 +10,14 @@ import java.util.List;
  */
 public final class PullRefreshContent implements fn.Fn3 {
     public final ScreenState state;
-    public final fn.Fn0 onRefresh;
+    public final i5.a_2 onRefresh;
     public final Session actions;
     public final ChatViewModel navigator;
     public final SessionSummary host;
-    public final runtime.IntState selected;
+    public final c0.X_2 selected;
     public final List cards;
 
-    public PullRefreshContent(ScreenState screenState, ChatViewModel chatViewModel, SessionSummary sessionSummary, Session session, runtime.IntState selectedState, fn.Fn0 refresh, List list) {
+    public PullRefreshContent(ScreenState screenState, ChatViewModel chatViewModel, SessionSummary sessionSummary, Session session, c0.X_2 selectedState, i5.a_2 refresh, List list) {
         this.state = screenState;
         this.onRefresh = refresh;
         this.actions = session;
@@ -48,7 +48,7 @@ public final class PullRefreshContent implements fn.Fn3 {
             // Every captured value takes part in this check. Leaving one out would keep a
             // remembered builder that still holds the old value.
             boolean changedState = composer.changedInstance(this.state) | composer.changed(this.onRefresh) | composer.changed(this.actions) | composer.changedInstance(this.navigator) | composer.changedInstance(this.host);
-            runtime.IntState selectedState = this.selected;
+            c0.X_2 selectedState = this.selected;
             boolean changedActions = changedState | composer.changed(selectedState) | composer.changedInstance(this.cards);
             Object obj4 = composer.rememberedValue();
             if (changedActions || obj4 == runtime.Slots.EMPTY) {
@@ -56,13 +56,13 @@ public final class PullRefreshContent implements fn.Fn3 {
                 ChatViewModel chatViewModel = this.navigator;
                 ScreenState screenState = this.state;
                 List list = this.cards;
-                fn.Fn0 refresh = this.onRefresh;
+                i5.a_2 refresh = this.onRefresh;
                 SessionSummary sessionSummary = this.host;
-                SessionListBuilder listBuilder = new SessionListBuilder(screenState, chatViewModel, sessionSummary, session, selectedState, refresh, list);
+                ListContentBuilder listBuilder = new ListContentBuilder(screenState, chatViewModel, sessionSummary, session, selectedState, refresh, list);
                 composer.updateRememberedValue(listBuilder);
                 obj4 = listBuilder;
             }
-            fn.Fn1 listContent = (fn.Fn1) obj4;
+            i5.c_2 listContent = (i5.c_2) obj4;
             composer.endGroup(false);
             // The list fills the box, uses the padding and 10-unit item spacing above, and gets
             // its items from the remembered builder.

@@ -216,7 +216,7 @@ public final class QrLoginContentLambda implements i5.e_2 {
                     // the calls stay balanced in both cases.
                     composer.W(854834936);
                     if ((Boolean) loadingState.getValue()) {
-                        Y.g1_2.a(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 20), FileTypeStyles.colorLight, 2, 0L, 0, composer, 390, 24);
+                        Y.g1_2.a(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 20), FileTypeStyles.primary, 2, 0L, 0, composer, 390, 24);
                     }
                     composer.p(false);
                     composer.W(854839076);
@@ -251,7 +251,7 @@ public final class QrLoginContentLambda implements i5.e_2 {
                     // Rebuilt when the coroutine scope or the sheet state changes, or when the
                     // slot still holds c0.k.a.
                     if (sheetInputsChanged || cachedAction == empty) {
-                        cachedAction = new E2.e_2(11, coroutineScope, sheetState);
+                        cachedAction = new app.core.ActionTask(11, coroutineScope, sheetState);
                         composer.g0(cachedAction);
                     }
                     i5.a_2 action = (i5.a_2) cachedAction;
@@ -332,7 +332,7 @@ public final class QrLoginContentLambda implements i5.e_2 {
                     // float and the lower 32 bits the second. For example, 0x3F80000040000000
                     // gives 1.0 and 2.0.
                     o0.r_2 imageModifier = androidx.compose.ui.graphics.a_2.b(H0.A_2.a(fill, index, handler), shapeState.g(), shapeState.g(), 0.0F, Float.intBitsToFloat((int) (((u0.b_2) loading.getValue()).a >> 32)), Float.intBitsToFloat((int) (((u0.b_2) loading.getValue()).a & 0xffffffffL)), 0.0F, null, false, 131044);
-                    String imageName = imageItem.name;
+                    String imageName = imageItem.nama;
                     F2.m_2.a(imageUrl, imageName, imageModifier, centerHorizontal, composer, 1572864, 1976);
                     o0.r_2 weightedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(o0.a_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), new G.j0_2(3, 2)), v0.q_2.b(0.45F, surfaceColor), surfaceShape), 4);
                     o0.i_2 verticalAlignment = o0.c_2.u;
@@ -403,7 +403,7 @@ public final class QrLoginContentLambda implements i5.e_2 {
                     boolean deleteInputsChanged = composer.i(androidContext) | composer.g(imageItem);
                     Object cachedDelete = composer.L();
                     if (deleteInputsChanged || cachedDelete == empty) {
-                        cachedDelete = new E2.e_2(12, androidContext, imageItem);
+                        cachedDelete = new app.core.ActionTask(12, androidContext, imageItem);
                         composer.g0(cachedDelete);
                     }
                     i5.a_2 deleteAction = (i5.a_2) cachedDelete;

@@ -51,13 +51,13 @@ public abstract class QrLoginTypography {
         // The first read of SessionActionContent, and likewise of SessionLabelContent, runs that
         // class's static initialisation before this block continues. If either class read a field
         // of this class during that step, it would see null.
-        SessionActionContent badgeTextContent = SessionActionContent.badgeText;
+        SessionActionContent badgeTextContent = SessionActionContent.SaveOutlinedButton;
         // Every entry passes false and an int key that no other entry here uses. A new entry needs
         // its own unused key, not a copy of a neighbour's, so that no two entries share one.
         badgeText = new k0.c_2(badgeTextContent, false, -510877154);
-        SessionActionContent bodyLargeContent = SessionActionContent.bodyLarge;
+        SessionActionContent bodyLargeContent = SessionActionContent.ReturnTextButton;
         bodyLarge = new k0.c_2(bodyLargeContent, false, 40140841);
-        SessionActionContent bodyMediumContent = SessionActionContent.bodyMedium;
+        SessionActionContent bodyMediumContent = SessionActionContent.DeletePermanentlyTextButton;
         bodyMedium = new k0.c_2(bodyMediumContent, false, -1172790330);
         SessionLabelContent bodySmallContent = SessionLabelContent.bodySmall;
         // This is the first entry drawn from SessionLabelContent. Keep each entry paired with the
@@ -69,31 +69,31 @@ public abstract class QrLoginTypography {
         captionText = new k0.c_2(captionTextContent, false, 1428464488);
         SessionLabelContent cardTextContent = SessionLabelContent.cardText;
         cardText = new k0.c_2(cardTextContent, false, 134531857);
-        SessionActionContent chipTextContent = SessionActionContent.chipText;
+        SessionActionContent chipTextContent = SessionActionContent.DisconnectTextButton;
         chipText = new k0.c_2(chipTextContent, false, -1941003765);
         SessionLabelContent codeTextContent = SessionLabelContent.codeText;
         codeText = new k0.c_2(codeTextContent, false, 2132306959);
         SessionLabelContent counterTextContent = SessionLabelContent.counterText;
         counterText = new k0.c_2(counterTextContent, false, 582492600);
-        SessionActionContent dialogTextContent = SessionActionContent.dialogText;
+        SessionActionContent dialogTextContent = SessionActionContent.CancelTextButton;
         dialogText = new k0.c_2(dialogTextContent, false, 117016424);
-        SessionActionContent displayLargeContent = SessionActionContent.displayLarge;
+        SessionActionContent displayLargeContent = SessionActionContent.CloseTextButton;
         displayLarge = new k0.c_2(displayLargeContent, false, 2132282157);
         SessionLabelContent displayMediumContent = SessionLabelContent.displayMedium;
         displayMedium = new k0.c_2(displayMediumContent, false, 2061416519);
-        SessionActionContent displaySmallContent = SessionActionContent.displaySmall;
+        SessionActionContent displaySmallContent = SessionActionContent.CancelSessionTextButton;
         displaySmall = new k0.c_2(displaySmallContent, false, 1576645188);
-        SessionActionContent errorTextContent = SessionActionContent.errorText;
+        SessionActionContent errorTextContent = SessionActionContent.RejectTextButton;
         errorText = new k0.c_2(errorTextContent, false, -1562912889);
-        SessionActionContent footerTextContent = SessionActionContent.footerText;
+        SessionActionContent footerTextContent = SessionActionContent.CloseSessionTextButton;
         footerText = new k0.c_2(footerTextContent, false, -34595617);
         SessionLabelContent headlineLargeContent = SessionLabelContent.headlineLarge;
         headlineLarge = new k0.c_2(headlineLargeContent, false, 96405837);
-        SessionActionContent headlineMediumContent = SessionActionContent.headlineMedium;
+        SessionActionContent headlineMediumContent = SessionActionContent.EnterSessionButton;
         headlineMedium = new k0.c_2(headlineMediumContent, false, -357465972);
         SessionLabelContent headlineSmallContent = SessionLabelContent.headlineSmall;
         headlineSmall = new k0.c_2(headlineSmallContent, false, -772605359);
-        SessionActionContent helperTextContent = SessionActionContent.helperText;
+        SessionActionContent helperTextContent = SessionActionContent.ScanQrButton;
         // QrLoginContentLambda passes helperText as the content argument of the button that runs
         // its first StartupTask in kind 0. Changing the source here changes that button.
         helperText = new k0.c_2(helperTextContent, false, -1881358344);
@@ -101,29 +101,29 @@ public abstract class QrLoginTypography {
         // QrLoginContentLambda passes hintText into the code input call in kind 0, right after the
         // code text style.
         hintText = new k0.c_2(hintTextContent, false, 2076353030);
-        SessionActionContent inputTextContent = SessionActionContent.inputText;
+        SessionActionContent inputTextContent = SessionActionContent.ContinueTextButton;
         // QrLoginContentLambda passes inputText as the content of the verify button in kind 0.
         // That button is enabled only for a six-character code.
         inputText = new k0.c_2(inputTextContent, false, -858180119);
-        SessionActionContent labelLargeContent = SessionActionContent.labelLarge;
+        SessionActionContent labelLargeContent = SessionActionContent.CloseDialogTextButton;
         labelLarge = new k0.c_2(labelLargeContent, false, 610028449);
-        SessionActionContent labelMediumContent = SessionActionContent.labelMedium;
+        SessionActionContent labelMediumContent = SessionActionContent.PairTextButton;
         labelMedium = new k0.c_2(labelMediumContent, false, -96568157);
         SessionLabelContent labelSmallContent = SessionLabelContent.labelSmall;
         labelSmall = new k0.c_2(labelSmallContent, false, -1062362200);
-        SessionActionContent linkTextContent = SessionActionContent.linkText;
+        SessionActionContent linkTextContent = SessionActionContent.ShareOutlinedButton;
         linkText = new k0.c_2(linkTextContent, false, -766453209);
         SessionLabelContent listTextContent = SessionLabelContent.listText;
         listText = new k0.c_2(listTextContent, false, -1836394624);
-        SessionActionContent menuTextContent = SessionActionContent.menuText;
+        SessionActionContent menuTextContent = SessionActionContent.UnlockPinTextButton;
         menuText = new k0.c_2(menuTextContent, false, -2085895666);
-        SessionActionContent overlineTextContent = SessionActionContent.overlineText;
+        SessionActionContent overlineTextContent = SessionActionContent.AllowTextButton;
         overlineText = new k0.c_2(overlineTextContent, false, 1500765025);
         SessionLabelContent pageTextContent = SessionLabelContent.pageText;
         pageText = new k0.c_2(pageTextContent, false, -1968887192);
-        SessionActionContent sectionTextContent = SessionActionContent.sectionText;
+        SessionActionContent sectionTextContent = SessionActionContent.SaveToDriveTextButton;
         sectionText = new k0.c_2(sectionTextContent, false, -1910911867);
-        SessionActionContent subtitleTextContent = SessionActionContent.subtitleText;
+        SessionActionContent subtitleTextContent = SessionActionContent.PreviousOutlinedButton;
         subtitleText = new k0.c_2(subtitleTextContent, false, -600540804);
         SessionLabelContent tabTextContent = SessionLabelContent.tabText;
         tabText = new k0.c_2(tabTextContent, false, -1823774186);
@@ -131,11 +131,11 @@ public abstract class QrLoginTypography {
         titleLarge = new k0.c_2(titleLargeContent, false, -226123241);
         SessionLabelContent titleMediumContent = SessionLabelContent.titleMedium;
         titleMedium = new k0.c_2(titleMediumContent, false, -356608917);
-        SessionActionContent titleSmallContent = SessionActionContent.titleSmall;
+        SessionActionContent titleSmallContent = SessionActionContent.CancelDialogTextButton;
         titleSmall = new k0.c_2(titleSmallContent, false, -613307710);
-        SessionActionContent toastTextContent = SessionActionContent.toastText;
+        SessionActionContent toastTextContent = SessionActionContent.OpenButton;
         toastText = new k0.c_2(toastTextContent, false, 1633903197);
-        SessionActionContent tooltipTextContent = SessionActionContent.tooltipText;
+        SessionActionContent tooltipTextContent = SessionActionContent.NewSessionOutlinedButton;
         tooltipText = new k0.c_2(tooltipTextContent, false, 1021144082);
     }
 }

@@ -21,7 +21,7 @@ public final class ReduceOperation implements i5.e_2 {
             case 0: {
                 c0.o_2 p0 = (c0.o_2) p1;
                 int changed = c0.b_2.w(7);
-                ChatScreensKt.showSharedWithMeTitle(changed, p0);
+                ChatScreensKt.showSharedWithMeHeader(changed, p0);
                 return T4.n_2.a;
             }
 

@@ -21,7 +21,7 @@ class RefreshSuspendLambda(
             val accountName = first as String
             val session = second as SessionState
             // first() throws on an empty item list, so kind 0 needs at least one item.
-            val newestBookId = session.items.first().beaconID
+            val newestBookId = session.items.first().id
             SessionRepository.loadBefore(accountName, newestBookId)
         } else {
             val logged = first as MainBinding

@@ -20,3 +20,13 @@ private suspend fun CoroutineScope.registerToken(
         onError(it)
     }
 }
+
+// Java launches it as a coroutine body: (onError, context, fileItem, completion).
+class RegisterTokenContinuation(
+    private val onError: (Throwable) -> Any?,
+    private val context: Context,
+    private val fileItem: FileInfo,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.registerToken({ onError(it) }, context, fileItem)
+}

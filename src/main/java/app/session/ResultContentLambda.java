@@ -68,11 +68,11 @@ public final class ResultContentLambda implements i5.e_2 {
                     composer.p(false);
                     composer.W(1201053332);
                     // One image per attachment, in list order; an empty list draws none.
-                    for (Iterator iterator = ((java.lang.Iterable) content.attachments).iterator(); iterator.hasNext();) {
-                        app.session.Attachment attachment = (app.session.Attachment) iterator.next();
+                    for (Iterator iterator = ((java.lang.Iterable) content.images).iterator(); iterator.hasNext();) {
+                        app.session.OneTimeImage attachment = (app.session.OneTimeImage) iterator.next();
                         java.lang.String url = attachment.url;
                         o0.r_2 imageModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 10, 0.0f, 0.0f, 13), 1.0f), 0.0f, 300, 1);
-                        F2.m_2.a(url, attachment.description, imageModifier, null, composer, 384, 2040);
+                        F2.m_2.a(url, attachment.name, imageModifier, null, composer, 384, 2040);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -33,7 +33,7 @@ public final class ResultHandler implements ComposeLambda {
                 Object value;
                 // Ulangi sampai compareAndSet berhasil menulis salinan state yang baru.
                 while (!state.compareAndSet(value = state.getValue(),
-                        SessionState.copy((SessionState) value, null, null, null, null, null, false, false, false, null, null, f,
+                        ScreenState.copy((ScreenState) value, null, null, null, null, null, false, false, false, null, null, f,
                         null, null, null, null, 31743))) {
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.session;
 
 public final class ResumeJob extends Z4.c_2 {
-    public ChatState state;
+    public SessionState state;
     public Object result;
     public int label;
     public final ChatViewModel this$0;

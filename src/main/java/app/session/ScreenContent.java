@@ -2,7 +2,7 @@ package app.session;
 
 /**
  * Two-argument content callback. It builds the screen's handlers and passes them, with the current
- * ScreenState, to ChatScreensKt.showScreenContent.
+ * ScreenState, to ChatScreensKt.showDrawerContent.
  */
 public final class ScreenContent implements i5.e_2 {
     public final t5.t_2 scope;
@@ -51,7 +51,7 @@ public final class ScreenContent implements i5.e_2 {
             boolean changed2 = composer.i(scope) | composer.g(drawerState) | composer.i(chatViewModel);
             Object remembered2 = composer.L();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new ScreenAction(scope, chatViewModel, drawerState, 8);
+                remembered2 = new ActionTask(scope, chatViewModel, drawerState, 8);
                 composer.g0(remembered2);
             }
             i5.a_2 viewModelAction = (i5.a_2) remembered2;
@@ -60,7 +60,7 @@ public final class ScreenContent implements i5.e_2 {
             boolean changed3 = composer.i(scope) | composer.g(drawerState);
             Object remembered3 = composer.L();
             if (changed3 || remembered3 == empty) {
-                remembered3 = new ScreenAction(scope, drawerState, this.dialogState, 9);
+                remembered3 = new ActionTask(scope, drawerState, this.dialogState, 9);
                 composer.g0(remembered3);
             }
             i5.a_2 dialogAction = (i5.a_2) remembered3;
@@ -70,7 +70,7 @@ public final class ScreenContent implements i5.e_2 {
             boolean changed4 = composer.i(scope) | composer.g(drawerState) | composer.g(action);
             Object remembered4 = composer.L();
             if (changed4 || remembered4 == empty) {
-                ScreenAction screenAction = new ScreenAction(scope, action, drawerState, 10, false);
+                ActionTask screenAction = new ActionTask(scope, action, drawerState, 10, false);
                 composer.g0(screenAction);
                 remembered4 = screenAction;
             }
@@ -79,12 +79,12 @@ public final class ScreenContent implements i5.e_2 {
             // c0.k.a.
             Object remembered5 = A.p_2.h(composer, false, 5004770);
             if (remembered5 == empty) {
-                remembered5 = new StateAction(this.menuState, 19);
+                remembered5 = new StateResetAction(this.menuState, 19);
                 composer.g0(remembered5);
             }
             i5.a_2 menuAction = (i5.a_2) remembered5;
             composer.p(false);
-            ChatScreensKt.showScreenContent(screenState, onSelectSession, viewModelAction, dialogAction, closeAndRun, menuAction, composer, 196608);
+            ChatScreensKt.showDrawerContent(screenState, onSelectSession, viewModelAction, dialogAction, closeAndRun, menuAction, composer, 196608);
         } else {
             composer.R();
         }

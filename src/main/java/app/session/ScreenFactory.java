@@ -16,10 +16,10 @@ public final class ScreenFactory implements E2.z_2 {
         ArrayList mappers = new ArrayList();
         ArrayList keyers = new ArrayList();
         ArrayList fetchers = new ArrayList();
-        fetchers.add(new E2.e_2(0, new O2.k(new E2.c_2(new F2.u_2(11), 4)), j5.w_2.a(E2.D.class)));
+        fetchers.add(new app.core.ActionTask(0, new O2.k(new E2.c_2(new initializers.InitialStateLambda(11), 4)), j5.w_2.a(E2.D.class)));
         ArrayList decoders = new ArrayList();
         // Only fetchers holds an entry, tied to E2.D; the other four lists are passed empty.
-        builder.m = new E2.f_2(K3.x4_2.a(interceptors), K3.x4_2.a(mappers), K3.x4_2.a(keyers), K3.x4_2.a(fetchers), K3.x4_2.a(decoders));
+        builder.m = new app.core.ComponentRegistry(K3.x4_2.a(interceptors), K3.x4_2.a(mappers), K3.x4_2.a(keyers), K3.x4_2.a(fetchers), K3.x4_2.a(decoders));
         E2.k firstKey = S2.h_2.a;
         E2.k secondKey = S2.i_2.a;
         U2.b_2 sizeExtra = new U2.b_2(200);

@@ -60,7 +60,7 @@ class ScreenShareSession(
     private val capturer = ScreenCapturerAndroid(intent, ProjectionCallback(sink))
     private val surfaceHelper = SurfaceTextureHelper.create("paste-layar", eglBase.eglBaseContext)
     private val videoSource: VideoSource = factory.createVideoSource(true)
-    private val peerConnection: PeerConnection
+    val peerConnection: PeerConnection
 
     init {
         // The capturer must be initialized with the source's observer before capture starts, or

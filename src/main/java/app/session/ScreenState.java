@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * All fields are final, so a change means building a new instance, for example through copy.
  */
-public final class ScreenState {
+public final class ScreenState extends SessionState {
     public final SessionBootstrap awal;
     public final List daftar;
     public final String aktif;
@@ -27,6 +27,7 @@ public final class ScreenState {
      * directly. The other reference fields may be null.
      */
     public ScreenState(SessionBootstrap awal, List daftar, String aktif, SessionInfo info, List items, boolean lebihLama, boolean memuat, boolean memuatLama, String pinSesi, List lampiran, Float unggah, SekaliContent sekali, String titipan, SessionSummary ringkasan, String terakhir) {
+        super(awal, daftar, aktif, info, items, lebihLama, memuat, memuatLama, pinSesi, lampiran, unggah, sekali, titipan, ringkasan, terakhir);
         j5.k.e(daftar, "daftar");
         j5.k.e(items, "items");
         j5.k.e(lampiran, "lampiran");

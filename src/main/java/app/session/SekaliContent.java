@@ -6,10 +6,11 @@ import java.util.List;
  * Both fields must be non-null, because equals and hashCode call methods on them directly and
  * would throw NullPointerException.
  */
-public final class SekaliContent {
+public final class SekaliContent extends Notice {
   public final String text;
   public final Object images;
   public SekaliContent(String text, List images) {
+    super(text);
     this.text = text;
     this.images = images;
 }

@@ -49,11 +49,11 @@ public final class ServiceStateCollector extends Z4.i_2 implements i5.e_2 {
                 if (job != null) {
                     job.a(null);
                 }
-                layarService.setStatus(ConnectionStatus.TERSAMBUNG);
+                layarService.setStatus(ConnectionStage.TERSAMBUNG);
                 break;
             }
             case DISCONNECTED: {
-                layarService.setStatus(ConnectionStatus.TERGANGGU);
+                layarService.setStatus(ConnectionStage.TERGANGGU);
                 // The previous reconnectJob gets a(null) before it is replaced, so repeated
                 // disconnects leave only one stored job.
                 t5.d0_2 job2 = layarService.reconnectJob;

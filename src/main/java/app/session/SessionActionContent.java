@@ -188,8 +188,8 @@ public final class SessionActionContent implements i5.f_2 {
                     }
                 }
                 // This kind draws no label of its own and goes through
-                // ChatScreensKt.showSharedWithMeTitle instead.
-                ChatScreensKt.showSharedWithMeTitle(6, composer);
+                // ChatScreensKt.showSharedWithMeHeader instead.
+                ChatScreensKt.showSharedWithMeHeader(6, composer);
                 return n_2.a;
             }
             case 23: {

@@ -82,7 +82,7 @@ public final class SessionActionHandler implements i5.c_2 {
                 }
             }
         } catch (Throwable th) {
-            throw th;
+            throw sneakyThrow(th);
         }
     }
 
@@ -91,5 +91,11 @@ public final class SessionActionHandler implements i5.c_2 {
         this.scope = scope;
         this.state = state;
         this.viewModel = viewModel;
+    }
+
+    // Rethrows checked JSON errors unchanged, without wrapping them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -41,7 +41,7 @@ public final class SessionActionHandler2 implements Function1 {
             switch (ordinal) {
                 case 0: {
                     Locale locale = ChatScreensKt.indonesianLocale;
-                    Session session = ((SessionState) stateHolder.getValue()).info;
+                    SessionInfo session = ((SessionState) stateHolder.getValue()).info;
                     // With no session info, pasteText is set to "".
                     String name = session != null ? session.name : "";
                     this.pasteText.setValue(name);
@@ -49,7 +49,7 @@ public final class SessionActionHandler2 implements Function1 {
                 }
                 case 1: {
                     Locale locale = ChatScreensKt.indonesianLocale;
-                    Session session = ((SessionState) stateHolder.getValue()).info;
+                    SessionInfo session = ((SessionState) stateHolder.getValue()).info;
                     if (session != null) {
                         DriveSession driveSession = session.drive;
                         boolean savedToDrive = false;
@@ -74,7 +74,7 @@ public final class SessionActionHandler2 implements Function1 {
                 }
                 case 3: {
                     Locale locale = ChatScreensKt.indonesianLocale;
-                    Session session = ((SessionState) stateHolder.getValue()).info;
+                    SessionInfo session = ((SessionState) stateHolder.getValue()).info;
                     if (session != null) {
                         // Nothing is sent without session info. session.id is appended to the path
                         // as it is.
@@ -84,7 +84,7 @@ public final class SessionActionHandler2 implements Function1 {
                 }
                 case 4: {
                     Locale locale = ChatScreensKt.indonesianLocale;
-                    Session session = ((SessionState) stateHolder.getValue()).info;
+                    SessionInfo session = ((SessionState) stateHolder.getValue()).info;
                     // This toggles pinning. The value is 1 when info is null or not sticky,
                     // otherwise 0. For example, sticky true sends {"sematkan":0} with false.
                     int pinned = (session == null || !session.sticky) ? 1 : 0;

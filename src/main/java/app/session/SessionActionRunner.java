@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 /**
  * No-argument callback. Kind 0 sends "perpanjang" set to 1, kind 1 sends "sandi", and every other
- * kind launches StateUpdateJob on scope.
+ * kind launches ToggleLoadingFlag on scope.
  */
 public final class SessionActionRunner implements i5.a_2 {
     public final int kind;
@@ -13,7 +13,7 @@ public final class SessionActionRunner implements i5.a_2 {
     public final ChatViewModel viewModel;
 
     /**
-     * This constructor always uses kind 2, which takes the StateUpdateJob branch.
+     * This constructor always uses kind 2, which takes the ToggleLoadingFlag branch.
      */
     public SessionActionRunner(t5.t_2 scope, ChatViewModel viewModel, c0.X_2 state) {
         this.kind = 2;
@@ -37,11 +37,11 @@ public final class SessionActionRunner implements i5.a_2 {
                     return T4.n_2.a;
                 }
                 default:
-                    t5.v_2.r(this.scope, null, new StateUpdateJob(this.viewModel, this.state, null), 3);
+                    t5.v_2.r(this.scope, null, new ToggleLoadingFlag(this.viewModel, this.state, null), 3);
                     return T4.n_2.a;
             }
         } catch (Throwable th) {
-            throw th;
+            throw sneakyThrow(th);
         }
     }
 
@@ -54,5 +54,11 @@ public final class SessionActionRunner implements i5.a_2 {
         this.scope = scope;
         this.state = state;
         this.viewModel = viewModel;
+    }
+
+    // Rethrows checked JSON errors unchanged, without wrapping them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

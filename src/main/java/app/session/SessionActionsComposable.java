@@ -1,18 +1,18 @@
 package app.session;
 
 /**
- * kind picks which SessionHeader function f calls: 0 is ShareAction, 1 SessionConnectRow, 2
- * SessionError, 3 SessionFailed, and any other value SessionArchived.
+ * kind picks which AppLocale dialog f calls: 0 is ConfirmDeleteCard, 1 ChangeLinkDialog, 2
+ * TopBarSection, 3 JoinSessionForm, and any other value SessionInfoContent.
  */
 public final class SessionActionsComposable implements i5.e_2 {
 
     public final int kind;
-    public final Session session;
+    public final SessionInfo session;
     public final ChatViewModel viewModel;
     public final i5.a_2 action;
     public final int changed;
 
-    public SessionActionsComposable(Session session, ChatViewModel viewModel, i5.a_2 action, int changed, int kind) {
+    public SessionActionsComposable(SessionInfo session, ChatViewModel viewModel, i5.a_2 action, int changed, int kind) {
         this.kind = kind;
         this.session = session;
         this.viewModel = viewModel;
@@ -29,31 +29,31 @@ public final class SessionActionsComposable implements i5.e_2 {
             case 0:
                 {
                     int flags = c0.b_2.w(this.changed | 1);
-                    SessionHeader.ShareAction(session, viewModel, action, composer, flags);
+                    AppLocale.ConfirmDeleteCard(session, viewModel, action, composer, flags);
                     return T4.n_2.a;
                 }
             case 1:
                 {
                     int flags = c0.b_2.w(this.changed | 1);
-                    SessionHeader.SessionConnectRow(session, viewModel, action, composer, flags);
+                    AppLocale.ChangeLinkDialog(session, viewModel, action, composer, flags);
                     return T4.n_2.a;
                 }
             case 2:
                 {
                     int flags = c0.b_2.w(this.changed | 1);
-                    SessionHeader.SessionError(session, viewModel, action, composer, flags);
+                    AppLocale.TopBarSection(session, viewModel, action, composer, flags);
                     return T4.n_2.a;
                 }
             case 3:
                 {
                     int flags = c0.b_2.w(this.changed | 1);
-                    SessionHeader.SessionFailed(session, viewModel, action, composer, flags);
+                    AppLocale.JoinSessionForm(session, viewModel, action, composer, flags);
                     return T4.n_2.a;
                 }
             default:
                 {
                     int flags = c0.b_2.w(this.changed | 1);
-                    SessionHeader.SessionArchived(session, viewModel, action, composer, flags);
+                    AppLocale.SessionInfoContent(session, viewModel, action, composer, flags);
                     return T4.n_2.a;
                 }
         }

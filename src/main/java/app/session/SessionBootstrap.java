@@ -20,10 +20,10 @@ public final class SessionBootstrap {
     public final String photoUrl;
     public final long imageSizeLimit;
     public final long fileSizeLimit;
-    public final Object extensionLimits;
+    public final Map<String, Long> extensionLimits;
     public final int sendLimit;
     public final int fileSendLimit;
-    public final Object extensions;
+    public final List<String> extensions;
     public final String version;
     public final Release androidInfo;
 

@@ -5,9 +5,9 @@ import org.json.JSONException;
 public final class SessionCallContinuation extends Z4.c_2 {
     public int label;
     public Object result;
-    public final AppDispatchers repo;
+    public final SessionRepository repo;
 
-    public SessionCallContinuation(AppDispatchers appDispatchers, Z4.c_2 repo) {
+    public SessionCallContinuation(SessionRepository appDispatchers, Z4.c_2 repo) {
         super(repo);
         this.repo = appDispatchers;
     }

@@ -3,7 +3,6 @@ package app.session;
 import android.content.Context;
 
 import app.actions.CallbackAction;
-import app.actions.ContextAction;
 import app.util.StringsHelper;
 
 import java.util.List;
@@ -38,7 +37,7 @@ public final class SessionContent implements i5.e_2 {
     * Variant 1 puts the request in third, the session in first and the mode state that the radio
     * rows read and pass on in second.
     */
-   public SessionContent(PcRequest request, Session session, c0.X_2 selectedMode) {
+   public SessionContent(PcRequest request, SessionInfo session, c0.X_2 selectedMode) {
       this.variant = 1;
       this.third = request;
       this.first = session;
@@ -97,7 +96,7 @@ public final class SessionContent implements i5.e_2 {
 
                i5.a_2 onClick = (i5.a_2) remembered;
                composer.p(false);
-               Y.l1_2.l(onClick, null, false, null, null, null, QrLoginTypography.helperText, composer, 805306368, 510);
+               Y.l1_2.l(onClick, null, false, null, null, null, QrLoginTypography.errorText, composer, 805306368, 510);
             }
 
             return T4.n_2.a;
@@ -132,8 +131,8 @@ public final class SessionContent implements i5.e_2 {
 
                c0.b_2.u(composer, N0.h_2.c, materialized);
                PcRequest request = (PcRequest) this.third;
-               Y.d2_2.b("PC: " + request.deviceName + " \u00b7 IP " + request.ipAddress, null, 0L, 0L, c1.j_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-               String message = "Membuka sesi \"" + ((Session) this.first).name + "\" tanpa login selama " + request.sessionHours + " jam, kecuali diputus lebih dulu lewat Perangkat tersambung. Kalau bukan PC di depan Anda, tekan Tolak.";
+               Y.d2_2.b("PC: " + request.browser + " \u00b7 IP " + request.ip, null, 0L, 0L, c1.j_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+               String message = "Membuka sesi \"" + ((SessionInfo) this.first).name + "\" tanpa login selama " + request.jam + " jam, kecuali diputus lebih dulu lewat Perangkat tersambung. Kalau bukan PC di depan Anda, tekan Tolak.";
                o0.r_2 padded = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
                long messageSize = K3.e3_2.b(13);
                Y.d2_2.b(message, padded, ((Y.O_2) composer.k(Y.Q_2.a)).s, messageSize, null, null, 0L, null, K3.e3_2.b(18), 0, false, 0, 0, null, composer, 3120, 6, 130032);
@@ -141,7 +140,7 @@ public final class SessionContent implements i5.e_2 {
 
                // One radio row per access mode: key and label.
                for (T4.g_2 option : (List<T4.g_2>) U4.m_2.j(new T4.g_2[]{new T4.g_2("lihat", "Hanya lihat"), new T4.g_2("tempel", "Boleh menempel dan menghapus")})) {
-                  // The key, not the label, is what goes to OptionSelector and what selected
+                  // The key, not the label, is what goes to StateValueAction and what selected
                   // compares with selectedMode's value. Renaming a key changes both.
                   String mode = (String) option.k_2;
                   String modeLabel = (String) option.l;
@@ -154,7 +153,7 @@ public final class SessionContent implements i5.e_2 {
                   // This row-click selector is remembered against mode only. selectedMode is not
                   // compared, so the instance is reused as long as the key stays the same.
                   if (modeChanged || remembered == empty) {
-                     remembered = new OptionSelector(mode, selectedMode, 0);
+                     remembered = new StateValueAction(mode, selectedMode, 0);
                      composer.g0(remembered);
                   }
 
@@ -189,7 +188,7 @@ public final class SessionContent implements i5.e_2 {
                   // This is a second, separate selector for the radio itself, built with kind 1
                   // instead of 0. It is also remembered against mode only.
                   if (modeChangedAgain || rememberedSelect == empty) {
-                     rememberedSelect = new OptionSelector(mode, selectedMode, 1);
+                     rememberedSelect = new StateValueAction(mode, selectedMode, 1);
                      composer.g0(rememberedSelect);
                   }
 
@@ -217,7 +216,7 @@ public final class SessionContent implements i5.e_2 {
                Object remembered = composer.L();
                c0.X_2 input = (c0.X_2) this.third;
                if (callbackChanged || remembered == c0.k.a) {
-                  remembered = new StateSubmitAction(onSubmit, input, 1);
+                  remembered = new InputCallback(onSubmit, input, 1);
                   composer.g0(remembered);
                }
 
@@ -226,7 +225,7 @@ public final class SessionContent implements i5.e_2 {
                String text = (String) this.second;
                // The third argument is true when text is empty or when r5.f_2.u returns false for
                // the input's current value. The button content is built from the same text.
-               Y.l1_2.l(onClick, null, text.length() == 0 || !r5.f_2.u((String) input.getValue()), null, null, null, k0.i_2.d(-553335903, new SessionContent2(text, 1), composer), composer, 805306368, 506);
+               Y.l1_2.l(onClick, null, text.length() == 0 || !r5.f_2.u((String) input.getValue()), null, null, null, k0.i_2.d(-553335903, new ButtonLabelContent(text, 1), composer), composer, 805306368, 506);
             }
 
             return T4.n_2.a;
@@ -259,7 +258,7 @@ public final class SessionContent implements i5.e_2 {
                c0.b_2.u(composer, N0.h_2.c, materialized);
                composer.W(1784793611);
                LockInfo lockInfo = (LockInfo) this.second;
-               // The open button and its remembered ContextAction exist only when lockInfo.value
+               // The open button and its remembered ActionTask exist only when lockInfo.value
                // is non-empty. The surrounding W and p(false) group is entered either way, and the
                // dismiss button below is always emitted.
                if (lockInfo.value.length() > 0) {
@@ -268,7 +267,7 @@ public final class SessionContent implements i5.e_2 {
                   boolean invalid = composer.i(context) | composer.i(lockInfo);
                   Object remembered = composer.L();
                   if (invalid || remembered == c0.k.a) {
-                     remembered = new ContextAction(8, context, lockInfo);
+                     remembered = new app.core.ActionTask(8, context, lockInfo);
                      composer.g0(remembered);
                   }
 
@@ -296,15 +295,15 @@ public final class SessionContent implements i5.e_2 {
                Object remembered = composer.L();
                c0.X_2 value = (c0.X_2) this.third;
                if (callbackChanged || remembered == c0.k.a) {
-                  remembered = new StateSubmitAction(onSubmit, value, 2);
+                  remembered = new InputCallback(onSubmit, value, 2);
                   composer.g0(remembered);
                }
 
                i5.a_2 onClick = (i5.a_2) remembered;
                composer.p(false);
                // The third argument is true only when the state's value differs from
-               // session.settingValue. The state must hold a Number, or the cast throws.
-               Y.l1_2.l(onClick, null, ((Number) value.getValue()).intValue() != ((Session) this.second).settingValue, null, null, null, ComposeLambdas.composable46, composer, 805306368, 506);
+               // session.age. The state must hold a Number, or the cast throws.
+               Y.l1_2.l(onClick, null, ((Number) value.getValue()).intValue() != ((SessionInfo) this.second).age, null, null, null, ComposeLambdas.composable46, composer, 805306368, 506);
             }
 
             return T4.n_2.a;
@@ -340,7 +339,7 @@ public final class SessionContent implements i5.e_2 {
                composer.R();
             } else {
                o0.o_2 modifier = o0.o_2.b;
-               Session session = (Session) this.first;
+               SessionInfo session = (SessionInfo) this.first;
                // With a null session, isOwner is false, the title falls back to "Paste" and the
                // details line is skipped.
                boolean isOwner = j5.k.a(session != null ? session.role : null, "pemilik");
@@ -385,24 +384,24 @@ public final class SessionContent implements i5.e_2 {
                   // For example, 3 loaded cards with cardCount 10 gives "10 kartu", and 12 loaded
                   // cards with cardCount 10 gives "12 kartu".
                   int size = ((SessionState) this.third).cards.size();
-                  int cardCount = session.cardCount;
+                  int cardCount = session.count;
                   // Show the larger of the loaded cards and the stored count.
                   builder.append((size < cardCount ? cardCount : size) + " kartu");
                   // role must not be null here because equals is called on it. Any role other than
                   // "pemilik" adds the owner's name, "lihat" then also adds " · lihat saja", and "
                   // · PIN" appears only for the owner. For example, role "lihat" with 5 cards
-                  // gives "5 kartu · milik <ownerName> · lihat saja".
+                  // gives "5 kartu · milik <owner> · lihat saja".
                   String role = session.role;
                   if (!role.equals("pemilik")) {
-                     // String.concat throws NullPointerException if ownerName is null.
-                     builder.append(" \u00b7 milik ".concat(session.ownerName));
+                     // String.concat throws NullPointerException if owner is null.
+                     builder.append(" \u00b7 milik ".concat(session.owner));
                   }
 
                   if (role.equals("lihat")) {
                      builder.append(" \u00b7 lihat saja");
                   }
 
-                  if (session.hasPin && role.equals("pemilik")) {
+                  if (session.pinned && role.equals("pemilik")) {
                      builder.append(" \u00b7 PIN");
                   }
 
@@ -411,7 +410,7 @@ public final class SessionContent implements i5.e_2 {
                   // pending count above zero, else saved. error must not be null.
                   DriveSession drive = session.drive;
                   if (drive != null) {
-                     if (!drive.enabled) {
+                     if (!drive.active) {
                         drive = null;
                      }
 
@@ -422,7 +421,7 @@ public final class SessionContent implements i5.e_2 {
                         } else if (drive.error.length() > 0) {
                            driveStatus = " \u00b7 Drive gagal menyalin";
                         } else {
-                           int pending = drive.pendingCount;
+                           int pending = drive.waitSeconds;
                            driveStatus = pending > 0 ? StringsHelper.surround(pending, " \u00b7 menyalin ", " kartu ke Drive") : " \u00b7 tersimpan di Drive";
                         }
 
@@ -450,7 +449,7 @@ public final class SessionContent implements i5.e_2 {
                composer.W(-1746271574);
                Context context = (Context) this.first;
                boolean contextChanged = composer.i(context);
-               Session session = (Session) this.second;
+               SessionInfo session = (SessionInfo) this.second;
                boolean invalid = contextChanged | composer.i(session);
                Object remembered = composer.L();
                // Remembered against context and session only. The third state is not compared, so

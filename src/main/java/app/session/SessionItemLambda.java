@@ -48,7 +48,7 @@ public final class SessionItemLambda extends j5.l implements i5.g_2 {
                     composer.W(990663232);
                     // The row is flagged when its id equals state.activeId; a null session id
                     // throws here, and a null activeId just gives false.
-                    ChatScreensKt.showSessionDialog(session, session.id.equals(this.state.activeId), this.content, composer, 0);
+                    ChatScreensKt.showSessionDrawerItem(session, session.id.equals(this.state.activeId), this.content, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();
@@ -70,7 +70,7 @@ public final class SessionItemLambda extends j5.l implements i5.g_2 {
                 if (composer.O(mask0 & 1, (mask0 & 147) != 146)) {
                     Session session = (Session) this.items.get(index);
                     composer.W(1507513029);
-                    ChatScreensKt.showSessionDialog(session, session.id.equals(this.state.activeId), this.content, composer, 0);
+                    ChatScreensKt.showSessionDrawerItem(session, session.id.equals(this.state.activeId), this.content, composer, 0);
                     composer.p(false);
                 } else {
                     composer.R();

@@ -44,7 +44,7 @@ public final class SessionListRenderer implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.R();
                 } else {
-                    SessionSummaryKt.EmptyState(this.source, composer2, 0);
+                    SessionSummaryKt.SessionInfoSection(this.source, composer2, 0);
                 }
                 break;
             default:

@@ -17,7 +17,7 @@ import java.util.List;
 // Isi menu luapan sesi (kind 0) dan tombol menu sesi di TopAppBar (kind 1).
 public final class SessionMenu implements i5.f_2 {
   public final int kind;
-  public final Session session;
+  public final SessionInfo session;
   public final Context context;
   public final c0.X_2 expandedState;
   public final i5.c_2 onAction;
@@ -26,7 +26,7 @@ public final class SessionMenu implements i5.f_2 {
    * Kind 0 is the dropdown content itself. The two constructors differ only in the order of
    * context and expandedState, so swapping those two arguments selects the other kind.
    */
-  public SessionMenu(Session session, Context context, c0.X_2 expandedState, i5.c_2 onAction) {
+  public SessionMenu(SessionInfo session, Context context, c0.X_2 expandedState, i5.c_2 onAction) {
     kind = 0;
     this.session = session;
     this.context = context;
@@ -38,7 +38,7 @@ public final class SessionMenu implements i5.f_2 {
    * Kind 1 is the top bar button, which in turn builds a kind-0 SessionMenu as its dropdown
    * content.
    */
-  public SessionMenu(Session session, c0.X_2 expandedState, Context context, i5.c_2 onAction) {
+  public SessionMenu(SessionInfo session, c0.X_2 expandedState, Context context, i5.c_2 onAction) {
     kind = 1;
     this.session = session;
     this.expandedState = expandedState;
@@ -69,7 +69,7 @@ public final class SessionMenu implements i5.f_2 {
     $composer.W(997189604);
     // An empty hint yields no supporting content at all, so passing "" with 16 gives the same
     // result as passing 24.
-    k0.c_2 supportingContent = hint2.length() == 0 ? null : k0.i_2.d(840296473, new HintText(hint2, 6), $composer);
+    k0.c_2 supportingContent = hint2.length() == 0 ? null : k0.i_2.d(840296473, new TextLambda(hint2, 6), $composer);
     $composer.p(false);
     k0.c_2 effectiveLabel = k0.i_2.d(1645684866, new MenuItemParts(label, highlighted, 2), $composer);
     $composer.W(-1746271574);
@@ -78,7 +78,7 @@ public final class SessionMenu implements i5.f_2 {
     boolean actionChanged = $composer.g(onAction);
     Object cached = $composer.L();
     if (actionChanged || cached == c0.k.a) {
-      cached = new MenuClickHandler(onAction, kind, expandedState, 6);
+      cached = new ActionTask(onAction, kind, expandedState, 6);
       $composer.g0(cached);
     }
     i5.a_2 onClick = (i5.a_2) cached;
@@ -93,7 +93,7 @@ public final class SessionMenu implements i5.f_2 {
     Context context = this.context;
     c0.X_2 expandedState = this.expandedState;
     c0.S_2 empty = c0.k.a;
-    Session s = this.session;
+    SessionInfo s = this.session;
     // Kind 0 fills the DropdownMenu receiver; any other kind fills the TopAppBar receiver.
     switch (this.kind) {
       case 0:
@@ -108,12 +108,12 @@ public final class SessionMenu implements i5.f_2 {
             $composer.R();
           } else {
             DriveSession drive = s.drive;
-            k0.c_2 header = k0.i_2.d(-854514746, new SessionMenuHeader(context, s, expandedState, 7), $composer);
+            k0.c_2 header = k0.i_2.d(-854514746, new SessionContent(context, s, expandedState, 7), $composer);
             String role = s.role;
             // role must be non-null. Only "pemilik" gets the full menu; every other role,
             // including "tempel", gets the short list in the else branch.
             boolean owner = role.equals("pemilik");
-            boolean locked = s.locked;
+            boolean locked = s.pinned;
             if (owner) {
               $composer.W(-658784576);
               // Each Outlined icon is built on the first call that finds its static field null,
@@ -208,7 +208,7 @@ public final class SessionMenu implements i5.f_2 {
                   boolean z = $composer.i(context) | $composer.g(drive);
                   Object cached = $composer.L();
                   if (z || cached == empty) {
-                    cached = new MenuClickHandler(context, drive, expandedState, 5);
+                    cached = new ActionTask(context, drive, expandedState, 5);
                     $composer.g0(cached);
                   }
                   i5.a_2 openFolder = (i5.a_2) cached;
@@ -287,13 +287,13 @@ public final class SessionMenu implements i5.f_2 {
               // disconnected, so a disconnected drive never shows it. error must be non-null
               // whenever drive is.
               if (drive != null && drive.error.length() > 0 && !drive.disconnected) {
-                k0.c_2 disconnected = k0.i_2.d(89530771, new DriveStatusLabel(drive, 4), $composer);
+                k0.c_2 disconnected = k0.i_2.d(89530771, new CardListContent(new InfoItem(drive.error), 4), $composer);
                 $composer.W(5004770);
                 Object cached2 = $composer.L();
                 // The handler is built only when the slot is empty, with no key, so it keeps the
                 // expandedState from the first composition.
                 if (cached2 == empty) {
-                  cached2 = new MenuStateHandler(expandedState, 17);
+                  cached2 = new StateResetAction(expandedState, 17);
                   $composer.g0(cached2);
                 }
                 i5.a_2 onErrorClick = (i5.a_2) cached2;
@@ -301,7 +301,7 @@ public final class SessionMenu implements i5.f_2 {
                 Y.l.b(disconnected, onErrorClick, null, ComposeLambdas.composable22, null, false, null, null, $composer, 3126, 500);
               }
               $composer.p(false);
-              String pinLabel = s.pinned ? "Lepas sematan" : "Sematkan di atas";
+              String pinLabel = s.sticky ? "Lepas sematan" : "Sematkan di atas";
               B0.f_2 pinMenuIcon = c5_2.a();
               MenuItemKind pinKind = MenuItemKind.SEMATKAN;
               menuItem(onAction, expandedState, pinLabel, pinMenuIcon, pinKind, null, $composer, 384, 24);
@@ -451,18 +451,18 @@ public final class SessionMenu implements i5.f_2 {
             // Both handlers are built once per slot with no key, so they capture the expandedState
             // present at the first composition.
             if (cached == empty) {
-              cached = new MenuStateHandler(expandedState, 15);
+              cached = new StateResetAction(expandedState, 15);
               $composer.g0(cached);
             }
             i5.a_2 onOpen = (i5.a_2) cached;
             $composer.p(false);
-            Y.l1_2.g(onOpen, null, false, null, ComposeLambdas.menuButtonContent, $composer, 196614, 30);
+            Y.l1_2.g(onOpen, null, false, null, ComposeLambdas.composable02, $composer, 196614, 30);
             // expanded is read from expandedState on each pass, before the dropdown is emitted.
             boolean expanded = (Boolean) expandedState.getValue();
             $composer.W(5004770);
             Object cached2 = $composer.L();
             if (cached2 == empty) {
-              cached2 = new MenuStateHandler(expandedState, 16);
+              cached2 = new StateResetAction(expandedState, 16);
               $composer.g0(cached2);
             }
             i5.a_2 onDismiss = (i5.a_2) cached2;

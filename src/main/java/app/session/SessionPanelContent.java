@@ -75,13 +75,13 @@ public final class SessionPanelContent implements i5.f_2 {
                     }
                     c0.b_2.u(composer2, N0.h_2.c, materializedModifier);
                     composer2.W(732075765);
-                    // One chip per SessionFilter entry, shown in entries order.
-                    for (SessionFilter filter : (Iterable<SessionFilter>) SessionFilter.entries) {
-                        Locale listLocale = SessionList.locale;
-                        // For kinds other than 0, generating holds the selected SessionFilter. It
+                    // One chip per SessionChoice entry, shown in entries order.
+                    for (SessionChoice filter : (Iterable<SessionChoice>) SessionChoice.entries) {
+                        Locale listLocale = ChatScreensKt.indonesianLocale;
+                        // For kinds other than 0, generating holds the selected SessionChoice. It
                         // is compared by identity, so exactly one chip is selected when the value
                         // is an entry.
-                        boolean selected = (SessionFilter) this.generating.getValue() == filter;
+                        boolean selected = (SessionChoice) this.generating.getValue() == filter;
                         composer2.W(-1633490746);
                         // The click action is rebuilt only when the state holder or this filter's
                         // ordinal changed, or the slot holds c0.k.a. Otherwise the stored one is
@@ -89,12 +89,12 @@ public final class SessionPanelContent implements i5.f_2 {
                         boolean changed = composer2.g(this.generating) | composer2.e(filter.ordinal());
                         Object cached = composer2.L();
                         if (changed || cached == c0.k.a) {
-                            cached = new ui.ValueAction(5, filter, this.generating);
+                            cached = new app.core.ActionTask(5, filter, this.generating);
                             composer2.g0(cached);
                         }
                         i5.a_2 onClick = (i5.a_2) cached;
                         composer2.p(false);
-                        k0.c_2 labelContent = k0.i_2.d(-1804674859, new FilterLabel(filter, 1), composer2);
+                        k0.c_2 labelContent = k0.i_2.d(-1804674859, new TextLambda(filter.label, 1), composer2);
                         float chipDefault = Y.o0_2.a;
                         c0.R0_2 colorSchemeLocal = Y.Q_2.a;
                         long selectedContainerColor = ((Y.O_2) composer2.k(colorSchemeLocal)).c;

@@ -10,7 +10,7 @@ class SessionPickAction(private val owner: ChatViewModel) {
 
         if (slice.activeId != null) return
 
-        val real = slice.sessions.filterNot { it.mode == "lihat" }
+        val real = slice.sessions.filterNot { it.role == "lihat" }
 
         // Prefers the last used session; otherwise the newest non-"lihat" session in the list.
         val target = real.firstOrNull { it.id == slice.lastSessionId } ?: real.lastOrNull()

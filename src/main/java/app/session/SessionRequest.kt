@@ -6,6 +6,9 @@ class SessionRequest(
     val sessionId: String,
     val kind: Int // selects the repository call made by run()
 ) {
+    // A null id with a message asks for a new session named by it (kind 6).
+    constructor(sessionId: String?, message: String?, kind: Int = 6) : this(sessionId ?: message.orEmpty(), kind)
+
     /**
      * Kinds 0–2 return Unit instead of the post result, so a completed post is never null; kinds
      * outside 0–8 fall back to loadSession.

@@ -1,7 +1,7 @@
 package app.session;
 
 import T4.Unit;
-import app.image.ResultCallback;
+import initializers.InitialStateLambda;
 import i5.Function0;
 import j5.Intrinsics;
 
@@ -46,8 +46,8 @@ public final class SessionRequestAction implements Function0 {
                     }
                     JSONObject body = new JSONObject().put("email", invitation.email).put("peran", role);
                     Intrinsics.checkNotNullExpressionValue(body, "put(...)");
-                    Locale locale = MemberScreensKt.indonesianLocale;
-                    ResultCallback callback = new ResultCallback(5);
+                    Locale locale = ChatScreensKt.indonesianLocale;
+                    InitialStateLambda callback = new InitialStateLambda(5);
                     c0.X_2 busy = this.busyState;
                     // busy is set to true before the launch, so it is already set when the job
                     // starts. The job receives the same holder.
@@ -57,8 +57,8 @@ public final class SessionRequestAction implements Function0 {
                 default:
                     JSONObject removeBody = new JSONObject().put("hapus", invitation.email);
                     Intrinsics.checkNotNullExpressionValue(removeBody, "put(...)");
-                    Locale removeLocale = MemberScreensKt.indonesianLocale;
-                    ResultCallback removeCallback = new ResultCallback(5);
+                    Locale removeLocale = ChatScreensKt.indonesianLocale;
+                    InitialStateLambda removeCallback = new InitialStateLambda(5);
                     c0.X_2 removeBusy = this.busyState;
                     removeBusy.setValue(Boolean.TRUE);
                     t5.v_2.r(coroutineScope, null, new CardDeleteJob(this.viewModel, removeBody, removeCallback, removeBusy, null), 3);

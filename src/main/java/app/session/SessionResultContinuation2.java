@@ -3,9 +3,9 @@ package app.session;
 public final class SessionResultContinuation2 extends Z4.c_2 {
     public int label;
     public Object result;
-    public final AppDispatchers source;
+    public final SessionRepository source;
 
-    public SessionResultContinuation2(AppDispatchers appDispatchers, Z4.c_2 continuation) {
+    public SessionResultContinuation2(SessionRepository appDispatchers, Z4.c_2 continuation) {
         super(continuation);
         this.source = appDispatchers;
     }

@@ -4,7 +4,6 @@ import T4.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.outline.Outlines;
 import app.shared.MethodReference;
-import app.ui.SessionCallback;
 import i5.Function0;
 import i5.Function1;
 import i5.Function3;
@@ -27,7 +26,7 @@ public final class SessionScreenContent implements Function3 {
      * Kind 0. state is read once per call for the greeting, and extra is the first button's click
      * handler. draft may be null, and then the second button is not emitted at all.
      */
-    public SessionScreenContent(SessionState sessionState, Function0 function0, SessionInfo sessionInfo, ChatViewModel chatViewModel) {
+    public SessionScreenContent(SessionState sessionState, i5.a_2 function0, Session sessionInfo, ChatViewModel chatViewModel) {
         this.kind = 0;
         this.state = sessionState;
         this.extra = function0;
@@ -36,8 +35,8 @@ public final class SessionScreenContent implements Function3 {
     }
 
     /**
-     * Kind 1. All three holders are read through getValue() on every call. extra feeds StateAction
-     * and draft feeds StateItemAction.
+     * Kind 1. All three holders are read through getValue() on every call. extra feeds StateResetAction
+     * and draft feeds ActionDispatcher.
      */
     public SessionScreenContent(ChatViewModel chatViewModel, c0.X_2 stateHolder, c0.X_2 extraState, c0.X_2 draftState) {
         this.kind = 1;
@@ -108,25 +107,25 @@ public final class SessionScreenContent implements Function3 {
                     // Both buttons take their shape from this one radius, so they stay matched.
                     float cornerRadius = 6;
                     N.d_2 shape = N.e_2.a(cornerRadius);
-                    k0.c_2 buttonContent = SessionLambdas.buttonContent;
-                    Y.l1_2.b((Function0) this.extra, null, false, shape, null, null, null, null, buttonContent, composer, 805306368, 502);
+                    k0.c_2 buttonContent = ButtonStyles.primaryStyle;
+                    Y.l1_2.b((i5.a_2) this.extra, null, false, shape, null, null, null, null, buttonContent, composer, 805306368, 502);
                     // Every W(...) here is closed by a p(false) on each path. Keep them paired
                     // when adding or removing branches.
                     composer.W(-2009547432);
-                    SessionInfo sessionInfo = (SessionInfo) this.draft;
+                    Session sessionInfo = (Session) this.draft;
                     if (sessionInfo != null) {
                         composer.W(-1633490746);
                         ChatViewModel chatViewModel = this.viewModel;
-                        // A new SessionCallback is built only when either check reports a change
+                        // A new ActionTask is built only when either check reports a change
                         // or the slot still holds the empty marker. Otherwise the stored instance
                         // is reused.
                         boolean changed = composer.i(chatViewModel) | composer.g(sessionInfo);
                         Object remembered = composer.L();
                         if (changed || remembered == empty) {
-                            remembered = new SessionCallback(4, chatViewModel, sessionInfo);
+                            remembered = new app.core.ActionTask(4, chatViewModel, sessionInfo);
                             composer.g0(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        i5.a_2 onClick = (i5.a_2) remembered;
                         composer.p(false);
                         // The weight is the constant 1.0, so this check always passes.
                         if (!(1.0f > 0.0)) {
@@ -134,7 +133,7 @@ public final class SessionScreenContent implements Function3 {
                         }
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, false);
                         N.d_2 infoShape = N.e_2.a(cornerRadius);
-                        Y.l1_2.i(onClick, layoutWeightElement, false, infoShape, null, null, null, k0.i_2.d(-195559809, new SessionInfoContent(sessionInfo, 3), composer), composer, 805306368, 500);
+                        Y.l1_2.i(onClick, layoutWeightElement, false, infoShape, null, null, null, k0.i_2.d(-195559809, new ui.ScopedContent(sessionInfo, 3), composer), composer, 805306368, 500);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -192,16 +191,16 @@ public final class SessionScreenContent implements Function3 {
                         // This handler has no change key. It is built once when the slot is empty
                         // and then reused, even if the holder in extra is replaced.
                         if (remembered2 == empty) {
-                            remembered2 = new StateAction((c0.X_2) this.extra, 20);
+                            remembered2 = new StateResetAction((c0.X_2) this.extra, 20);
                             composer2.g0(remembered2);
                         }
-                        Function0 onOpen = (Function0) remembered2;
+                        i5.a_2 onOpen = (i5.a_2) remembered2;
                         composer2.p(false);
-                        SessionSummaryKt.SessionDetail(this.viewModel, sessionState, onOpen, composer2, 384);
+                        SessionSummaryKt.SessionDetail(this.viewModel, (ScreenState) sessionState, onOpen, composer2, 384);
                         composer2.p(false);
                     } else if (((SessionState) stateHolder.getValue()).isLoading && ((SessionState) stateHolder.getValue()).items.isEmpty()) {
                         composer2.W(-1223203544);
-                        Y.g1_2.a(boxScope.a(o0.c_2.o), Palette.accent, 0.0f, 0L, 0, composer2, 0, 28);
+                        Y.g1_2.a(boxScope.a(o0.c_2.o), FileTypeStyles.primary, 0.0f, 0L, 0, composer2, 0, 28);
                         composer2.p(false);
                     } else if (((SessionState) stateHolder.getValue()).sessionPin != null) {
                         composer2.W(-1223199880);
@@ -222,10 +221,10 @@ public final class SessionScreenContent implements Function3 {
                         composer2.p(false);
                     } else if (((SessionState) stateHolder.getValue()).items.isEmpty()) {
                         composer2.W(-1223197449);
-                        Session session = ((SessionState) stateHolder.getValue()).info;
+                        SessionInfo session = ((SessionState) stateHolder.getValue()).info;
                         // Only the role "lihat" gets the first message. Any other role, a null
                         // role, or missing info gets the second.
-                        ChatScreensKt.showPlaceholder(Intrinsics.areEqual(session != null ? session.role : null, "lihat") ? "Pemilik sesi belum menempel apa pun." : "Tulis teks, lampirkan foto atau berkas di bawah. Kartu langsung muncul di PC yang membuka sesi yang sama.", composer2, 6);
+                        ChatScreensKt.showPasteEmptyState(Intrinsics.areEqual(session != null ? session.role : null, "lihat") ? "Pemilik sesi belum menempel apa pun." : "Tulis teks, lampirkan foto atau berkas di bawah. Kartu langsung muncul di PC yang membuka sesi yang sama.", composer2, 6);
                         composer2.p(false);
                     } else {
                         composer2.W(-1223187777);
@@ -234,7 +233,7 @@ public final class SessionScreenContent implements Function3 {
                         Object remembered4 = composer2.L();
                         // Like the open handler, this is built once with no change key.
                         if (remembered4 == empty) {
-                            remembered4 = new StateItemAction((c0.X_2) this.draft, 3);
+                            remembered4 = new ActionDispatcher((c0.X_2) this.draft, 3);
                             composer2.g0(remembered4);
                         }
                         i5.e_2 onItemAction = (i5.e_2) remembered4;

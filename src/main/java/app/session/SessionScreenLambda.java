@@ -2,7 +2,6 @@ package app.session;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.ClickAction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,7 +10,7 @@ import java.util.List;
 /**
  * One composable body shared by several screen pieces, with kind choosing the branch in f. Kinds 0
  * to 4 have their own case, and every other value falls to the file-icon branch. The casts there
- * expect data to be a ChatFile and extra a T4.g_2.
+ * expect data to be a FileInfo and extra a T4.g_2.
  */
 public final class SessionScreenLambda implements i5.e_2 {
     public final int kind;
@@ -47,7 +46,7 @@ public final class SessionScreenLambda implements i5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    Y.t_2.b(k0.i_2.d(877236294, new SessionShareLambda((Session) data, 0), composer), null, k0.i_2.d(-1053265532, new ThemedTextLambda((i5.a_2) extra, 0), composer), null, 0.0f, null, null, composer, 390, 250);
+                    Y.t_2.b(k0.i_2.d(877236294, new TextLambda(((SessionInfo) data).name, 0), composer), null, k0.i_2.d(-1053265532, new ThemedTextLambda((i5.a_2) extra, 0), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return unit;
             }
@@ -84,7 +83,7 @@ public final class SessionScreenLambda implements i5.e_2 {
                     }
                     c0.b_2.u(composer, N0.h_2.c, materialized);
                     composer.W(-970795214);
-                    Session session = (Session) data;
+                    SessionInfo session = (SessionInfo) data;
                     // An empty device list shows this notice, and the loop below then emits no
                     // rows. The W/p(false) group around it is emitted either way, so the group
                     // layout does not depend on the list.
@@ -137,9 +136,9 @@ public final class SessionScreenLambda implements i5.e_2 {
                             o1.a_2.k(infoKeyHash, composer, infoKeyHash, rowSetKeyHash);
                         }
                         c0.b_2.u(composer, N0.h_2.c, infoMaterialized);
-                        Y.d2_2.b(pcSession.name, null, 0L, 0L, c1.j_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        Y.d2_2.b(pcSession.browser, null, 0L, 0L, c1.j_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         String access = pcSession.mode.equals("tempel") ? "boleh menempel" : "hanya lihat";
-                        String until = AppLocale.formatTime(pcSession.expiresAt);
+                        String until = AppLocale.formatTimestamp(pcSession.untilMillis);
                         String details = "IP " + pcSession.ip + " \u00b7 " + access + " \u00b7 sampai " + until;
                         long smallSize = K3.e3_2.b(12);
                         Y.d2_2.b(details, null, ((Y.O_2) composer.k(Y.Q_2.a)).s, smallSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -149,12 +148,12 @@ public final class SessionScreenLambda implements i5.e_2 {
                         // Uses | rather than || so both checks always run. The action is rebuilt
                         // when either the view model or this pcSession differs, so each row's chip
                         // acts on its own device.
-                        boolean changed = composer.i((SessionViewModel) extra) | composer.g(pcSession);
+                        boolean changed = composer.i((ChatViewModel) extra) | composer.g(pcSession);
                         Object remembered = composer.L();
                         // empty marks a slot with nothing stored yet, so the first composition
                         // always builds the action.
                         if (changed || remembered == empty) {
-                            remembered = new ClickAction(3, (SessionViewModel) extra, pcSession);
+                            remembered = new app.core.ActionTask(3, (ChatViewModel) extra, pcSession);
                             composer.g0(remembered);
                         }
                         i5.a_2 onClick = (i5.a_2) remembered;
@@ -223,10 +222,10 @@ public final class SessionScreenLambda implements i5.e_2 {
                         o1.a_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
                     c0.b_2.u(composer, N0.h_2.c, materialized);
-                    Session session = (Session) data;
+                    SessionInfo session = (SessionInfo) data;
                     Y.d2_2.b(A.p_2.m("Kartu di sesi \"", session.name, "\" yang lebih tua dari batas ini dihapus otomatis beserta lampirannya. Sesi berisi gambar atau dokumen paling lama 60 hari, kecuali disimpan ke Google Drive."), null, ((Y.O_2) composer.k(Y.Q_2.a)).s, K3.e3_2.b(13), null, null, 0L, null, K3.e3_2.b(18), 0, false, 0, 0, null, composer, 3072, 6, 130034);
                     composer.W(800252760);
-                    Iterator iterator = IntervalParser.dayOptions.iterator();
+                    Iterator iterator = IntervalParser.reminderDays.iterator();
                     while (iterator.hasNext()) {
                         int days = ((Number) iterator.next()).intValue();
                         // "Forever" is not offered for sessions that hold images or documents
@@ -274,7 +273,7 @@ public final class SessionScreenLambda implements i5.e_2 {
                         N0.g_2 setModifier = N0.h_2.c;
                         c0.b_2.u(composer, setModifier, rowMaterialized);
                         // A row shows selected only when the state value equals its days. A value
-                        // not in dayOptions leaves every radio off.
+                        // not in reminderDays leaves every radio off.
                         boolean selected = ((Number) ((c0.X_2) extra).getValue()).intValue() == days;
                         composer.W(-1633490746);
                         boolean daysChangedForRadio = composer.e(days);
@@ -378,7 +377,7 @@ public final class SessionScreenLambda implements i5.e_2 {
                         icon = builder.b();
                         K3.n4_2.a = icon;
                     }
-                    ChatFile chatFile = (ChatFile) data;
+                    FileInfo chatFile = (FileInfo) data;
                     // The description joins the file name and extra's k_2. For example, a file
                     // "laporan.pdf" gives "Buka laporan.pdf di " followed by that value.
                     Y.v0_2.a(icon, "Buka " + chatFile.name + " di " + ((T4.g_2) extra).k_2, null, 0L, composer, 0, 12);

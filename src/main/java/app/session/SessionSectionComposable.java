@@ -44,7 +44,7 @@ public final class SessionSectionComposable implements i5.e_2 {
                     int flags = c0.b_2.w(385);
                     int index = this.number;
                     i5.a_2 onClick = (i5.a_2) second;
-                    SessionItems.ItemPage((List) first, index, onClick, composer, flags);
+                    ChatScreensKt.showItemPage((List) first, index, onClick, composer, flags);
                     return T4.n_2.a;
                 }
         }

@@ -19,6 +19,7 @@ public abstract class SessionSummaryKt {
      * 12345 formats as "12.345".
      */
     public static final Locale indonesianLocale = Locale.forLanguageTag("id-ID");
+    public static final Locale ID = indonesianLocale;
     public static final NumberFormat numberFormat = NumberFormat.getIntegerInstance(SessionSummaryKt.indonesianLocale);
 
     /**
@@ -39,13 +40,13 @@ public abstract class SessionSummaryKt {
             Y.C_2 cardColors = Y.l1_2.m(((Y.O_2) composer.k(colorSchemeLocal)).p, composer);
             A.D border = F0.c_2.a(1, ((Y.O_2) composer.k(colorSchemeLocal)).A_3);
             Y.l1_2.j(modifier, N.e_2.a(6), cardColors, null, border,
-                    k0.i_2.d(-58074506, new ShareCardContent(summaryRow, 2), composer), composer, 196608, 8);
+                    k0.i_2.d(-58074506, new ui.ScopedContent(summaryRow, 2), composer), composer, 196608, 8);
         }
         // A null scope means there is nothing to register. Otherwise the lambda keeps the same
         // arguments and the original changed value, so this call can be repeated.
         c0.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRecomposeLambda(changed, 0, summaryRow, onClick);
+            scope.d = new ActionLambdaRetain(changed, 0, summaryRow, onClick);
         }
     }
 
@@ -76,7 +77,7 @@ public abstract class SessionSummaryKt {
         }
         c0.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabelRowLambda(changed, label, value);
+            scope.d = new SessionSectionComposable(changed, label, value);
         }
     }
 
@@ -105,7 +106,7 @@ public abstract class SessionSummaryKt {
             composer.p(false);
             o0.r_2 modifier = androidx.compose.foundation.a_2.d(fillWidth, false, null, onClick, 7);
             Y.C_2 cardColors = Y.l1_2.m(((Y.O_2) composer.k(Y.Q_2.a)).c, composer);
-            A.D border = F0.c_2.a(1, SessionColors.accent);
+            A.D border = F0.c_2.a(1, FileTypeStyles.primary);
             Y.l1_2.j(modifier, N.e_2.a(6), cardColors, null, border,
                     k0.i_2.d(292343937, new UpdateCardLambda(release, 0), composer), composer, 196608, 8);
         }
@@ -115,7 +116,7 @@ public abstract class SessionSummaryKt {
         }
     }
 
-    public static final void SessionDetail(SessionViewModel vm, ScreenState st, i5.a_2 sesiBaru, c0.o_2 composer, int changed) {
+    public static final void SessionDetail(ChatViewModel vm, ScreenState st, i5.a_2 sesiBaru, c0.o_2 composer, int changed) {
         j5.k.e(vm, "vm");
         j5.k.e(st, "st");
         j5.k.e(sesiBaru, "sesiBaru");
@@ -145,7 +146,7 @@ public abstract class SessionSummaryKt {
             composer.W(1849434622);
             Object initSlot = composer.L();
             if (initSlot == empty) {
-                initSlot = new F2.u_2(6);
+                initSlot = new initializers.InitialStateLambda(6);
                 composer.g0(initSlot);
             }
             i5.a_2 initialChoice = (i5.a_2) initSlot;
@@ -174,7 +175,7 @@ public abstract class SessionSummaryKt {
                     o1.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 c0.b_2.u(composer, N0.h_2.c, modifier);
-                Y.g1_2.a(null, SessionColors.accent, 0.0F, 0L, 0, composer, 0, 29);
+                Y.g1_2.a(null, FileTypeStyles.primary, 0.0F, 0L, 0, composer, 0, 29);
                 // composer.p(true) ends the node above, and composer.p(false) ends the group
                 // opened by composer.W(1197180461). The other path closes that group right after
                 // the null check.
@@ -267,11 +268,11 @@ public abstract class SessionSummaryKt {
             Y.C_2 cardColors = Y.l1_2.m(((Y.O_2) composer.k(colorSchemeLocal)).p, composer);
             A.D border = F0.c_2.a(1, ((Y.O_2) composer.k(colorSchemeLocal)).A_3);
             Y.l1_2.j(null, N.e_2.a(6), cardColors, null, border,
-                    k0.i_2.d(285951439, new ShareCardContent(content, 4), composer), composer, 196608, 9);
+                    k0.i_2.d(285951439, new ui.ScopedContent(content, 4), composer), composer, 196608, 9);
         }
         c0.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CenteredContainerLambda(content, changed, 0);
+            scope.d = new RestartLambda(content, changed, 0);
         }
     }
 
@@ -293,7 +294,7 @@ public abstract class SessionSummaryKt {
         if ((((composer.i(sessionSummary) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.R();
         } else {
-            CenteredContainer(k0.i_2.d(-919409382, new SessionStateContent(sessionSummary, 0), composer), composer, 6);
+            CenteredContainer(k0.i_2.d(-919409382, new StorageStatsContent(sessionSummary, 0), composer), composer, 6);
         }
         c0.n0_2 scope = composer.t();
         if (scope != null) {
@@ -306,7 +307,7 @@ public abstract class SessionSummaryKt {
         if ((((composer.i(sessionSummary) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
             composer.R();
         } else {
-            CenteredContainer(k0.i_2.d(-1966542948, new SessionStateContent(sessionSummary, 1), composer), composer, 6);
+            CenteredContainer(k0.i_2.d(-1966542948, new StorageStatsContent(sessionSummary, 1), composer), composer, 6);
         }
         c0.n0_2 scope = composer.t();
         if (scope != null) {
@@ -339,7 +340,7 @@ public abstract class SessionSummaryKt {
         }
         c0.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoRowLambda(title, value, caption, modifier, changed, 2);
+            scope.d = new SessionDetailLambda(title, value, caption, modifier, changed, 2);
         }
     }
 
@@ -350,9 +351,9 @@ public abstract class SessionSummaryKt {
         if (((changed | (composer.i(sessionSummary) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.R();
         } else {
-            CardStats cardStats = sessionSummary.cardStats;
+            UsageStats cardStats = sessionSummary.total;
             List dailyCounts = (List) sessionSummary.dailyCounts;
-            DailyCount latest = (DailyCount) U4.l.y(dailyCounts);
+            Day2 latest = (Day2) U4.l.y(dailyCounts);
             // An empty dailyCounts list gives todayCount 0.
             int todayCount = latest != null ? latest.count : 0;
             int size = dailyCounts.size();
@@ -370,7 +371,7 @@ public abstract class SessionSummaryKt {
                 lastWeek = recent;
             }
             int weekCount = 0;
-            for (DailyCount day : (Iterable<DailyCount>) lastWeek) {
+            for (Day2 day : (Iterable<Day2>) lastWeek) {
                 weekCount += day.count;
             }
             int sharedCount = sessionSummary.sharedCount;
@@ -433,7 +434,7 @@ public abstract class SessionSummaryKt {
             String sessionText = format.format(sessionCount);
             j5.k.d(sessionText, "format(...)");
             InfoRow("Sesi", sessionText, ownership, G.Z_2.a(), composer, 6);
-            String cardText = format.format(Integer.valueOf(cardStats.total));
+            String cardText = format.format(Integer.valueOf(cardStats.cards));
             j5.k.d(cardText, "format(...)");
             InfoRow("Kartu", cardText, todayCount + " hari ini \u00b7 " + weekCount + " dalam 7 hari", G.Z_2.a(),
                     composer, 6);
@@ -457,11 +458,11 @@ public abstract class SessionSummaryKt {
                 o1.a_2.k(secondRowKey, composer, secondRowKey, setCompositeKey);
             }
             c0.b_2.u(composer, setModifier, secondRowModifier);
-            String imageText = format.format(Integer.valueOf(cardStats.imageCount));
+            String imageText = format.format(Integer.valueOf(cardStats.images));
             j5.k.d(imageText, "format(...)");
             long imageBytes = cardStats.imageBytes;
             InfoRow("Gambar", imageText, K3.Q3_2.c(imageBytes), G.Z_2.a(), composer, 6);
-            String documentText = format.format(Integer.valueOf(cardStats.documentCount));
+            String documentText = format.format(Integer.valueOf(cardStats.documents));
             j5.k.d(documentText, "format(...)");
             long documentBytes = cardStats.documentBytes;
             InfoRow("Dokumen", documentText, K3.Q3_2.c(documentBytes), G.Z_2.a(), composer, 6);
@@ -475,7 +476,7 @@ public abstract class SessionSummaryKt {
         }
         c0.n0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionRecomposeLambda(changed, 1, sessionSummary, st);
+            scope.d = new ActionLambdaRetain(changed, 1, sessionSummary, st);
         }
     }
 }

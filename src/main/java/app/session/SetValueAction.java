@@ -1,13 +1,13 @@
 package app.session;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import java.util.Locale;
 
 /**
  * Writes value into state when invoked. Every kind writes the same value. Kinds other than 0 also
- * read ImageViewerKt.locale first.
+ * read ChatScreensKt.indonesianLocale first.
  */
 public final class SetValueAction implements Function0 {
     public final int kind;
@@ -33,12 +33,12 @@ public final class SetValueAction implements Function0 {
                 break;
             case 1: {
                 // reads the viewer's shared locale, which loads its holder class
-                Locale locale = ImageViewerKt.locale;
+                Locale locale = ChatScreensKt.indonesianLocale;
                 mutableState.setValue(Integer.valueOf(value));
                 break;
             }
             default: {
-                Locale locale = ImageViewerKt.locale;
+                Locale locale = ChatScreensKt.indonesianLocale;
                 mutableState.setValue(Integer.valueOf(value));
                 break;
             }

@@ -6,7 +6,7 @@ import java.util.List;
  * Immutable share settings. equals and hashCode cover all nine fields, so two configs match only
  * when every field matches.
  */
-public final class ShareConfig {
+public final class ShareConfig extends ShareInfo {
     public final boolean active;
     public final String mode;
     public final String link;
@@ -22,6 +22,7 @@ public final class ShareConfig {
     public final int maxInvites;
 
     public ShareConfig(boolean active, String mode, String link, long until, boolean password, boolean alive, List guests, List invites, int maxInvites) {
+        super(active, mode, link, until, password, alive, guests, invites, maxInvites);
         this.active = active;
         this.mode = mode;
         this.link = link;

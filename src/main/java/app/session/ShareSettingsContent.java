@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import actions.GuestAction;
 
 import java.util.Iterator;
 import java.util.List;
@@ -144,7 +143,7 @@ public final class ShareSettingsContent implements i5.f_2 {
             composer.W(5004770);
             Object viewOnlyClick = composer.L();
             if (viewOnlyClick == empty) {
-                viewOnlyClick = new ExpiryAction(permissionState, 4);
+                viewOnlyClick = new StateResetAction(permissionState, 4);
                 composer.g0(viewOnlyClick);
             }
             i5.a_2 onViewOnlyClick = (i5.a_2) viewOnlyClick;
@@ -154,7 +153,7 @@ public final class ShareSettingsContent implements i5.f_2 {
             composer.W(5004770);
             Object pasteClick = composer.L();
             if (pasteClick == empty) {
-                pasteClick = new ExpiryAction(permissionState, 5);
+                pasteClick = new StateResetAction(permissionState, 5);
                 composer.g0(pasteClick);
             }
             i5.a_2 onPasteClick = (i5.a_2) pasteClick;
@@ -277,7 +276,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                 composer.s();
                 // Every action button in the rows is disabled while readFlag(busy) is true, so no
                 // second request can be started from here during one in flight.
-                Y.l1_2.l(onPrimaryClick, null, !AppLocale.readFlag(busy), null, null, null, k0.i_2.d(350720037, new InvitationButtonText(invitation, 0), composer), composer,
+                Y.l1_2.l(onPrimaryClick, null, !AppLocale.readFlag(busy), null, null, null, k0.i_2.d(350720037, new ui.ScopedContent(invitation, 0), composer), composer,
                         805306368, 506);
                 composer.W(-1224400529);
                 boolean secondaryKeysChanged = composer.i(scope) | composer.i(viewModel) | composer.g(invitation);
@@ -288,7 +287,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                 }
                 i5.a_2 onSecondaryClick = (i5.a_2) secondaryClick;
                 composer.s();
-                Y.l1_2.g(onSecondaryClick, null, !AppLocale.readFlag(busy), null, k0.i_2.d(-1697201467, new InvitationIcon(invitation, 0), composer), composer, 196608, 26);
+                Y.l1_2.g(onSecondaryClick, null, !AppLocale.readFlag(busy), null, k0.i_2.d(-1697201467, new CardListContent(invitation, 0), composer), composer, 196608, 26);
                 composer.r();
             }
             // This closes the group opened just before the invitation loop, on every path
@@ -418,7 +417,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                     }
                     i5.a_2 onOptionClick = (i5.a_2) optionClick;
                     composer.s();
-                    Y.N_2.a(optionSelected, onOptionClick, k0.i_2.d(1657513466, new OptionLabelContent(optionLabel, 0), composer), null, !AppLocale.readFlag(busy), null, null, null,
+                    Y.N_2.a(optionSelected, onOptionClick, k0.i_2.d(1657513466, new TextLambda(optionLabel, 0), composer), null, !AppLocale.readFlag(busy), null, null, null,
                             null, composer, 384, 4072);
                 }
                 composer.s();
@@ -488,7 +487,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                     boolean expiryKeysChanged = composer.i(scope) | composer.i(viewModel);
                     Object expiryClick = composer.L();
                     if (expiryKeysChanged || expiryClick == empty) {
-                        expiryClick = new LinkSettingAction(scope, busy, viewModel, 0);
+                        expiryClick = new SessionActionRunner(scope, busy, viewModel, 0);
                         composer.g0(expiryClick);
                     }
                     i5.a_2 onExpiryClick = (i5.a_2) expiryClick;
@@ -523,7 +522,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                         boolean passwordKeysChanged = composer.i(scope) | composer.i(viewModel);
                         Object passwordClick = composer.L();
                         if (passwordKeysChanged || passwordClick == empty) {
-                            passwordClick = new LinkSettingAction(scope, busy, viewModel, 1);
+                            passwordClick = new SessionActionRunner(scope, busy, viewModel, 1);
                             composer.g0(passwordClick);
                         }
                         i5.a_2 onPasswordClick = (i5.a_2) passwordClick;
@@ -592,7 +591,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                 if (footerClick == empty) {
                     // The footer handler only receives expiryState. It is built once and drawn for
                     // every link mode while the link is enabled.
-                    footerClick = new ExpiryAction(this.expiryState, 3);
+                    footerClick = new StateResetAction(this.expiryState, 3);
                     composer.g0(footerClick);
                 }
                 i5.a_2 onFooterClick = (i5.a_2) footerClick;
@@ -666,7 +665,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                         boolean guestKeysChanged = composer.i(viewModel) | composer.g(guest);
                         Object guestClick = composer.L();
                         if (guestKeysChanged || guestClick == empty) {
-                            guestClick = new GuestAction(1, viewModel, guest);
+                            guestClick = new app.core.ActionTask(1, viewModel, guest);
                             composer.g0(guestClick);
                         }
                         i5.a_2 onGuestClick = (i5.a_2) guestClick;

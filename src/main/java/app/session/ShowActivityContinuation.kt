@@ -5,5 +5,5 @@ import id.co.komida.paste.LayarActivity
 
 internal suspend fun LayarActivity.showActivity() {
     // Suspends for as long as collection of the event flow lasts.
-    LayarEvents.flow.collect(ActivityFlowCollector(this, 2))
+    ErrorBus.errorState.collect(ActivityFlowCollector(this, 2))
 }

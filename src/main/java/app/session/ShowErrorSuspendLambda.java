@@ -8,10 +8,10 @@ import java.util.Locale;
  */
 public final class ShowErrorSuspendLambda extends Z4.i_2 implements i5.e_2 {
     public final ScreenState $st;
-    public final SessionViewModel $viewModel;
+    public final ChatViewModel $viewModel;
     public final c0.X_2 $error$delegate;
 
-    public ShowErrorSuspendLambda(ScreenState screenState, SessionViewModel sessionViewModel, c0.X_2 errorState, X4.c_2 continuation) {
+    public ShowErrorSuspendLambda(ScreenState screenState, ChatViewModel sessionViewModel, c0.X_2 errorState, X4.c_2 continuation) {
         super(2, continuation);
         this.$st = screenState;
         this.$viewModel = sessionViewModel;
@@ -30,7 +30,7 @@ public final class ShowErrorSuspendLambda extends Z4.i_2 implements i5.e_2 {
 
     @Override
     public final X4.c_2 i(X4.c_2 continuation, Object value) {
-        SessionViewModel viewModel = this.$viewModel;
+        ChatViewModel viewModel = this.$viewModel;
         c0.X_2 errorState = this.$error$delegate;
         return new ShowErrorSuspendLambda(this.$st, viewModel, errorState, continuation);
     }
@@ -53,7 +53,7 @@ public final class ShowErrorSuspendLambda extends Z4.i_2 implements i5.e_2 {
             // This way a concurrent change is not overwritten.
             while (true) {
                 Object value = state.getValue();
-                if (state.i(value, ScreenState.copy$default((ScreenState) value, null, null, null, null, null, false,
+                if (state.i(value, ScreenState.copy((ScreenState) value, null, null, null, null, null, false,
                         false, false, null, null, null, null, null, null, null, 28671))) {
                     break;
                 }

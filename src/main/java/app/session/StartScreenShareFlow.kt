@@ -12,11 +12,11 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 import org.webrtc.SessionDescription
 
-private class StartScreenShareFlow(
+internal class StartScreenShareFlow(
     private val service: LayarService,
     private val sessionCode: String,
     private val intent: Intent,
-    private val grants: List<*>
+    private val grants: List<org.webrtc.PeerConnection.IceServer>
 ) {
     suspend fun run() {
         try {

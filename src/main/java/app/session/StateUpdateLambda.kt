@@ -17,7 +17,7 @@ class StateUpdateLambda(
             } else {
                 s.copy(
                     items = paging.item + s.items,
-                    showOlder = paging.least == true,
+                    showOlder = paging.older == true,
                     isLoadingOlder = false,
                 )
             }

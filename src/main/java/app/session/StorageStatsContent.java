@@ -92,7 +92,7 @@ public final class StorageStatsContent implements Function2 {
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
                         long fontSize = K3.e3_2.b(14);
                         Y.d2_2.b(str, layoutWeightElement, ((Y.O_2) composer.k(Y.Q_2.a)).s, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
-                        String countText = ChatScreensKt.numberFormat.format(Integer.valueOf(count));
+                        String countText = SessionSummaryKt.numberFormat.format(Integer.valueOf(count));
                         Intrinsics.checkNotNullExpressionValue(countText, "format(...)");
                         Y.d2_2.b(countText, null, 0L, K3.e3_2.b(14), c1.j_2.o, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         // Every composer.Z() in this loop is matched by exactly one
@@ -243,12 +243,12 @@ public final class StorageStatsContent implements Function2 {
                         if (fraction < 0.02F) {
                             fraction = 0.02F;
                         }
-                        G.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifier, fraction), 1.0F), ChatScreensKt.barColor, N.e_2.b(0.0F, gap, gap, 9)), composer, 0);
+                        G.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(modifier, fraction), 1.0F), FileTypeStyles.primary, N.e_2.b(0.0F, gap, gap, 9)), composer, 0);
                         // Closes the bar box. Each iteration opens two groups with composer.Z()
                         // and closes both with composer.p(true).
                         composer.p(true);
                         Y.d2_2.b(K3.Q3_2.c(byteSize), androidx.compose.foundation.layout.a_2.n(modifier, barHeight, 0.0F, 0.0F, 0.0F, 14), 0L, K3.e3_2.b(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
-                        String countText = o1.a_2.l(" \u00b7 ", ChatScreensKt.numberFormat.format(Integer.valueOf(labelCount.count)));
+                        String countText = o1.a_2.l(" \u00b7 ", SessionSummaryKt.numberFormat.format(Integer.valueOf(labelCount.count)));
                         long countFontSize = K3.e3_2.b(12);
                         Y.d2_2.b(countText, null, ((Y.O_2) composer.k(Y.Q_2.a)).s, countFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.p(true);

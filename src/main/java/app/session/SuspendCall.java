@@ -6,8 +6,8 @@ public final class SuspendCall extends Z4.c_2 {
     public final SessionRepository this$0;
 
     public SuspendCall(SessionRepository sessionRepository, Z4.c_2 continuation) {
-        this.this$0 = sessionRepository;
         super(continuation);
+        this.this$0 = sessionRepository;
     }
 
     @Override

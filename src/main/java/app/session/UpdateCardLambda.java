@@ -97,7 +97,7 @@ public final class UpdateCardLambda implements i5.f_2 {
                 j5.k.e(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // Passes the Release unchanged with 0 as the changed flags.
-                    SessionSummaryKt.SharedFilesSection(this.update, composer, 0);
+                    SessionSummaryKt.Shared_files_section(this.update, composer, 0);
                 } else {
                     composer.R();
                 }

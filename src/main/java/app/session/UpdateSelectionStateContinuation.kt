@@ -11,9 +11,9 @@ private suspend fun ChatViewModel.updateSelectionState(selectedId: String) {
     if (result != null) {
         _state.update {
             it.copy(
-                info = result.info,
-                items = result.items,
-                showOlder = result.hasOlder == true,
+                info = result.session,
+                items = result.item,
+                showOlder = result.older == true,
                 isLoading = false,
             )
         }

@@ -9,9 +9,9 @@ import java.util.Locale;
  */
 public final class ValueUpdater implements i5.c_2 {
     public final int kind;
-    public final c0.X_2 target;
+    public final c0.MutableState target;
 
-    public ValueUpdater(c0.X_2 target, int kind) {
+    public ValueUpdater(c0.MutableState target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -20,7 +20,7 @@ public final class ZoomGestureAction implements Function4 {
         u0.b_2 pan = (u0.b_2) obj2;
         float zoom = (Float) obj3;
         Float rotation = (Float) obj4;
-        Locale locale = ImageViewerKt.locale;
+        Locale locale = ChatScreensKt.indonesianLocale;
         c0.b0_2 floatState = this.scale;
         // keep the zoom factor between 1x and 5x
         floatState.h(K3.t3_2.b(floatState.g() * zoom, 1.0F, 5.0F));

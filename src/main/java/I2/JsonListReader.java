@@ -1,0 +1,34 @@
+package I2;
+
+import app.image.JsonMapper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Reads a list field of a card's JSON by name. Kind 1 reads a card's attachments: "gambar" as
+ * images, any other key as files.
+ */
+public final class JsonListReader implements i5.c_2 {
+    public final JSONObject json;
+    public final int kind;
+
+    public JsonListReader(JSONObject json, int kind) {
+        this.json = json;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object key) {
+        JSONArray array = this.json.optJSONArray((String) key);
+        JsonMapper mapper = new JsonMapper("gambar".equals(key) ? 7 : 8);
+        List list = new ArrayList();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            list.add(mapper.invoke(array.optJSONObject(i)));
+        }
+        return list;
+    }
+}

@@ -1,0 +1,29 @@
+package I2;
+
+import id.co.komida.paste.LayarActivity;
+
+/**
+ * The success callback of the QR scan on the Layar screen (kind 2): the barcode's raw text goes
+ * into the code field and the join starts as if Start was tapped.
+ */
+public final class a_2 implements i5.c_2 {
+    public final LayarActivity activity;
+    public final int kind;
+
+    public a_2(LayarActivity layarActivity, int i) {
+        this.activity = layarActivity;
+        this.kind = i;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        String str = ((K3.c6) ((M4.a_2) obj).a.l).m;
+        if (str == null) {
+            str = "";
+        }
+        LayarActivity layarActivity = this.activity;
+        layarActivity.codeField.setText(str);
+        layarActivity.start();
+        return T4.n_2.a;
+    }
+}

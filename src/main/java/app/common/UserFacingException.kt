@@ -1,0 +1,3 @@
+package app.common
+
+typealias UserFacingException = app.session.ApiException

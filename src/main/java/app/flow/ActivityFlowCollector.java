@@ -1,0 +1,21 @@
+package app.flow;
+
+import app.session.ConnectionState;
+import id.co.komida.paste.LayarActivity;
+
+/** The Layar screen's collector of the screen-share status (kind 2): each state is shown. */
+public final class ActivityFlowCollector implements w5.e_2 {
+    public final LayarActivity activity;
+    public final int kind;
+
+    public ActivityFlowCollector(LayarActivity layarActivity, int i) {
+        this.activity = layarActivity;
+        this.kind = i;
+    }
+
+    @Override
+    public final Object h(Object obj, X4.c_2 continuation) {
+        this.activity.showState((ConnectionState) obj);
+        return T4.n_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.listener;
+
+import app.session.ServiceStopCoroutine;
+import id.co.komida.paste.LayarService;
+
+/** The service's listener of the capture's end (kind 6): the service stops on its own scope. */
+public final class ServiceListener implements app.capture.CaptureListener {
+    public final int kind;
+    public final LayarService service;
+
+    public ServiceListener(LayarService layarService, int i) {
+        this.kind = i;
+        this.service = layarService;
+    }
+
+    @Override
+    public final void onCaptureStopped() {
+        LayarService layarService = this.service;
+        t5.v_2.r(layarService.scope, null, new ServiceStopCoroutine(layarService, null), 3);
+    }
+}

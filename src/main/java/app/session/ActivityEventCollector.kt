@@ -1,0 +1,5 @@
+package app.session
+
+// The activity's collector of the view model's flows (FirstChannelStarter, SecondChannelStarter)
+// is ActivityNavigator under another name.
+typealias ActivityEventCollector = ActivityNavigator

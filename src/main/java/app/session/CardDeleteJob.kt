@@ -1,0 +1,28 @@
+package app.session
+
+import c0.X_2
+import kotlinx.coroutines.CoroutineScope
+import org.json.JSONObject
+
+/**
+ * Sends an invitation change (add, change role, remove) of the share settings; [onDone] runs
+ * only when the server took it, and busy is cleared either way.
+ */
+class CardDeleteJob(
+    private val viewModel: ChatViewModel,
+    private val payload: JSONObject,
+    private val onDone: i5.a_2,
+    private val busy: X_2<Any?>,
+) : suspend (CoroutineScope) -> Unit {
+    // Java launches it as a coroutine body: (viewModel, payload, onDone, busy, completion).
+    constructor(viewModel: ChatViewModel, payload: JSONObject, onDone: i5.a_2, busy: X_2<Any?>, completion: Any?) :
+        this(viewModel, payload, onDone, busy)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            if (viewModel.updateSessionOptions(payload)) onDone.a()
+        } finally {
+            busy.value = false
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.session;
+
+import java.util.Locale;
+
+/** The app's id-ID locale under the name its readers use. */
+public final class LocaleConfig {
+    public static final Locale locale = AppLocale.indonesianLocale;
+}

@@ -1,0 +1,4 @@
+package app.session
+
+/** The screen-share peer under the name StartScreenShareFlow uses. */
+typealias PeerConnector = ScreenShareSession

@@ -1,0 +1,34 @@
+package app.session;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Opens the download of a newer app release, from the summary's update card (kind 0) or the
+ * drawer entry (kind 1); a release without a URL, or no app to open it, does nothing.
+ */
+public final class ReleaseClickAction implements i5.a_2 {
+    public final int kind;
+    public final Context context;
+    public final Release release;
+
+    public ReleaseClickAction(Context context, Release release, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.release = release;
+    }
+
+    @Override
+    public final Object a() {
+        String url = this.release.url;
+        if (url != null && url.length() > 0) {
+            try {
+                this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(SessionRepository.absoluteUrl(url))));
+            } catch (Throwable e) {
+                stdlib.Failures.create(e);
+            }
+        }
+        return T4.n_2.a;
+    }
+}

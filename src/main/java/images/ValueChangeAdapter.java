@@ -1,0 +1,29 @@
+package images;
+
+/**
+ * Passes what was typed into a PIN field on to onValueChange (kind 3): digits only, at most 12.
+ */
+public final class ValueChangeAdapter implements i5.c_2 {
+    public final int kind;
+    public final i5.c_2 onValueChange;
+
+    public ValueChangeAdapter(i5.c_2 onValueChange, int kind) {
+        this.kind = kind;
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        String it = (String) obj;
+        j5.k.e(it, "it");
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < it.length() && sb.length() < 12; i++) {
+            char c = it.charAt(i);
+            if (Character.isDigit(c)) {
+                sb.append(c);
+            }
+        }
+        this.onValueChange.g(sb.toString());
+        return T4.n_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package initializers;
+
+/**
+ * A no-argument lambda chosen by kind: 6, 7, 8 and 10 make the first value of a remembered state
+ * (the sort choice of the summary list, the draft text, the view-once switch and the PIN field);
+ * 5 and 9 are callbacks that do nothing (a dialog that must not be dismissed from outside, a
+ * request whose reply needs no follow-up).
+ */
+public final class InitialStateLambda implements i5.a_2 {
+    public final int kind;
+
+    public InitialStateLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 6:
+                return c0.b_2.q(app.session.SessionChoice.values()[0]);
+            case 7:
+            case 10:
+                return c0.b_2.q("");
+            case 8:
+                return c0.b_2.q(Boolean.FALSE);
+            default:
+                return T4.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,125 @@
+package id.co.komida.paste;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.session.SessionRepository;
+import headless.ComposeHost;
+import headless.Screen;
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowServiceManager;
+import server.PasteServer;
+import signin.GoogleAccounts;
+
+/**
+ * The app as the start runs it: the server replacement on 127.0.0.1, the app's base URL pointed
+ * at it, the sign-in stand-in answering for the test account, MainActivity under Robolectric.
+ */
+public final class AppHost implements AutoCloseable {
+    public final PasteServer server;
+    public ActivityController<MainActivity> controller;
+
+    public AppHost() throws IOException {
+        server = PasteServer.start(0);
+        SessionRepository.baseUrl = server.url();
+        SessionRepository.INSTANCE.store().clear();
+        // Robolectric's framework credential service never answers; the stand-in in stubs/signin does.
+        ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false);
+        GoogleAccounts.answer = GoogleAccounts.ACCOUNT;
+    }
+
+    /** Launches MainActivity (again: the one before is closed first, as when the app is reopened). */
+    public MainActivity launch(Intent intent) {
+        if (controller != null && !controller.get().isDestroyed()) {
+            controller.pause().stop().destroy();
+        }
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        return controller.get();
+    }
+
+    /** Launches the app and signs in with the test account through the login screen. */
+    public MainActivity signIn() {
+        MainActivity activity = launch(null);
+        activity.getBinding().masukGoogle.performClick();
+        until(() -> !activity.getLoginPending());
+        settle();
+        return activity;
+    }
+
+    /** Runs the main looper until done holds (network replies arrive on other threads). */
+    public void until(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out; the screen:\n" + print());
+            }
+            pause();
+        }
+    }
+
+    /** Lets replies that are on their way arrive. */
+    public void settle() {
+        for (int i = 0; i < 25; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            pause();
+        }
+    }
+
+    public Screen screen() {
+        return ComposeHost.screen(controller.get());
+    }
+
+    /** What the screen shows: the login screen's view texts, or the recorded Compose tree of the main screen. */
+    public String print() {
+        MainActivity activity = controller.get();
+        if (!activity.getLoginPending()) {
+            return screen().toString();
+        }
+        StringBuilder out = new StringBuilder();
+        texts(activity.findViewById(android.R.id.content), out);
+        return out.toString();
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(view.getClass().getSimpleName()).append(' ').append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    @Override
+    public void close() throws IOException {
+        if (controller != null && !controller.get().isDestroyed()) {
+            controller.pause().stop().destroy();
+        }
+        server.stop();
+    }
+}

@@ -1,0 +1,5 @@
+package G;
+
+/** Stand-in for Compose's PaddingValues under its minified name. */
+public interface Q_2 {
+}

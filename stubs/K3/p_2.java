@@ -1,0 +1,24 @@
+package K3;
+
+/**
+ * Stand-in for activity-compose's ActivityResultRegistryKt under its minified name:
+ * d = rememberLauncherForActivityResult(contract, onResult), a launcher of the Activity that
+ * LocalContext is, kept across compositions with the latest contract and onResult.
+ */
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static e.h_2 d(h.a_2 contract, i5.c_2 onResult, c0.o_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        while (!(context instanceof android.app.Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        android.app.Activity activity = (android.app.Activity) context;
+        composer.W(-1408504823);
+        e.h_2 launcher = (e.h_2) material.Widgets.remember(composer, () -> new e.h_2(activity, contract, onResult));
+        composer.p(false);
+        launcher.update(contract, onResult);
+        return launcher;
+    }
+}

@@ -1,0 +1,16 @@
+package common;
+
+/** Stand-in for the material-icons getter Icons.Outlined.VisibilityOff: the vector, built once and named so that the headless tree shows which icon it is (the renderer draws no paths). */
+public final class OnceIcons {
+    private static B0.f_2 icon;
+
+    private OnceIcons() {
+    }
+
+    public static B0.f_2 icon() {
+        if (icon == null) {
+            icon = new B0.e_2("Outlined.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return icon;
+    }
+}

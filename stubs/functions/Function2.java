@@ -1,0 +1,12 @@
+package functions;
+
+/** Stand-in for kotlin's Function2 under a half-readable name; the same type as i5.e_2 (implementers write invoke). */
+public interface Function2 extends i5.e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object f(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

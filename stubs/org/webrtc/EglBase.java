@@ -1,0 +1,18 @@
+/* Stand-in for WebRTC's EglBase (PLAN.md decision 8): no GPU here, only the shared context handle. */
+package org.webrtc;
+
+public final class EglBase {
+    private final Context context = new Context();
+
+    public static EglBase create() {
+        return new EglBase();
+    }
+
+    public Context getEglBaseContext() {
+        return context;
+    }
+
+    /** The EGL context that the encoder, decoder and surface helper share. */
+    public static final class Context {
+    }
+}

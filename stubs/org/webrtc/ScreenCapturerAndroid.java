@@ -1,0 +1,31 @@
+/*
+ * Stand-in for WebRTC's ScreenCapturerAndroid (PLAN.md decision 8): the device's screen capture.
+ * It needs the MediaProjection consent result; starting tells the source's observer, as the real
+ * capturer does once its virtual display runs. Nothing here ends the projection, so its callback
+ * is never called.
+ */
+package org.webrtc;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.projection.MediaProjection;
+
+public final class ScreenCapturerAndroid {
+    private final Intent permissionResultData;
+    private CapturerObserver observer;
+
+    public ScreenCapturerAndroid(Intent mediaProjectionPermissionResultData, MediaProjection.Callback mediaProjectionCallback) {
+        this.permissionResultData = mediaProjectionPermissionResultData;
+    }
+
+    public void initialize(SurfaceTextureHelper surfaceTextureHelper, Context applicationContext, CapturerObserver capturerObserver) {
+        this.observer = capturerObserver;
+    }
+
+    public void startCapture(int width, int height, int framerate) {
+        if (observer == null || permissionResultData == null) {
+            throw new IllegalStateException("ScreenCapturerAndroid: not initialized or no screen capture consent");
+        }
+        observer.onCapturerStarted(true);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for WebRTC's SurfaceTextureHelper (PLAN.md decision 8): frames would arrive through it; none do here. */
+package org.webrtc;
+
+public final class SurfaceTextureHelper {
+    private SurfaceTextureHelper() {
+    }
+
+    public static SurfaceTextureHelper create(String threadName, EglBase.Context sharedContext) {
+        return new SurfaceTextureHelper();
+    }
+}

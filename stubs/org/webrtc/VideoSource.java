@@ -1,0 +1,13 @@
+/* Stand-in for WebRTC's VideoSource (PLAN.md decision 8): no frames flow here, so its observer only hears of the start. */
+package org.webrtc;
+
+public final class VideoSource {
+    private final CapturerObserver observer = success -> { };
+
+    VideoSource() {
+    }
+
+    public CapturerObserver getCapturerObserver() {
+        return observer;
+    }
+}

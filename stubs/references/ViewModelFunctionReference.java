@@ -1,0 +1,25 @@
+package references;
+
+/**
+ * Stand-in for a bound kotlin function reference (FunctionReferenceImpl subclass) under a
+ * half-readable name, such as vm::tutupSekali: calling it calls the named method of the
+ * receiver. The last constructor argument is the variant index of the merged reference class.
+ */
+public class ViewModelFunctionReference extends j5.i_2 implements i5.a_2, i5.Function1 {
+    public final int kind;
+
+    public ViewModelFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return call();
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return call(p1);
+    }
+}
