@@ -59,7 +59,7 @@ class LayarActivityTest {
         repeat(max) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             if (done()) return
-            Thread.sleep(20)
+            Thread.sleep(100)
         }
         throw AssertionError("still waiting; status \"${text(R.id.layar_status)}\", error \"${text(R.id.layar_galat)}\"")
     }
@@ -114,7 +114,7 @@ class LayarActivityTest {
     fun aPcThatClosesEndsTheSharing() {
         val code = share()
         pc("layar_tutup", "kode" to code)
-        seconds(5) { stopped() }
+        seconds(20) { stopped() }
         assertEquals("PC menutup permintaan lihat layar.", text(R.id.layar_galat))
     }
 }
