@@ -712,7 +712,8 @@ public final class PasteServer extends Dispatcher {
             s.undang.put(email, peran);
         }
         if (b.has("hapus")) s.undang.remove(b.optString("hapus").trim().toLowerCase());
-        if (b.has("tamu_hapus")) s.tamu.remove(b.optString("tamu_hapus"));
+        // A link guest is named by uid; the app's screen hands on the name it shows, so that is matched too.
+        if (b.has("tamu_hapus") && s.tamu.remove(b.optString("tamu_hapus")) == null) s.tamu.values().removeIf(g -> g.name.equals(b.optString("tamu_hapus")));
         changed(s);
         return info(u, s);
     }

@@ -1,6 +1,6 @@
 package app.session;
 
-/** The text label of a text button (a row's content): the dialog's confirm label (0) or a form's submit label (1). */
+/** The text label of a text button (a row's content): the given label (0), or the name dialog's confirm label, picked by whether the name was empty (1). */
 public final class ButtonLabelContent implements i5.f_2 {
     public final int kind;
     public final String label;
@@ -18,7 +18,7 @@ public final class ButtonLabelContent implements i5.f_2 {
         if ((((Number) obj3).intValue() & 17) == 16 && composer.B()) {
             composer.R();
         } else {
-            Y.d2_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            Y.d2_2.b(this.kind == 1 ? (this.label.length() == 0 ? "Buat" : "Simpan") : this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return T4.n_2.a;
     }
