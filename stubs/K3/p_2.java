@@ -16,7 +16,10 @@ public final class p_2 {
         }
         android.app.Activity activity = (android.app.Activity) context;
         composer.W(-1408504823);
+        boolean inserting = composer.O;
         e.h_2 launcher = (e.h_2) material.Widgets.remember(composer, () -> new e.h_2(activity, contract, onResult));
+        // It stops listening when its own group leaves (not when a changed() slot that compared it does).
+        if (inserting) composer.onForget(launcher::onForget);
         composer.p(false);
         launcher.update(contract, onResult);
         return launcher;

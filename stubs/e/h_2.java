@@ -13,7 +13,7 @@ import java.util.Map;
  * deliver(...), which parses it with the contract and calls onResult. A launcher that leaves
  * the composition stops listening.
  */
-public final class h_2 implements headless.OnForget {
+public final class h_2 {
     private static final Map<Integer, h_2> LISTENING = new HashMap<>();
     private static int nextRequestCode = 0xA000;
 
@@ -56,7 +56,6 @@ public final class h_2 implements headless.OnForget {
         return true;
     }
 
-    @Override
     public void onForget() {
         synchronized (LISTENING) {
             LISTENING.remove(requestCode);

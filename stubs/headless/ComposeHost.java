@@ -39,6 +39,8 @@ public final class ComposeHost {
         if (host == null) {
             host = new ComposeHost(activity);
             hosts.add(host);
+            // As the real setContent, the composition takes the place of the views shown before.
+            activity.setContentView(new android.widget.FrameLayout(activity));
             activity.getApplication().registerActivityLifecycleCallbacks(host.new Disposer());
         }
         host.root = root;

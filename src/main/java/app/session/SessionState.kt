@@ -21,7 +21,8 @@ abstract class SessionState(
     @JvmField val summary: SessionSummary?,
     @JvmField val lastSessionId: String?,
 ) {
-    @JvmField val active = activeId
+    // The home screen's "Lanjut" row reads the last session under this name (it shows only when none is open).
+    @JvmField val active = lastSessionId
     @JvmField val key = activeId
     @JvmField val openedSession = activeId
     @JvmField val roster = sessions

@@ -69,8 +69,9 @@ class MainActivity : ComponentActivity(), ViewModelStoreOwner, HasDefaultViewMod
     override val viewModelStore: ViewModelStore
         get() = store
 
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = ViewModelProvider.AndroidViewModelFactory.getInstance(application)
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory by lazy {
+        ViewModelProvider.AndroidViewModelFactory(application)
+    }
 
     fun f(): ViewModelStore = viewModelStore
 

@@ -13,7 +13,14 @@ import app.session.SessionRepository;
 import headless.ComposeHost;
 import headless.Screen;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowServiceManager;
@@ -75,6 +82,48 @@ public final class AppHost implements AutoCloseable {
         for (int i = 0; i < 25; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             pause();
+        }
+    }
+
+    /** Waits until the snackbar shows the text, letting each message before it run out its time. */
+    public void untilSnackbar(String text) {
+        until(() -> {
+            headless.Node shown = screen().all("snackbar").stream().findFirst().orElse(null);
+            if (shown != null && !text.equals(shown.text)) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+            }
+            return shown != null && text.equals(shown.text);
+        });
+    }
+
+    /** Another account's phone: it signs in at the server replacement and calls its JSON API. */
+    public final class Account {
+        private final OkHttpClient http = new OkHttpClient();
+        private String cookie = "", csrf = "";
+
+        public Account(String email, String name) throws Exception {
+            String tiket = call("/masuk/android", new FormBody.Builder().add("id_token", GoogleAccounts.idToken(email, name)).build()).getString("tiket");
+            call("/masuk/tiket", RequestBody.create(new JSONObject().put("tiket", tiket).toString(), null));
+            csrf = call("/api/awal", null).getString("csrf");
+        }
+
+        /** POSTs the JSON body to an /api/ path and returns the answer. */
+        public JSONObject post(String path, JSONObject body) throws Exception {
+            return call(path, RequestBody.create(body.toString(), null));
+        }
+
+        /** GETs an /api/ path (the account's view of the server's state). */
+        public JSONObject get(String path) throws Exception {
+            return call(path, null);
+        }
+
+        private JSONObject call(String path, RequestBody body) throws Exception {
+            Request.Builder request = new Request.Builder().url(server.url() + path).header("Cookie", cookie).header("X-CSRF-Token", csrf);
+            try (Response response = http.newCall(body == null ? request.build() : request.post(body).build()).execute()) {
+                String set = response.header("Set-Cookie");
+                cookie = set == null ? cookie : set.substring(0, set.indexOf(';'));
+                return new JSONObject(response.body().string());
+            }
         }
     }
 
