@@ -114,6 +114,15 @@ public final class PasteServer extends Dispatcher {
     /** Gives the account an account PIN that is asked after the ticket exchange ("" removes it). */
     public synchronized void setAccountPin(String email, String pin) { user(email, email).pin = pin.isEmpty() ? null : pin; }
 
+    /** Google withdraws the Drive access a session was saved with (the owner revoked it): the app offers to reconnect. */
+    public synchronized void driveLost(String sessionId) throws Exception { sessions.get(sessionId).drivePutus = true; changed(sessions.get(sessionId)); }
+
+    /** Moves a card's sending time back by ms, as if it had been sent that long ago. */
+    public synchronized void backdate(String cardId, long ms) { cards.get(cardId).dibuat -= ms; }
+
+    /** Ends every login of the account (signed out everywhere): its next request gets 401. */
+    public synchronized void signOut(String email) { logins.values().removeIf(l -> l.user.email.equals(email)); }
+
     /** Offers an app update in the boot data. */
     public synchronized void release(String versi, int kode, long ukuran) throws Exception {
         android = new JSONObject().put("versi", versi).put("kode", kode).put("ukuran", ukuran).put("url", url() + "/unduh/paste-" + versi + ".apk");
@@ -142,6 +151,7 @@ public final class PasteServer extends Dispatcher {
         if (path.startsWith("/lampiran/") || path.startsWith("/konversi/")) return file(url);
         if (path.startsWith("/pc/") || path.startsWith("/masuk/android") || path.startsWith("/api/layar_")) return form(path, formOf(r), r);
         if (path.startsWith("/drive/sambung")) return driveConnect(url.queryParameter("s"));
+        if (path.equals("/drive/folder")) return driveFolder(url.queryParameter("s"));
         if (path.equals("/masuk/tiket")) return exchange(new JSONObject(r.getBody().readUtf8()).optString("tiket"));
         Login login = login(r);
         if (path.equals("/masuk/pin")) {
@@ -531,7 +541,8 @@ public final class PasteServer extends Dispatcher {
         switch (path) {
             case "/api/sesi_baru": {
                 String nama = b.optString("nama").trim();
-                if (nama.isEmpty()) throw new Fail(400, "Nama sesi masih kosong.");
+                // The app's name field may be left empty ("Boleh kosong"): the server names the session then.
+                if (nama.isEmpty()) nama = "Sesi " + new SimpleDateFormat("d/M HH.mm").format(new Date());
                 Sesi s = new Sesi();
                 s.id = "s" + token(10);
                 s.nama = nama.length() > 80 ? nama.substring(0, 80) : nama;
@@ -739,9 +750,16 @@ public final class PasteServer extends Dispatcher {
         s.drive = true;
         s.drivePutus = false;
         s.galat = "";
-        s.folder = "Paste/" + s.nama;
+        s.folder = "/drive/folder?s=" + s.id;
         changed(s);
         return new MockResponse().setBody("<html><body>Google Drive tersambung untuk sesi " + s.nama + ".</body></html>").addHeader("Content-Type", "text/html; charset=utf-8");
+    }
+
+    /** The session's folder link: the real server sends the browser on to the "Paste" folder in Drive; this one names it. */
+    MockResponse driveFolder(String id) {
+        Sesi s = sessions.get(id);
+        if (s == null || !s.drive) throw new Fail(404, "Folder Drive tidak ditemukan.");
+        return new MockResponse().setBody("<html><body>Google Drive: Paste/" + s.nama + "</body></html>").addHeader("Content-Type", "text/html; charset=utf-8");
     }
 
     // ---------------------------------------------------------------- summary

@@ -157,7 +157,8 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     fun resetState() {
         syncJob?.cancel()
         _ui.update { it.copy(open = null, room = null, itemsList = emptyList(), canLoadOlder = false, spin = false, lock = null) }
-        viewModelScope.launch { refreshCards(true) }
+        // Back on the summary: its rows and counts are reloaded too (a deleted or left session drops out).
+        viewModelScope.launch { refreshCards(true); refreshProfile(true) }
     }
 
     suspend fun logout() {
@@ -340,7 +341,8 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         val request = Request.Builder().url(wsUrl).build()
         ws = client.newWebSocket(request, object : WebSocketListener() {
             override fun onMessage(webSocket: WebSocket, text: String) {
-                viewModelScope.launch { syncChats(true) }
+                // The message names the session that changed ({"s": id}); applySessionData decides what to reload.
+                viewModelScope.launch { fetchSessionData(JSONObject(text)) }
             }
 
             override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {

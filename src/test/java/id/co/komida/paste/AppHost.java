@@ -112,6 +112,12 @@ public final class AppHost implements AutoCloseable {
             return call(path, RequestBody.create(body.toString(), null));
         }
 
+        /** Sends a card with one document to the session, as the PC site's upload form does. */
+        public JSONObject upload(String sessionId, String name, byte[] bytes) throws Exception {
+            return call("/api/kartu", new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM).addFormDataPart("s", sessionId)
+                    .addFormDataPart("berkas[]", name, RequestBody.create(bytes, null)).build());
+        }
+
         /** GETs an /api/ path (the account's view of the server's state). */
         public JSONObject get(String path) throws Exception {
             return call(path, null);
