@@ -59,8 +59,17 @@ public final class Screen {
         throw new IllegalArgumentException("nothing clickable shows \"" + text + "\" on\n" + this);
     }
 
-    /** Presses back: the last enabled "back" node (BackHandler) gets it; false when none does. */
+    /**
+     * Presses back: an open dialog or menu is dismissed first (as a window of its own takes the
+     * key); else the last enabled "back" node (BackHandler) gets it; false when none does.
+     */
     public boolean back() {
+        List<Node> windows = all("dialog");
+        windows.addAll(menus());
+        if (!windows.isEmpty() && windows.get(windows.size() - 1).props.get("onDismiss") != null) {
+            fn.Calls.call0(windows.get(windows.size() - 1).props.get("onDismiss"));
+            return true;
+        }
         List<Node> handlers = all("back");
         for (int i = handlers.size() - 1; i >= 0; i--) {
             if (handlers.get(i).enabled) {

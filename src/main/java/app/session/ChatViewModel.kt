@@ -93,6 +93,8 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
                 if (keepAliveOn) syncChats(true)
             }
         }
+        // The home summary's own refresh (at most every 30 s while no session is open).
+        viewModelScope.launch { SessionPollLoop(this@ChatViewModel)() }
     }
 
     /**

@@ -73,15 +73,18 @@ class SessionHomeTest {
         host.until { shows("Tempel apa saja") && !shows("halo") }
     }
 
-    // J10: the drawer's "Ringkasan" and system Back both close the session and show the summary.
+    // J10: the drawer's "Ringkasan" and system Back both close the session and show the summary,
+    // reloaded (here with the card the PC sent meanwhile).
     @Test
     fun drawerAndBackReturnToTheSummary() {
         host.until { shows("Kerja") }
         for (leave in listOf({ host.screen().click("Menu"); host.settle(); host.screen().click("Ringkasan") }, { host.screen().back() })) {
             host.screen().click("Kerja")
             host.until { shows("halo") }
+            me.post("/api/kartu_teks", JSONObject().put("s", kerja).put("teks", "lagi"))
+            val count = me.get("/api/sesi?id=$kerja").getJSONObject("sesi").getInt("jumlah")
             leave()
-            host.until { shows("Halo, Pengguna") && !shows("halo") && !shows("Menu sesi") }
+            host.until { shows("Halo, Pengguna") && !shows("halo") && !shows("Menu sesi") && shows("$count kartu") }
         }
     }
 }
