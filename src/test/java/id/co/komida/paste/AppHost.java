@@ -42,6 +42,14 @@ public final class AppHost implements AutoCloseable {
         // Robolectric's framework credential service never answers; the stand-in in stubs/signin does.
         ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false);
         GoogleAccounts.answer = GoogleAccounts.ACCOUNT;
+        // FileProvider keeps each authority's roots for the whole process; each test has a data dir of its own.
+        try {
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Launches MainActivity (again: the one before is closed first, as when the app is reopened). */
@@ -60,6 +68,19 @@ public final class AppHost implements AutoCloseable {
         until(() -> !activity.getLoginPending());
         settle();
         return activity;
+    }
+
+    /** Makes a session through "Sesi baru" on the home screen; the app opens it. Its id. */
+    public String newSession(String name) {
+        screen().click("Sesi baru");
+        settle();
+        screen().type("Boleh kosong", name);
+        screen().click("Buat");
+        // Open once the session's first load is in (the list's row carries no drive fields; the server's answer does).
+        until(() -> screen().find("Menu sesi") != null && controller.get().getViewModel().state.getValue().info != null
+                && controller.get().getViewModel().state.getValue().info.drive != null);
+        settle();
+        return controller.get().getViewModel().state.getValue().activeId;
     }
 
     /** Runs the main looper until done holds (network replies arrive on other threads). */
@@ -121,6 +142,18 @@ public final class AppHost implements AutoCloseable {
         /** GETs an /api/ path (the account's view of the server's state). */
         public JSONObject get(String path) throws Exception {
             return call(path, null);
+        }
+
+        /** Sends a card of text and files (name, bytes pairs; a .png goes as an image), as the PC site's form does. */
+        public JSONObject card(String sessionId, String text, Object... files) throws Exception {
+            okhttp3.MultipartBody.Builder body = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+                    .addFormDataPart("s", sessionId).addFormDataPart("teks", text);
+            for (int i = 0; i < files.length; i += 2) {
+                boolean image = ((String) files[i]).endsWith(".png");
+                body.addFormDataPart(image ? "gambar[]" : "berkas[]", (String) files[i],
+                        RequestBody.create((byte[]) files[i + 1], okhttp3.MediaType.get(image ? "image/png" : "application/octet-stream")));
+            }
+            return call("/api/kartu", body.build());
         }
 
         private JSONObject call(String path, RequestBody body) throws Exception {
