@@ -41,6 +41,8 @@ public final class AppHost implements AutoCloseable {
         SessionRepository.INSTANCE.store().clear();
         // Robolectric's framework credential service never answers; the stand-in in stubs/signin does.
         ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false);
+        // Robolectric has no MediaStore: the downloads stand-in takes "Simpan ke Download".
+        Robolectric.setupContentProvider(media.DownloadsProvider.class, "media");
         GoogleAccounts.answer = GoogleAccounts.ACCOUNT;
         // FileProvider keeps each authority's roots for the whole process; each test has a data dir of its own.
         try {
