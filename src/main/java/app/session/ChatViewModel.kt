@@ -160,7 +160,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         syncJob?.cancel()
         _ui.update { it.copy(open = null, room = null, itemsList = emptyList(), canLoadOlder = false, spin = false, lock = null) }
         // Back on the summary: its rows and counts are reloaded too (a deleted or left session drops out).
-        viewModelScope.launch { refreshCards(true); refreshProfile(true) }
+        viewModelScope.launch { refreshCards(true); ShutdownFlow(this@ChatViewModel).run() }
     }
 
     suspend fun logout() {

@@ -1,5 +1,6 @@
 package app.session;
 
+import app.image.ActivityAction;
 
 import id.co.komida.paste.MainActivity;
 
@@ -31,10 +32,10 @@ public final class MainActivityContent implements i5.e_2 {
                     composer.W(5004770);
                     boolean changed = composer.i(mainActivity);
                     Object cached = composer.L();
-                    // The ActivityProvider is created on the first pass and again only when the
+                    // The ActivityAction is created on the first pass and again only when the
                     // activity instance changes. Otherwise the stored action is reused.
                     if (changed || cached == c0.k.a) {
-                        cached = new ActivityProvider(mainActivity, 9);
+                        cached = new ActivityAction(mainActivity, 9);
                         composer.g0(cached);
                     }
                     i5.a_2 action = (i5.a_2) cached;

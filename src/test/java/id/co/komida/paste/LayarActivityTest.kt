@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowAlertDialog
 import java.time.Duration
 
-/** J34, sharing the screen with a PC, from the login screen; the test plays the PC against the server replacement. */
+/** J34, sharing the screen with a PC, from the login screen (and opened from the main screen's drawer); the test plays the PC against the server replacement. */
 @RunWith(RobolectricTestRunner::class)
 class LayarActivityTest {
     private val host = AppHost()
@@ -87,6 +87,17 @@ class LayarActivityTest {
     }
 
     private fun stopped() = shadowOf(service.get()).isStoppedBySelf && layar.findViewById<View>(R.id.layar_masukan)!!.visibility == View.VISIBLE
+
+    @Test
+    fun theDrawerOpensScreenSharing() {
+        val main = host.signIn()
+        shadowOf(main).clearNextStartedActivities()
+        host.screen().click("Menu")
+        host.settle()
+        host.screen().click("Bagikan layar ke PC")
+        host.settle()
+        assertEquals(LayarActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+    }
 
     @Test
     fun sharesTheScreenUntilStopped() {
