@@ -12,6 +12,9 @@ public final class EglBase {
         return context;
     }
 
+    public void release() {
+    }
+
     /** The EGL context that the encoder, decoder and surface helper share. */
     public static final class Context {
     }

@@ -67,4 +67,7 @@ public final class PeerConnectionFactory {
             return new PeerConnectionFactory(encoderFactory);
         }
     }
+
+    public void dispose() {
+    }
 }

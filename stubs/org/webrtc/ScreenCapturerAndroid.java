@@ -2,7 +2,7 @@
  * Stand-in for WebRTC's ScreenCapturerAndroid (PLAN.md decision 8): the device's screen capture.
  * It needs the MediaProjection consent result; starting tells the source's observer, as the real
  * capturer does once its virtual display runs. Nothing here ends the projection, so its callback
- * is never called.
+ * is never called; a disposed capturer starts no more.
  */
 package org.webrtc;
 
@@ -13,6 +13,7 @@ import android.media.projection.MediaProjection;
 public final class ScreenCapturerAndroid {
     private final Intent permissionResultData;
     private CapturerObserver observer;
+    private boolean disposed;
 
     public ScreenCapturerAndroid(Intent mediaProjectionPermissionResultData, MediaProjection.Callback mediaProjectionCallback) {
         this.permissionResultData = mediaProjectionPermissionResultData;
@@ -23,9 +24,16 @@ public final class ScreenCapturerAndroid {
     }
 
     public void startCapture(int width, int height, int framerate) {
-        if (observer == null || permissionResultData == null) {
-            throw new IllegalStateException("ScreenCapturerAndroid: not initialized or no screen capture consent");
+        if (observer == null || permissionResultData == null || disposed) {
+            throw new IllegalStateException("ScreenCapturerAndroid: not initialized, disposed or no screen capture consent");
         }
         observer.onCapturerStarted(true);
+    }
+
+    public void stopCapture() {
+    }
+
+    public void dispose() {
+        disposed = true;
     }
 }

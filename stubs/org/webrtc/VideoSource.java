@@ -10,4 +10,7 @@ public final class VideoSource {
     public CapturerObserver getCapturerObserver() {
         return observer;
     }
+
+    public void dispose() {
+    }
 }

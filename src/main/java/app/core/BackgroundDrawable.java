@@ -77,14 +77,14 @@ public final class BackgroundDrawable extends Drawable {
 
     @Override
     public void getOutline(Outline outline) {
-        // Only kind 1 takes its outline from the container: when q is set it uses n's outline, but
-        // only if p exists. Every other kind uses the default Drawable outline.
+        // Only kind 1 takes its outline from the container: when q is set it uses p's outline, if
+        // p exists. Every other kind uses the default Drawable outline.
         switch (kind) {
             case 1:
                 ActionBarContainer actionBarContainer = (ActionBarContainer) container;
                 if (actionBarContainer.q) {
                     if (actionBarContainer.p != null) {
-                        actionBarContainer.n.getOutline(outline);
+                        actionBarContainer.p.getOutline(outline);
                         return;
                     }
                     return;

@@ -14,8 +14,7 @@ class ReleaseWaiter : Releasable {
         // Once cancelled, returns at once without suspending or storing a continuation.
         if (cancelled) return
         val prev = pending
-        suspendCancellableCoroutine<Unit> { cont -> pending = cont }
-        // Reached only after this call is resumed; it then releases the waiter stored before it.
-        prev?.resume(Unit)
+        // Taking over releases the waiter stored before it.
+        suspendCancellableCoroutine<Unit> { cont -> pending = cont; prev?.resume(Unit) }
     }
 }

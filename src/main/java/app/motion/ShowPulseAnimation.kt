@@ -9,5 +9,5 @@ import pulse.PulseHost
  * Returns the block instead of running it, so the caller chooses the scope that launches it.
  */
 fun showPulseAnimation(host: PulseHost): suspend CoroutineScope.() -> Unit = {
-    Animations.animateTo(host.animation as AnimationValue, 0f, Animations.spec(1, 0.5f), true)
+    Animations.animateTo(host.animation as AnimationValue, 1f, Animations.spec(1, 0.5f), true)
 }

@@ -138,8 +138,9 @@ public abstract class ChatScreensKt {
                         // Whole days between today's local midnight and the message's local
                         // midnight. Example: a message from three days back gives 3. A timestamp
                         // in the future gives a negative value and falls through to the weekday
-                        // pattern.
-                        int daysAgo = (int) ((startOfDayMillis(System.currentTimeMillis()) - startOfDayMillis(timestamp)) / 86400000L);
+                        // pattern. Rounded, as a daylight-saving change makes a day an hour short
+                        // or long.
+                        int daysAgo = (int) Math.round((startOfDayMillis(System.currentTimeMillis()) - startOfDayMillis(timestamp)) / 86400000.0);
                         String label;
                         if (daysAgo != 0) {
                             if (daysAgo != 1) {
@@ -171,10 +172,11 @@ public abstract class ChatScreensKt {
             // the lazy list below.
             I.B_2 listState = I.E_2.a($composer);
             $composer.W(1849434622);
+            boolean rowsChanged = $composer.i(rows);
             Object it$iv2 = $composer.L();
-            // Checked only against the empty marker, so the derived value is created once per call
-            // site. It captures listState and the rows present at that first composition.
-            if (it$iv2 == companion) {
+            // Rebuilt when the rows change, so the derived value reads the rows now shown; it
+            // also captures listState.
+            if (rowsChanged || it$iv2 == companion) {
                 it$iv2 = c0.b_2.m(new app.core.ActionTask(6, listState, rows));
                 $composer.g0(it$iv2);
             }

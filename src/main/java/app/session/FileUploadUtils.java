@@ -88,9 +88,10 @@ public final class FileUploadUtils {
                 File cacheDir = application.getCacheDir();
                 File file = new File(cacheDir, "unggah");
                 file.mkdirs();
-                // The name depends only on the display name, and FileOutputStream truncates. Two
-                // uploads with the same name therefore overwrite the same cache file.
-                File file2 = new File(file, r5.f_2.E(displayName, '.').concat(".jpg"));
+                // The name depends only on the display name's last segment, so the copy stays in
+                // the folder, and FileOutputStream truncates. Two uploads with the same name
+                // therefore overwrite the same cache file.
+                File file2 = new File(file, r5.f_2.E(new File(displayName).getName(), '.').concat(".jpg"));
                 FileOutputStream fileOutputStream = new FileOutputStream(file2);
                 try {
                     bitmapDecodeBitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);

@@ -2,6 +2,7 @@ package app.session
 
 import app.progress.ProgressMessageCallback
 import common.FileSizes.format as formatFileSize
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -41,8 +42,9 @@ internal class PdfExportTask(
                 )()
             }
         }.onFailure {
-            // Any failure, including IO or cast errors, becomes the shown message and leaves the
-            // file null.
+            // Cancellation goes on up. Any other failure, including IO or cast errors, becomes the
+            // shown message and leaves the file null.
+            if (it is CancellationException) throw it
             messageState.value = it.message ?: "Gagal menyusun PDF."
         }.getOrNull()
         // A failed run clears any earlier file.

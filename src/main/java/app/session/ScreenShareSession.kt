@@ -73,9 +73,9 @@ class ScreenShareSession(
         val config = PeerConnection.RTCConfiguration(ice).apply {
             sdpSemantics = PeerConnection.SdpSemantics.UNIFIED_PLAN
         }
-        // A null connection aborts construction here, with capture already started.
+        // A null connection aborts construction here, after freeing what was already made.
         val pc = factory.createPeerConnection(config, PeerObserver(this))
-            ?: error("PeerConnection gagal dibuat")
+            ?: run { release(null); error("PeerConnection gagal dibuat") }
         peerConnection = pc
 
         // The track is sent only, under stream id "layar"; no media is received.
@@ -95,6 +95,17 @@ class ScreenShareSession(
                 it.maxFramerate = 24
             }
         })
+    }
+
+    /** Stops the capture and frees the connection (when made), source, factory, surface helper and EGL context. */
+    fun release(pc: PeerConnection? = peerConnection) {
+        capturer.stopCapture()
+        capturer.dispose()
+        pc?.dispose()
+        videoSource.dispose()
+        factory.dispose()
+        surfaceHelper.dispose()
+        eglBase.release()
     }
 
     suspend fun createOffer(): String {

@@ -75,7 +75,7 @@ class LayarService : Service() {
         if (stopped) return
         stopped = true
         reconnectJob?.a(null)
-        peer?.peerConnection?.dispose()
+        peer?.release()
         ErrorBus.publish(ShareStatus.DIAM, code, message ?: "")
         ServiceCompat.stopForeground(this, ServiceCompat.STOP_FOREGROUND_REMOVE)
         stopSelf()
