@@ -3,6 +3,7 @@ package j5;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under its minified name: a reference to
@@ -38,7 +39,7 @@ public abstract class i_2 {
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                 try {
                     Object result = method.invoke(bound ? receiver : null, args);
-                    return method.getReturnType() == void.class ? T4.n_2.a : result;
+                    return method.getReturnType() == void.class ? Unit.INSTANCE : result;
                 } catch (InvocationTargetException e) {
                     throw sneaky(e.getCause());
                 } catch (IllegalAccessException e) {

@@ -1,6 +1,7 @@
 package I2;
 
 import id.co.komida.paste.LayarActivity;
+import kotlin.Unit;
 
 /**
  * The success callback of the QR scan on the Layar screen (kind 2): the barcode's raw text goes
@@ -24,6 +25,6 @@ public final class a_2 implements i5.c_2 {
         LayarActivity layarActivity = this.activity;
         layarActivity.codeField.setText(str);
         layarActivity.start();
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.session.SummaryRow;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A click on the summary's session row (kind 2: open that session) or on the × of an attachment
@@ -27,7 +28,7 @@ public final class ItemAction implements i5.a_2 {
         ChatViewModel viewModel = this.viewModel;
         if (this.kind == 2) {
             viewModel.selectSession(((SummaryRow) this.item).id);
-            return T4.n_2.a;
+            return Unit.INSTANCE;
         }
         flow.MutableStateFlow state = viewModel.state;
         // Retries until compareAndSet stores a copy of the value read in the same pass, so a
@@ -38,7 +39,7 @@ public final class ItemAction implements i5.a_2 {
             List attachments = new ArrayList(((ScreenState) value).lampiran);
             attachments.remove(this.item);
             if (state.compareAndSet(value, ScreenState.copy((ScreenState) value, null, null, null, null, null, false, false, false, null, attachments, null, null, null, null, null, 32255))) {
-                return T4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

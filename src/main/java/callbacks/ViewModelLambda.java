@@ -2,6 +2,7 @@ package callbacks;
 
 import app.session.ChatViewModel;
 import app.session.SessionState;
+import kotlin.Unit;
 
 /**
  * System Back on the main screen (kind 7): an open view-once card is closed first; otherwise the
@@ -24,6 +25,6 @@ public final class ViewModelLambda implements i5.a_2 {
         } else {
             viewModel.resetState();
         }
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.session.ImageItem;
 import app.session.ItemInfo;
 import app.session.ItemSelectAction;
 import app.session.ListIndexAction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The image grid of a card with two or more images: kind 2 lists one grid item per image, kind 3
@@ -23,10 +25,10 @@ public final class GridContent implements functions.Function1, i5.g_2 {
     @Override
     public final Object invoke(Object obj) {
         J.h_2 lazyGridScope = (J.h_2) obj;
-        j5.k.e(lazyGridScope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         java.util.List images = this.item.images;
         lazyGridScope.c.a(images.size(), new J.f_2(null, J.g_2.m, new ListIndexAction(3, images), new k0.c_2(new GridContent(3, this.item, this.onOpen), true, 1407338553)));
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -36,7 +38,7 @@ public final class GridContent implements functions.Function1, i5.g_2 {
         int changed = ((Number) obj4).intValue();
         if ((changed & 0x91) == 144 && composer.B()) {
             composer.R();
-            return T4.n_2.a;
+            return Unit.INSTANCE;
         }
         ImageItem image = (ImageItem) this.item.images.get(index);
         composer.W(-1224400529);
@@ -49,6 +51,6 @@ public final class GridContent implements functions.Function1, i5.g_2 {
         composer.p(false);
         o0.r_2 square = K3.J3_2.b(androidx.compose.foundation.layout.a_2.d(o0.o_2.b, 1.0F), N.e_2.a(4));
         F2.m_2.a(image.kecil.length() > 0 ? image.kecil : image.url, image.nama, androidx.compose.foundation.a_2.d(square, false, null, open, 7), L0.i_2.a, composer, 1572864, 1976);
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package images;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes what was typed into a PIN field on to onValueChange (kind 3): digits only, at most 12.
  */
@@ -15,7 +18,7 @@ public final class ValueChangeAdapter implements i5.c_2 {
     @Override
     public final Object g(Object obj) {
         String it = (String) obj;
-        j5.k.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < it.length() && sb.length() < 12; i++) {
             char c = it.charAt(i);
@@ -24,6 +27,6 @@ public final class ValueChangeAdapter implements i5.c_2 {
             }
         }
         this.onValueChange.g(sb.toString());
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

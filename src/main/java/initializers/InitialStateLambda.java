@@ -1,5 +1,7 @@
 package initializers;
 
+import kotlin.Unit;
+
 /**
  * A no-argument lambda chosen by kind: 6, 7, 8 and 10 make the first value of a remembered state
  * (the sort choice of the summary list, the draft text, the view-once switch and the PIN field);
@@ -24,7 +26,7 @@ public final class InitialStateLambda implements i5.a_2 {
             case 8:
                 return c0.b_2.q(Boolean.FALSE);
             default:
-                return T4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package ui;
 import app.session.ChatScreensKt;
 import app.session.ChatViewModel;
 import app.session.SessionState;
+import kotlin.Unit;
 
 /**
  * Bottom bar of the main screen (kind 1): the composer of the open session; nothing while no
@@ -24,7 +25,7 @@ public final class BottomBarContent implements i5.e_2 {
         c0.o_2 composer = (c0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return T4.n_2.a;
+            return Unit.INSTANCE;
         }
         SessionState state = (SessionState) this.screenState.getValue();
         composer.W(-2042415606);
@@ -32,6 +33,6 @@ public final class BottomBarContent implements i5.e_2 {
             ChatScreensKt.showSessionDetail(this.viewModel, state, composer, 0);
         }
         composer.p(false);
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import android.view.autofill.AutofillManager;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A four-argument callback; super(4) declares that arity. Branch 0 renders a collection row,
@@ -65,7 +67,7 @@ public final class IndexedCallback extends j5.l implements i5.g_2 {
                     } else {
                         composer.R();
                     }
-                    return T4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -102,7 +104,7 @@ public final class IndexedCallback extends j5.l implements i5.g_2 {
                         N0.g_2 setLocals = N0.h_2.d;
                         c0.b_2.u(composer, setLocals, locals);
                         N0.g_2 setKeyHash = N0.h_2.f;
-                        if (composer.O || !j5.k.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             o1.a_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         N0.g_2 setModifier = N0.h_2.c;
@@ -141,7 +143,7 @@ public final class IndexedCallback extends j5.l implements i5.g_2 {
                             }
                             c0.b_2.u(composer, setMeasurePolicy, columnPolicy);
                             c0.b_2.u(composer, setLocals, columnLocals);
-                            if (composer.O || !j5.k.a(composer.L(), columnKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                                 o1.a_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             c0.b_2.u(composer, setModifier, columnMaterialized);
@@ -189,7 +191,7 @@ public final class IndexedCallback extends j5.l implements i5.g_2 {
                         }
                         c0.b_2.u(composer, setMeasurePolicy, closeBoxPolicy);
                         c0.b_2.u(composer, setLocals, closeLocals);
-                        if (composer.O || !j5.k.a(composer.L(), closeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), closeKeyHash)) {
                             o1.a_2.k(closeKeyHash, composer, closeKeyHash, setKeyHash);
                         }
                         c0.b_2.u(composer, setModifier, closeMaterialized);
@@ -206,7 +208,7 @@ public final class IndexedCallback extends j5.l implements i5.g_2 {
                     } else {
                         composer.R();
                     }
-                    return T4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -220,7 +222,7 @@ public final class IndexedCallback extends j5.l implements i5.g_2 {
                     autofill.f.set(left, top, right, bottom);
                     int virtualId = ((N0.H_2) second).l;
                     ((AutofillManager) autofill.a.k_2).requestAutofill(autofill.c, virtualId, autofill.f);
-                    return T4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 /**
  * Builds the scaffold: top bar, bottom bar, snackbar host and body, all drawing from the same
  * state holders.
@@ -65,6 +67,6 @@ public final class ScaffoldContent implements i5.e_2 {
                     k0.i_2.d(662118341, new app.session.SessionScreenContent(barViewModel, screenState, contentQueryState, listState),
                     composer), composer, 805309872, 433);
         }
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

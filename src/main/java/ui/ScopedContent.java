@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of five small composable bodies, chosen by `which`. The type of `captured` must
@@ -29,7 +31,7 @@ public final class ScopedContent implements i5.f_2 {
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         o0.o_2 modifier = o0.o_2.b;
-        T4.n_2 unit = T4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (which) {
             case 0:
@@ -98,7 +100,7 @@ public final class ScopedContent implements i5.f_2 {
                         N0.g_2 setKeyHash = N0.h_2.f;
                         // The key hash is written only for a new node or when the stored value
                         // differs from the one read before the node opened.
-                        if (composer.O || !j5.k.a(composer.L(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             o1.a_2.k(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         N0.g_2 setModifier = N0.h_2.c;
@@ -117,7 +119,7 @@ public final class ScopedContent implements i5.f_2 {
                         }
                         c0.b_2.u(composer, setMeasurePolicy, columnPolicy);
                         c0.b_2.u(composer, setLocals, columnLocals);
-                        if (composer.O || !j5.k.a(composer.L(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                             o1.a_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         c0.b_2.u(composer, setModifier, columnMaterialized);
@@ -133,7 +135,7 @@ public final class ScopedContent implements i5.f_2 {
                         }
                         c0.b_2.u(composer, setMeasurePolicy, titleRowPolicy);
                         c0.b_2.u(composer, setLocals, titleLocals);
-                        if (composer.O || !j5.k.a(composer.L(), titleKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), titleKeyHash)) {
                             o1.a_2.k(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         c0.b_2.u(composer, setModifier, titleModifier);
@@ -214,7 +216,7 @@ public final class ScopedContent implements i5.f_2 {
                         }
                         c0.b_2.u(composer, setMeasurePolicy, footerPolicy);
                         c0.b_2.u(composer, setLocals, footerLocals);
-                        if (composer.O || !j5.k.a(composer.L(), footerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), footerKeyHash)) {
                             o1.a_2.k(footerKeyHash, composer, footerKeyHash, setKeyHash);
                         }
                         c0.b_2.u(composer, setModifier, footerMaterialized);
@@ -320,7 +322,7 @@ public final class ScopedContent implements i5.f_2 {
                         c0.b_2.u(composer, N0.h_2.e, columnPolicy);
                         c0.b_2.u(composer, N0.h_2.d, locals);
                         N0.g_2 setKeyHash = N0.h_2.f;
-                        if (composer.O || !j5.k.a(composer.L(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             o1.a_2.k(keyHash, composer, keyHash, setKeyHash);
                         }
                         c0.b_2.u(composer, N0.h_2.c, materialized);

@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.session.MenuItemKind;
+import kotlin.Unit;
 
 /** Tapping the session title in the header (kind 8) asks for the rename dialog. */
 public final class CallbackAction implements i5.a_2 {
@@ -15,6 +16,6 @@ public final class CallbackAction implements i5.a_2 {
     @Override
     public final Object a() {
         this.onAction.g(MenuItemKind.NAMA);
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

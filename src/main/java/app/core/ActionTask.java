@@ -2,7 +2,7 @@
  * Bundles twelve small UI actions into one callable: kind picks the action, and a() casts owner
  * and payload to the types that kind expects before running it. Most kinds either hand a call
  * object built from the view model to t5.v_2.r or act directly on an Android Context. Those kinds
- * return the shared T4.n_2.a value, while kind 0 returns whatever s4_2.c gives and kind 6 returns
+ * return the shared Unit.INSTANCE value, while kind 0 returns whatever s4_2.c gives and kind 6 returns
  * a Boolean. A task built with an owner or payload of the wrong type for its kind fails with
  * ClassCastException when a() runs.
  */
@@ -40,6 +40,8 @@ import androidx.lifecycle.U;
 import java.io.File;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionTask implements i5.a_2 {
     public final int kind;
@@ -54,7 +56,7 @@ public final class ActionTask implements i5.a_2 {
 
     @Override
     public final Object a() {
-        T4.n_2 unit = T4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         Object payload = this.payload;
         switch (kind) {
@@ -72,18 +74,18 @@ public final class ActionTask implements i5.a_2 {
                 return unit;
             case 2:
                 Context context = (Context) owner;
-                j5.k.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 File file = (File) payload;
-                j5.k.e(file, "f");
+                Intrinsics.checkNotNullParameter(file, "f");
                 Intent type = new Intent("android.intent.action.SEND").setType("application/pdf");
                 // The authority is the package name plus ".berkas", so a FileProvider must be
                 // declared with exactly that authority or the URI lookup fails.
                 Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".berkas", file);
-                j5.k.d(uri, "getUriForFile(...)");
+                Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
                 // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the receiving app read the
                 // content URI; the chooser is shown with no title.
                 Intent flags = type.putExtra("android.intent.extra.STREAM", uri).addFlags(1);
-                j5.k.d(flags, "addFlags(...)");
+                Intrinsics.checkNotNullExpressionValue(flags, "addFlags(...)");
                 context.startActivity(Intent.createChooser(flags, (CharSequence) null));
                 return unit;
             case 3:
@@ -111,8 +113,8 @@ public final class ActionTask implements i5.a_2 {
             case 8:
                 String text = ((SekaliContent) payload).text;
                 Context context2 = (Context) owner;
-                j5.k.e(context2, "ctx");
-                j5.k.e(text, "teks");
+                Intrinsics.checkNotNullParameter(context2, "ctx");
+                Intrinsics.checkNotNullParameter(text, "teks");
                 ((ClipboardManager) context2.getSystemService(ClipboardManager.class)).setPrimaryClip(ClipData.newPlainText("Paste", text));
                 // From API 33 the system shows its own confirmation when the clipboard changes, so
                 // the short toast is shown only on older versions.
@@ -123,7 +125,7 @@ public final class ActionTask implements i5.a_2 {
             case 9:
                 ChatViewModel chatViewModel3 = (ChatViewModel) owner;
                 ItemInfo itemInfo = (ItemInfo) payload;
-                j5.k.e(itemInfo, "item");
+                Intrinsics.checkNotNullParameter(itemInfo, "item");
                 t5.v_2.r(U.i(chatViewModel3), null, new RemoveItemFromListCall(chatViewModel3, itemInfo, null), 3);
                 return unit;
             case 10:

@@ -7,6 +7,7 @@ package app.core;
 
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawableImage implements Image {
     public final Drawable drawable;
@@ -46,7 +47,7 @@ public final class DrawableImage implements Image {
             return false;
         }
         DrawableImage drawableImage = (DrawableImage) obj;
-        return j5.k.a(this.drawable, drawableImage.drawable);
+        return Intrinsics.areEqual(this.drawable, drawableImage.drawable);
     }
 
     @Override

@@ -8,6 +8,7 @@ import K3.x4_2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Extras {
     public static final Extras EMPTY;
@@ -30,7 +31,7 @@ public final class Extras {
             return false;
         }
         Extras extras = (Extras) obj;
-        return j5.k.a(this.data, extras.data);
+        return Intrinsics.areEqual(this.data, extras.data);
     }
 
     public final int hashCode() {

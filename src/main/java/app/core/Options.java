@@ -5,6 +5,7 @@
 package app.core;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Options {
     public final Context application;
@@ -30,9 +31,9 @@ public final class Options {
         }
         Options options = (Options) obj;
         // The i_2.a check compares that shared instance with itself, so only the other five fields
-        // decide equality. application is compared through j5.k.a, while the other fields call
+        // decide equality. application is compared through Intrinsics.areEqual, while the other fields call
         // equals directly and so must be non-null.
-        if (j5.k.a(this.application, options.application) && this.defaults.equals(options.defaults) && this.memoryCacheLazy.equals(options.memoryCacheLazy) && this.diskCacheLazy.equals(options.diskCacheLazy)) {
+        if (Intrinsics.areEqual(this.application, options.application) && this.defaults.equals(options.defaults) && this.memoryCacheLazy.equals(options.memoryCacheLazy) && this.diskCacheLazy.equals(options.diskCacheLazy)) {
             i_2 listenerFactory = i_2.a;
             if (listenerFactory.equals(listenerFactory) && this.componentRegistry.equals(options.componentRegistry)) {
                 return true;

@@ -17,6 +17,7 @@ import android.graphics.drawable.Drawable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UrlUtils {
     public static final ValueHolder NO_HEADERS = new ValueHolder(true);
@@ -87,7 +88,7 @@ public abstract class UrlUtils {
             return null;
         }
         String path = uri.e;
-        j5.k.b(path);
+        Intrinsics.checkNotNull(path);
         String prefix = uri.b;
         // The result starts with uri.b only when r5.m_2.l(path, uri.b, false) holds, and uri.b is
         // also placed between the joined segments.
@@ -115,7 +116,7 @@ public abstract class UrlUtils {
                 next = path.length();
             }
             String substring = path.substring(start, next);
-            j5.k.d(substring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             if (substring.length() > 0) {
                 segments.add(substring);
             }
@@ -148,7 +149,7 @@ public abstract class UrlUtils {
                 int end = index + 3;
                 try {
                     String substring = str.substring(start, end);
-                    j5.k.d(substring, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     F3_2.a(16);
                     bytes[size] = (byte) Integer.parseInt(substring, 16);
                     size++;
@@ -169,7 +170,7 @@ public abstract class UrlUtils {
         String normalized;
         // Any other platform separator is first replaced by '/', so the scan below only has to
         // look for '/'.
-        if (!j5.k.a(separator, "/")) {
+        if (!Intrinsics.areEqual(separator, "/")) {
             normalized = r5.m_2.j(str, separator, "/");
         } else {
             normalized = str;
@@ -222,9 +223,9 @@ public abstract class UrlUtils {
         String authority;
         if (authorityStart != -1) {
             scheme = normalized.substring(0, schemeEnd);
-            j5.k.d(scheme, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(scheme, "substring(...)");
             authority = normalized.substring(authorityStart, Math.min(pathStart != -1 ? pathStart : Integer.MAX_VALUE, pathEnd));
-            j5.k.d(authority, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(authority, "substring(...)");
         } else {
             authority = null;
             scheme = null;
@@ -232,21 +233,21 @@ public abstract class UrlUtils {
         String path;
         if (pathStart != -1) {
             path = normalized.substring(pathStart, pathEnd);
-            j5.k.d(path, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(path, "substring(...)");
         } else {
             path = null;
         }
         String query;
         if (queryStart != -1) {
             query = normalized.substring(queryStart, queryEnd);
-            j5.k.d(query, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(query, "substring(...)");
         } else {
             query = null;
         }
         String fragment;
         if (fragmentStart != -1) {
             fragment = normalized.substring(fragmentStart, normalized.length());
-            j5.k.d(fragment, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(fragment, "substring(...)");
         } else {
             fragment = null;
         }

@@ -2,6 +2,7 @@ package app.flow;
 
 import app.session.ConnectionState;
 import id.co.komida.paste.LayarActivity;
+import kotlin.Unit;
 
 /** The Layar screen's collector of the screen-share status (kind 2): each state is shown. */
 public final class ActivityFlowCollector implements w5.e_2 {
@@ -16,6 +17,6 @@ public final class ActivityFlowCollector implements w5.e_2 {
     @Override
     public final Object h(Object obj, X4.c_2 continuation) {
         this.activity.showState((ConnectionState) obj);
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import id.co.komida.paste.LayarActivity;
 import id.co.komida.paste.MainActivity;
+import kotlin.Unit;
 
 /**
  * A remembered action on the main activity. The app creates it with kind 9 only, as the main
@@ -22,6 +23,6 @@ public final class ActivityAction extends j5.l implements i5.a_2 {
     @Override
     public final Object a() {
         this.activity.startActivity(new Intent(this.activity, LayarActivity.class));
-        return T4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.image;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failed-load state. The painter may be null, while the result is required.
  */
@@ -22,8 +24,8 @@ public final class ErrorState implements ImageState {
         if (!(object instanceof ErrorState)) return false;
         ErrorState errorState = (ErrorState) object;
         A0.b_2 other = errorState.painter;
-        if (!j5.Intrinsics.areEqual(this.painter, other)) return false;
-        return j5.Intrinsics.areEqual(this.result, errorState.result);
+        if (!Intrinsics.areEqual(this.painter, other)) return false;
+        return Intrinsics.areEqual(this.result, errorState.result);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.image;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality key for one image load. Requests are compared through the delegate's rules, so requests
  * that differ only in ignored fields still count as equal.
@@ -22,10 +24,10 @@ public final class ImageInput {
         if (!(object instanceof ImageInput)) return false;
         ImageInput imageInput = (ImageInput) object;
         E2.p_2 otherLoader = imageInput.imageLoader;
-        if (!j5.Intrinsics.areEqual(this.imageLoader, otherLoader)) return false;
+        if (!Intrinsics.areEqual(this.imageLoader, otherLoader)) return false;
         ImageModelEquality otherDelegate = imageInput.modelEqualityDelegate;
         ImageModelEquality delegate = this.modelEqualityDelegate;
-        if (!j5.Intrinsics.areEqual(delegate, otherDelegate)) return false;
+        if (!Intrinsics.areEqual(delegate, otherDelegate)) return false;
         // Both delegates must be equal first, so both requests are judged by the same rules.
         return delegate.areModelsEqual(this.request, imageInput.request);
     }

@@ -1,6 +1,7 @@
 package app.image;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageModelEquality {
 
@@ -15,12 +16,12 @@ public final class ImageModelEquality {
             return true;
         }
         if (!(model instanceof S2.g_2) || !(otherModel instanceof S2.g_2)) {
-            return j5.Intrinsics.areEqual(model, otherModel);
+            return Intrinsics.areEqual(model, otherModel);
         }
         S2.g_2 request = (S2.g_2) model;
         Context context = request.a;
         S2.g_2 otherRequest = (S2.g_2) otherModel;
-        if (!j5.Intrinsics.areEqual(context, otherRequest.a)) {
+        if (!Intrinsics.areEqual(context, otherRequest.a)) {
             return false;
         }
         if (!request.b.equals(otherRequest.b)) {
@@ -29,7 +30,7 @@ public final class ImageModelEquality {
         if (!request.d.equals(otherRequest.d)) {
             return false;
         }
-        if (!j5.Intrinsics.areEqual(request.o, otherRequest.o)) {
+        if (!Intrinsics.areEqual(request.o, otherRequest.o)) {
             return false;
         }
         if (request.p != otherRequest.p) {

@@ -1,5 +1,7 @@
 package app.image;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one asyncImage call so that the same call can be repeated with an updated
  * composer.
@@ -36,6 +38,6 @@ public final class LoadRequestAction implements i5.Function2 {
         int updatedChanged = c0.b_2.w(this.changed | 1);
         int updatedDefaults = c0.b_2.w(this.defaults);
         ImageComposables.asyncImage(this.source, this.contentDescription, this.modifier, this.transform, this.alignment, this.contentScale, composer, updatedChanged, updatedDefaults);
-        return T4.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.image;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Successful-load state holding the painter and the result that produced it.
  */
@@ -22,8 +24,8 @@ public final class SuccessState implements ImageState {
         if (!(object instanceof SuccessState)) return false;
         SuccessState successState = (SuccessState) object;
         A0.b_2 other = successState.painter;
-        if (!j5.Intrinsics.areEqual(this.painter, other)) return false;
-        return j5.Intrinsics.areEqual(this.result, successState.result);
+        if (!Intrinsics.areEqual(this.painter, other)) return false;
+        return Intrinsics.areEqual(this.result, successState.result);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.rtc;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 import org.webrtc.SdpObserver;
 import org.webrtc.SessionDescription;

@@ -2,6 +2,8 @@ package app.session;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the action, and the payload type must match it: List, Release, String, mutable
@@ -29,36 +31,36 @@ public final class ActionDispatcher implements i5.e_2 {
         switch (kind) {
             case 0: {
                 SessionSummaryKt.ListSection((List) payload, (c0.o_2) arg0, c0.b_2.w(1));
-                return T4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Release release = (Release) payload;
                 c0.o_2 composer = (c0.o_2) arg0;
                 SessionSummaryKt.Shared_files_section(release, composer, c0.b_2.w(1));
-                return T4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String label = (String) payload;
                 c0.o_2 composer = (c0.o_2) arg0;
                 ChatScreensKt.showPasteEmptyState(label, composer, c0.b_2.w(7));
-                return T4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 List<String> list = (List<String>) arg0;
                 Integer index = (Integer) arg1;
-                j5.k.e(list, "gs");
+                Intrinsics.checkNotNullParameter(list, "gs");
                 // Stores the list and index together as one pair in the payload state; a null list
                 // fails the check above.
                 T4.g_2 state = new T4.g_2(list, index);
                 Locale locale = ChatScreensKt.locale;
                 c0.X_2 mutableState = (c0.X_2) payload;
                 mutableState.setValue(state);
-                return T4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 CharSequence input = (CharSequence) arg0;
                 int start = (Integer) arg1;
-                j5.k.e(input, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(input, "$this$DelimitedRangesSequence");
                 char[] chars = (char[]) payload;
                 // A hit at position next yields (next, 1), a one-character delimiter; no hit
                 // yields null.

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 /**
  * Chooses one of three screen calls by kind. p1, p2 and callback are cast to that call's parameter
  * types, so each kind must be built with matching objects.
@@ -25,20 +27,20 @@ public final class ActionLambda2 implements i5.e_2 {
             case 0: {
                 int update = c0.b_2.w(49);
                 ChatScreensKt.showSessionInvite((SessionInfo) p1, (i5.a_2) p2, (i5.c_2) callback, composer, update);
-                return T4.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 int update = c0.b_2.w(1);
                 ChatScreensKt.showSessionHeader((SessionState) p1, (i5.a_2) p2, (i5.c_2) callback, composer, update);
-                return T4.n_2.a;
+                return Unit.INSTANCE;
             }
 
             // Any kind other than 0 or 1 ends up here, including unexpected values.
             default: {
                 int update = c0.b_2.w(385);
                 ChatScreensKt.showMessageList((SessionState) p1, (ChatViewModel) p2, (i5.e_2) callback, composer, update);
-                return T4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 /**
  * Re-runs a composable with its arguments for its restart scope, chosen by variant: the summary's
  * session row (0) and stats grid (1), and ChatScreensKt's view-once notice (2), PIN lock screen
@@ -39,6 +41,6 @@ public final class ActionLambdaRetain implements i5.e_2 {
                 ChatScreensKt.showMainScreen((ChatViewModel) this.first, (i5.a_2) this.second, composer, flags);
                 break;
         }
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 public final class ActionRunnable implements i5.a_2 {
     public final int kind;
     public final app.session.ChatViewModel viewModel;
@@ -38,13 +40,13 @@ public final class ActionRunnable implements i5.a_2 {
                     java.lang.String key = this.screenState.key;
                     this.viewModel.handle(value, key);
                 }
-                return T4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 java.lang.String value = (java.lang.String) this.pair.l;
                 java.lang.String key = this.screenState.key;
                 this.viewModel.handle(value, key);
-                return T4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,12 +14,12 @@ import java.util.Locale;
 import java.util.Set;
 
 import core.Failure;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Builders;
 import coroutines.CoroutineScope;
 import functions.ComposeLambda;
 import functions.Function0;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.OverlayState;
 import runtime.MutableState;
 import stdlib.ByteStreams;

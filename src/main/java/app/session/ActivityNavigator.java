@@ -6,6 +6,7 @@ import android.net.Uri;
 import com.google.androidbrowserhelper.trusted.LauncherActivity;
 
 import id.co.komida.paste.MainActivity;
+import kotlin.Unit;
 
 public final class ActivityNavigator implements w5.e_2 {
     public final int index;
@@ -18,7 +19,7 @@ public final class ActivityNavigator implements w5.e_2 {
 
     @Override
     public final Object h(Object value, X4.c_2 continuation) {
-        T4.n_2 unit = T4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.index) {
             case 0: {

@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -386,7 +387,7 @@ public abstract class AppLocale {
                 K3.k3_2.a(tutup, new n1.r_2(3), k0.i_2.d(1085122454, new ImagePickerContent(tutup, safe, selections, scope, context, picked, caption, title, ikutJudul, pick, processing, vm, session), composer), composer, 432 | (($dirty >> 9) & 14));
                 composer2 = composer;
             } else {
-                T4.n_2 unit = T4.n_2.a;
+                Unit unit = Unit.INSTANCE;
                 composer.W(-1633490746);
                 // ($dirty & 7168) == 2048 means tutup's slot (bits 10–12) was set because
                 // composer.i(tutup) returned true.

@@ -3,6 +3,8 @@ package app.session;
 import common.KeyIcons;
 import common.OnceIcons;
 import common.PhoneIcons;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import text.RegexFlag;
 import text.StringOps;
 import text.StringReplacer;
@@ -56,7 +58,7 @@ public final class AttachmentCard implements functions.Function3 {
             layout.CardScope $this$OutlinedCard = (layout.CardScope) obj;
             runtime.Composer $composer = (runtime.Composer) obj2;
             int $changed = ((Number) obj3).intValue();
-            jvm.Intrinsics.checkNotNullParameter($this$OutlinedCard, "$this$OutlinedCard");
+            Intrinsics.checkNotNullParameter($this$OutlinedCard, "$this$OutlinedCard");
             // Renders unless both the change flags and the composer allow skipping. When skipping,
             // it jumps to the group end and keeps the previous output.
             if (($changed & 17) != 16 || !$composer.isSkipping()) {
@@ -116,7 +118,7 @@ public final class AttachmentCard implements functions.Function3 {
                     node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the stored
                     // value, which avoids a redundant node update.
-                    if ($composer.inserting || !jvm.Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                         keys.KeyHashes.apply(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -141,7 +143,7 @@ public final class AttachmentCard implements functions.Function3 {
                     }
                     runtime.Updaters.set($composer, setMeasurePolicy, columnPolicy);
                     runtime.Updaters.set($composer, setLocals, columnLocals);
-                    if ($composer.inserting || !jvm.Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                         keys.KeyHashes.apply(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                     }
                     runtime.Updaters.set($composer, setModifier, columnMaterialized);
@@ -195,8 +197,8 @@ public final class AttachmentCard implements functions.Function3 {
                     // body as code, in any letter case.
                     Pattern pattern = Pattern.compile("^(SELECT|INSERT|UPDATE|DELETE|CREATE|ALTER|DROP|WITH|DECLARE|EXEC|BEGIN|IF|--|/\\*|//|#!|<\\?php|<!doctype|<html|\\{|\\[)",
                             66);
-                    jvm.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-                    jvm.Intrinsics.checkNotNullParameter(trimmedText, "input");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                    Intrinsics.checkNotNullParameter(trimmedText, "input");
                     // Code when it starts like code, or when at least 40% of the non-blank lines look like code.
                     boolean isCode;
                     if (!pattern.matcher(trimmedText).find()) {
@@ -244,8 +246,8 @@ public final class AttachmentCard implements functions.Function3 {
                                     // characters, ends in one of the listed punctuation marks, or
                                     // starts with a listed keyword counts as a code line.
                                     Pattern linePattern = Pattern.compile("[;{}()=<>]$|^\\s{2,}|^\\s*(function|def|var|let|const|public|private|return|import|SELECT|FROM|WHERE)\\b");
-                                    jvm.Intrinsics.checkNotNullExpressionValue(linePattern, "compile(...)");
-                                    jvm.Intrinsics.checkNotNullParameter(line, "input");
+                                    Intrinsics.checkNotNullExpressionValue(linePattern, "compile(...)");
+                                    Intrinsics.checkNotNullParameter(line, "input");
                                     // The count is guarded so an int wrap-around throws
                                     // ArithmeticException instead of going negative.
                                     if (linePattern.matcher(line).find() && ++codeLines < 0) {
@@ -440,7 +442,7 @@ public final class AttachmentCard implements functions.Function3 {
                     node.NodeSetter setLocals = node.NodeSetters.SET_LOCALS;
                     runtime.Updaters.set($composer, setLocals, rowLocals);
                     node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-                    if ($composer.inserting || !jvm.Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                         keys.KeyHashes.apply(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -465,16 +467,16 @@ public final class AttachmentCard implements functions.Function3 {
                     }
                     runtime.Updaters.set($composer, setMeasurePolicy, boxPolicy);
                     runtime.Updaters.set($composer, setLocals, boxLocals);
-                    if ($composer.inserting || !jvm.Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                         keys.KeyHashes.apply(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                     }
                     runtime.Updaters.set($composer, setModifier, boxMaterialized);
                     Locale locale = ChatLocale.ID;
-                    jvm.Intrinsics.checkNotNullExpressionValue(locale, "access$getID$p(...)");
+                    Intrinsics.checkNotNullExpressionValue(locale, "access$getID$p(...)");
                     // Uppercases with a fixed locale so the badge text does not change with the
                     // device language.
                     String upperCase = fileExtension.toUpperCase(locale);
-                    jvm.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     long badgeTextSize = common.TextSizes.sp(11);
                     font.FontFamily monospace = font.FontFamilies.MONOSPACE;
                     material.Texts.text(upperCase, null, typeColor, badgeTextSize, font.FontWeight.SEMI_BOLD, monospace, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 130962);
@@ -498,7 +500,7 @@ public final class AttachmentCard implements functions.Function3 {
                     }
                     runtime.Updaters.set($composer, setMeasurePolicy, columnPolicy);
                     runtime.Updaters.set($composer, setLocals, columnLocals);
-                    if ($composer.inserting || !jvm.Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                         keys.KeyHashes.apply(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                     }
                     runtime.Updaters.set($composer, setModifier, columnMaterialized);
@@ -575,7 +577,7 @@ public final class AttachmentCard implements functions.Function3 {
                 runtime.Updaters.set($composer, node.NodeSetters.SET_MEASURE_POLICY, footerPolicy);
                 runtime.Updaters.set($composer, node.NodeSetters.SET_LOCALS, footerLocals);
                 node.NodeSetter setFooterKeyHash = node.NodeSetters.SET_KEY_HASH;
-                if ($composer.inserting || !jvm.Intrinsics.areEqual($composer.rememberedValue(), footerKeyHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), footerKeyHash)) {
                     keys.KeyHashes.apply(footerKeyHash, $composer, footerKeyHash, setFooterKeyHash);
                 }
                 runtime.Updaters.set($composer, node.NodeSetters.SET_MODIFIER, footerMaterialized);
@@ -638,7 +640,7 @@ public final class AttachmentCard implements functions.Function3 {
                 // 14:05 shows as "14.05" and the footer reads "<name> · 14.05" for others'
                 // messages.
                 String timePart = new SimpleDateFormat("HH.mm", ChatLocale.ID).format(new Date(item.timestamp));
-                jvm.Intrinsics.checkNotNullExpressionValue(timePart, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(timePart, "format(...)");
                 String footerText = subtitle + timePart;
                 ui.UiModifier footerTextPadding = androidx.compose.foundation.layout.a_2.n(emptyModifier, 6, 0.0F, 0.0F, 0.0F, 14);
                 if (!(1.0F > 0.0)) {
@@ -695,7 +697,7 @@ public final class AttachmentCard implements functions.Function3 {
             } else {
                 $composer.skipToGroupEnd();
             }
-            return core.Unit.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable error) {
             // Rethrows any Throwable unchanged without wrapping it. This lets the checked
             // exception declared by URLEncoder.encode pass through invoke, which cannot declare

@@ -11,6 +11,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function type that renders several small composables. kind picks the branch, and data is
@@ -27,7 +29,7 @@ public final class CardListContent implements fn.Fn2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object model = this.data;
         switch (this.kind) {
             case 0:
@@ -191,7 +193,7 @@ public final class CardListContent implements fn.Fn2 {
                         node.NodeSetter setRowKey = node.NodeSetters.SET_KEY;
                         // The compound key is written only on insert or when it differs from the
                         // stored one. This avoids redundant node updates.
-                        if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), rowKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                             keys.CompositeKeys.apply(rowKey, composer, rowKey, setRowKey);
                         }
                         runtime.RuntimeOps.set(composer, node.NodeSetters.SET_MODIFIER, rowMaterialized);
@@ -281,7 +283,7 @@ public final class CardListContent implements fn.Fn2 {
                             node.NodeSetter setLocals = node.NodeSetters.SET_LOCALS;
                             runtime.RuntimeOps.set(composer, setLocals, cellLocals);
                             node.NodeSetter setKey = node.NodeSetters.SET_KEY;
-                            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), cellKey)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKey)) {
                                 keys.CompositeKeys.apply(cellKey, composer, cellKey, setKey);
                             }
                             node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
@@ -305,7 +307,7 @@ public final class CardListContent implements fn.Fn2 {
                             }
                             runtime.RuntimeOps.set(composer, setPolicy, barPolicy);
                             runtime.RuntimeOps.set(composer, setLocals, barLocals);
-                            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), barKey)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKey)) {
                                 keys.CompositeKeys.apply(barKey, composer, barKey, setKey);
                             }
                             runtime.RuntimeOps.set(composer, setModifier, barMaterialized);

@@ -1,6 +1,8 @@
 package app.session;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the PDF sheet: a grid of the session's images to pick in page order; picking is
@@ -26,10 +28,10 @@ public final class CardListContent2 implements i5.f_2 {
         G.Q_2 pad = (G.Q_2) obj;
         c0.o_2 composer = (c0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        j5.k.e(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         if ((((changed & 6) == 0 ? changed | (composer.g(pad) ? 4 : 2) : changed) & 0x13) == 18 && composer.B()) {
             composer.R();
-            return T4.n_2.a;
+            return Unit.INSTANCE;
         }
         o0.r_2 padded = androidx.compose.foundation.layout.a_2.i(o0.o_2.b, pad).c(androidx.compose.foundation.layout.c_2.c);
         composer.W(-1224400529);
@@ -42,6 +44,6 @@ public final class CardListContent2 implements i5.f_2 {
         composer.p(false);
         float gap = 6;
         common.Grids.lazyGrid(padded, null, new G.S_2(8, 8, 8, 8), new G.h_2(gap), new G.h_2(gap), null, true, null, content, (runtime.Composer) composer, 0);
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

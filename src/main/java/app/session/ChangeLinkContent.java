@@ -1,6 +1,7 @@
 package app.session;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The full-screen sheet of "Bagikan…": a top bar with the session's name and a close button over
@@ -43,6 +44,6 @@ public final class ChangeLinkContent implements i5.e_2 {
             k0.c_2 body = k0.i_2.d(710930311, new ShareSettingsContent(this.config, this.email, this.scope, this.viewModel, this.role, this.busy, this.context, this.password, this.newLink), composer);
             Y.q1_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 805306416, 509);
         }
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

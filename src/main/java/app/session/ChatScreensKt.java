@@ -19,6 +19,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import callbacks.ViewModelLambda;
 import initializers.InitialStateLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import references.ViewModelFunctionReference;
 
 import java.text.SimpleDateFormat;
@@ -385,9 +387,9 @@ public abstract class ChatScreensKt {
             // equals the owner id, and any other role or a null session denies. Example: role
             // "tempel", owner id "a", senderId "a" gives true; with owner null, senderId is
             // compared with null and gives false.
-            if (j5.k.a(mode, "pemilik")) {
+            if (Intrinsics.areEqual(mode, "pemilik")) {
                 megamihakuApa2 = true;
-            } else if (j5.k.a(mode, "tempel")) {
+            } else if (Intrinsics.areEqual(mode, "tempel")) {
                 megamihakuApa2 = item.senderId.equals(boleh != null ? boleh.id : null);
             } else {
                 megamihakuApa2 = false;
@@ -518,7 +520,7 @@ public abstract class ChatScreensKt {
             N0.g_2 setCompositeKey = N0.h_2.f;
             // The composite key is written only when inserting or when the cached value differs,
             // so a recomposition with an unchanged key skips the write.
-            if ($composer.O || !j5.k.a($composer.L(), compositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKey)) {
                 o1.a_2.k(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             c0.b_2.u($composer, N0.h_2.c, modifier2);
@@ -593,7 +595,7 @@ public abstract class ChatScreensKt {
             c0.b_2.u($composer, N0.h_2.e, column);
             c0.b_2.u($composer, N0.h_2.d, locals);
             N0.g_2 setCompositeKey = N0.h_2.f;
-            if ($composer.O || !j5.k.a($composer.L(), compositeKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKey)) {
                 o1.a_2.k(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             c0.b_2.u($composer, N0.h_2.c, modifier2);
@@ -738,7 +740,7 @@ public abstract class ChatScreensKt {
             }
             c0.X_2 pesanMenu = (c0.X_2) it$iv11;
             $composer.p(false);
-            T4.n_2 unit = T4.n_2.a;
+            Unit unit = Unit.INSTANCE;
             $composer.W(-1633490746);
             boolean changed3 = $composer.i(vm);
             Object it$iv12 = $composer.L();
@@ -1083,7 +1085,7 @@ public abstract class ChatScreensKt {
             // Role "lihat" shows only the fixed view-only content and returns early. Because this
             // skips the normal end of the function, the branch closes its own group and registers
             // its own retain object.
-            boolean lihat = j5.k.a(session != null ? session.role : null, "lihat");
+            boolean lihat = Intrinsics.areEqual(session != null ? session.role : null, "lihat");
             o0.o_2 base = o0.o_2.b;
             if (lihat) {
                 long warna = ((Y.O_2) $composer.k(Y.Q_2.a)).p;
@@ -1126,7 +1128,7 @@ public abstract class ChatScreensKt {
         }
         c0.b_2.u($composer, N0.h_2.e, column);
         c0.b_2.u($composer, N0.h_2.d, locals);
-        if ($composer.O || !j5.k.a($composer.L(), compositeKey)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.L(), compositeKey)) {
             o1.a_2.k(compositeKey, $composer, compositeKey, N0.h_2.f);
         }
         c0.b_2.u($composer, N0.h_2.c, modifier);

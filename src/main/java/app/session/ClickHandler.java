@@ -5,6 +5,7 @@ import android.view.View;
 
 import id.co.komida.paste.LayarActivity;
 import id.co.komida.paste.LayarService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickHandler implements View.OnClickListener {
     public final int kind;
@@ -41,7 +42,7 @@ public final class ClickHandler implements View.OnClickListener {
             default: {
                 int flag = LayarService.FLAG;
                 Intent intent = new Intent(layarActivity, LayarService.class).setAction("id.co.komida.paste.layar.BERHENTI");
-                j5.k.d(intent, "setAction(...)");
+                Intrinsics.checkNotNullExpressionValue(intent, "setAction(...)");
                 layarActivity.startService(intent);
                 return;
             }

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClipboardOrShareAction implements i5.a_2 {
     public final int kind;
@@ -28,27 +30,27 @@ public final class ClipboardOrShareAction implements i5.a_2 {
             case 0:
                 java.lang.String str = this.item.text;
                 Context context = this.context;
-                j5.k.e(context, "ctx");
-                j5.k.e(str, "teks");
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(str, "teks");
                 context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("Paste", str));
                 // From API 33 the system shows its own copy confirmation, so the toast would
                 // duplicate it.
                 if (Build.VERSION.SDK_INT < 33) {
                     Toast.makeText(context, "Tersalin", 0).show();
                 }
-                unit = T4.n_2.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 java.lang.String str2 = this.item.text;
                 Context context2 = this.context;
-                j5.k.e(context2, "ctx");
-                j5.k.e(str2, "teks");
+                Intrinsics.checkNotNullParameter(context2, "ctx");
+                Intrinsics.checkNotNullParameter(str2, "teks");
                 Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", str2);
-                j5.k.d(putExtra, "putExtra(...)");
+                Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
                 // A null chooser title leaves the default title; the text goes out as a plain-text
                 // ACTION_SEND extra.
                 context2.startActivity(Intent.createChooser(putExtra, null));
-                unit = T4.n_2.a;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode both use stage, code and message, so two states with the same three values
  * are equal and hash alike.
@@ -13,8 +15,8 @@ public final class ConnectionState {
      * kode and pesan must be non-null; tahap is not checked.
      */
     public ConnectionState(ConnectionStage tahap, String kode, String pesan) {
-        j5.Intrinsics.e(kode, "kode");
-        j5.Intrinsics.e(pesan, "pesan");
+        Intrinsics.checkNotNullParameter(kode, "kode");
+        Intrinsics.checkNotNullParameter(pesan, "pesan");
         this.stage = tahap;
         this.code = kode;
         this.message = pesan;
@@ -39,10 +41,10 @@ public final class ConnectionState {
         if (this.stage != connectionState.stage) {
             return false;
         }
-        if (!j5.Intrinsics.a(this.code, connectionState.code)) {
+        if (!Intrinsics.areEqual(this.code, connectionState.code)) {
             return false;
         }
-        return j5.Intrinsics.a(this.message, connectionState.message);
+        return Intrinsics.areEqual(this.message, connectionState.message);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 /**
  * ComposeLambdas blocks of ChatScreensKt: texts and icons of the drawer, the dialogs, the session
  * menu, the attach menu, the composer and the image viewer. Each instance draws one fixed block,
@@ -49,7 +51,7 @@ public final class ContentBlocks implements i5.e_2 {
         // Every block is skipped only when the low two bits of the flags equal 2 and B() is true.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return T4.n_2.a;
+            return Unit.INSTANCE;
         }
         o0.o_2 modifier = o0.o_2.b;
         switch (this.variant) {
@@ -176,6 +178,6 @@ public final class ContentBlocks implements i5.e_2 {
                 break;
             }
         }
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

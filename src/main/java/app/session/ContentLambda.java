@@ -3,6 +3,8 @@ package app.session;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda type serves two composable bodies chosen by variant: 0 expects item to be a
@@ -27,7 +29,7 @@ public final class ContentLambda implements i5.f_2 {
                 G.x_2 dropdownMenuScope = (G.x_2) receiver;
                 c0.o_2 composer = (c0.o_2) composerArg;
                 int intValue = ((Number) flags).intValue();
-                j5.k.e(dropdownMenuScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$OutlinedCard");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     o0.r_2 modifier = androidx.compose.foundation.layout.a_2.n(o0.o_2.b, 12, 0.0f, 0.0f, 0.0f, 14);
                     o0.i_2 alignment = o0.c_2.u;
@@ -47,7 +49,7 @@ public final class ContentLambda implements i5.f_2 {
                     c0.b_2.u(composer, N0.h_2.e, measurePolicy);
                     c0.b_2.u(composer, N0.h_2.d, compositionLocalMap);
                     N0.g_2 setCompositeKeyHash = N0.h_2.f;
-                    if (composer.O || !j5.k.a(composer.L(), compositionLocal)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositionLocal)) {
                         o1.a_2.k(compositionLocal, composer, compositionLocal, setCompositeKeyHash);
                     }
                     c0.b_2.u(composer, N0.h_2.c, materialized);
@@ -95,20 +97,20 @@ public final class ContentLambda implements i5.f_2 {
                 } else {
                     composer.R();
                 }
-                return T4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Every variant other than 0 lands here and renders the session stats from the
                 // SessionSummary and ScreenState.
                 I.d_2 item = (I.d_2) receiver;
                 c0.o_2 composer2 = (c0.o_2) composerArg;
                 int intValue2 = ((Number) flags).intValue();
-                j5.k.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     SessionSummaryKt.SessionStatsGrid((SessionSummary) this.item, (ScreenState) this.context, composer2, 0);
                 } else {
                     composer2.R();
                 }
-                return T4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Day implements ListEntry {
     public final String label;
     public final String key;
@@ -7,7 +9,7 @@ public final class Day implements ListEntry {
     public Day(String str, String str2) {
         // A null key is rejected at construction. label is not checked, but hashCode dereferences
         // it, so a null label throws there.
-        checks.Checks.requireNotNull(str2, "kunci");
+        Intrinsics.checkNotNull(str2, "kunci");
         this.label = str;
         this.key = str2;
     }
@@ -21,7 +23,7 @@ public final class Day implements ListEntry {
             return false;
         }
         Day day = (Day) obj;
-        return checks.Checks.areEqual(this.label, day.label) && checks.Checks.areEqual(this.key, day.key);
+        return Intrinsics.areEqual(this.label, day.label) && Intrinsics.areEqual(this.key, day.key);
     }
 
     @Override

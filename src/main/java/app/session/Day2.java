@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Satu hari: tanggal dan angkanya.
  */
@@ -27,7 +29,7 @@ public final class Day2 {
             return false;
         }
         Day2 other = (Day2) o;
-        if (!j5.k.a(date, other.date)) {
+        if (!Intrinsics.areEqual(date, other.date)) {
             return false;
         }
         return number == other.number;

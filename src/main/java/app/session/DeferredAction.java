@@ -11,6 +11,8 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Function0 whose work is chosen by kind. The four Object fields mean different things per kind,
@@ -43,7 +45,7 @@ public final class DeferredAction implements i5.Function0 {
 
     @Override
     public final Object a() {
-        T4.Unit unit = T4.Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object host = this.host;
         Object subject = this.subject;
@@ -57,7 +59,7 @@ public final class DeferredAction implements i5.Function0 {
                     ChatViewModel chatViewModel = (ChatViewModel) host;
                     chatViewModel.getClass();
                     PcRequest pcRequest = (PcRequest) payload;
-                    j5.Intrinsics.e(mode, "mode");
+                    Intrinsics.checkNotNullParameter(mode, "mode");
                     String str = ((SessionState) chatViewModel.state.getValue()).activeId;
                     // Without an active session id nothing is launched.
                     if (str != null) {
@@ -92,7 +94,7 @@ public final class DeferredAction implements i5.Function0 {
                     // outside that provider's paths.
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".berkas", file);
                     ((c0.MutableState) payload).setValue(uri);
-                    j5.Intrinsics.b(uri);
+                    Intrinsics.checkNotNull(uri);
                     ((e.h_2) host).b(uri);
                     break;
                 }
@@ -101,7 +103,7 @@ public final class DeferredAction implements i5.Function0 {
                     c0.MutableState visibleState = (c0.MutableState) pending;
                     ChatScreensKt.setEnabled(visibleState, false);
                     Context context = (Context) subject;
-                    j5.Intrinsics.e(context, "ctx");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     ClipboardManager clipboardManager = context.getSystemService(ClipboardManager.class);
                     ClipData clipData = clipboardManager.getPrimaryClip();
                     T4.g_2 pair;
@@ -129,7 +131,7 @@ public final class DeferredAction implements i5.Function0 {
                             }
                         }
                         String joined = sbClipText.toString();
-                        j5.Intrinsics.d(joined, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(joined, "toString(...)");
                         pair = new T4.g_2(joined, clipUris);
                     }
                     String teksTempel = (String) pair.k_2;

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 /**
  * The confirm button of "Hapus sesi?" (kind 0) or "Keluar dari sesi ini?" (kind 1): closes the
  * dialog, then deletes or leaves the open session.
@@ -25,6 +27,6 @@ public final class DeleteConfirmAction implements i5.a_2 {
             Object flow = this.kind == 0 ? new DeleteSessionFlow(viewModel, activeId, null) : new LeaveSessionFlow(viewModel, activeId, null);
             t5.v_2.r(androidx.lifecycle.U.i(viewModel), null, flow, 3);
         }
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

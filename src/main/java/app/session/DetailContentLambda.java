@@ -3,6 +3,8 @@ package app.session;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The composer of an open session: the upload progress while a card is sent, the draft's
@@ -41,7 +43,7 @@ public final class DetailContentLambda implements i5.e_2 {
         c0.o_2 composer = (c0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return T4.n_2.a;
+            return Unit.INSTANCE;
         }
         c0.S_2 empty = c0.k.a;
         o0.o_2 base = o0.o_2.b;
@@ -60,7 +62,7 @@ public final class DetailContentLambda implements i5.e_2 {
         }
         c0.b_2.u(composer, N0.h_2.e, column);
         c0.b_2.u(composer, N0.h_2.d, locals);
-        if (composer.O || !j5.k.a(composer.L(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
             o1.a_2.k(keyHash, composer, keyHash, N0.h_2.f);
         }
         c0.b_2.u(composer, N0.h_2.c, materialized);
@@ -86,7 +88,7 @@ public final class DetailContentLambda implements i5.e_2 {
             }
             c0.b_2.u(composer, N0.h_2.e, tiles);
             c0.b_2.u(composer, N0.h_2.d, tilesLocals);
-            if (composer.O || !j5.k.a(composer.L(), Integer.valueOf(tilesKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(tilesKeyHash))) {
                 o1.a_2.k(tilesKeyHash, composer, tilesKeyHash, N0.h_2.f);
             }
             c0.b_2.u(composer, N0.h_2.c, tilesMaterialized);
@@ -110,7 +112,7 @@ public final class DetailContentLambda implements i5.e_2 {
         }
         c0.b_2.u(composer, N0.h_2.e, row);
         c0.b_2.u(composer, N0.h_2.d, rowLocals);
-        if (composer.O || !j5.k.a(composer.L(), Integer.valueOf(rowKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKeyHash))) {
             o1.a_2.k(rowKeyHash, composer, rowKeyHash, N0.h_2.f);
         }
         c0.b_2.u(composer, N0.h_2.c, rowMaterialized);
@@ -161,6 +163,6 @@ public final class DetailContentLambda implements i5.e_2 {
         Y.l1_2.g(send, null, canSend, null, ComposeLambdas.composable41, composer, 196608, 26);
         composer.p(true);
         composer.p(true);
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

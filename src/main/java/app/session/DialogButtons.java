@@ -1,9 +1,9 @@
 package app.session;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import graphics.ColorTokens;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Boxes;
 import layout.ButtonScope;
 import lazy.LazyItemScope;

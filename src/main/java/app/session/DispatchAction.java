@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 /**
  * _id 0 shows the rename dialog; any other value shows a message item. The fields must match the
  * casts of the chosen branch.
@@ -26,14 +28,14 @@ public final class DispatchAction implements i5.e_2 {
                 c0.o_2 p0 = (c0.o_2) p1;
                 int changed = c0.b_2.w(385);
                 ChatScreensKt.showRenameDialog((String) this.p1, (String) this.p2, (i5.a_2) p3, (i5.c_2) callback, p0, changed);
-                return T4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c0.o_2 p0 = (c0.o_2) p1;
                 int value = 1;
                 int update = c0.b_2.w(value);
                 ChatScreensKt.showMessageItem((MessageItem) this.p1, (SessionState) this.p2, (ChatViewModel) p3, (i5.e_2) callback, p0, update);
-                return T4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drawer sheet body: session list, optional update entry, two fixed entries, then a version
@@ -33,7 +35,7 @@ public final class DrawerSheetContent implements i5.f_2 {
         G.x_2 modalDrawerSheet = (G.x_2) obj;
         c0.o_2 composer = (c0.o_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        j5.k.e(modalDrawerSheet, "$this$ModalDrawerSheet");
+        Intrinsics.checkNotNullParameter(modalDrawerSheet, "$this$ModalDrawerSheet");
         // The body runs unless the masked flags equal 18 and composer.B() is true; in that case R
         // is called instead.
         if (((($changed & 6) == 0 ? $changed | (composer.g(modalDrawerSheet) ? 4 : 2) : $changed) & 0x13) != 18 || !composer.B()) {
@@ -125,6 +127,6 @@ public final class DrawerSheetContent implements i5.f_2 {
         } else {
             composer.R();
         }
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Status Drive untuk sesi ini.
  */
@@ -37,10 +39,10 @@ public final class DriveSession {
         if (waitSeconds != other.waitSeconds) {
             return false;
         }
-        if (!j5.k.a(folder, other.folder)) {
+        if (!Intrinsics.areEqual(folder, other.folder)) {
             return false;
         }
-        if (!j5.k.a(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return disconnected == other.disconnected;

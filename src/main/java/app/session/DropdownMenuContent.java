@@ -1,6 +1,8 @@
 package app.session;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the attach menu, with four items. Each item's click action is kept in the composer
@@ -33,7 +35,7 @@ public final class DropdownMenuContent implements i5.f_2 {
         G.x_2 dropdownMenuScope = (G.x_2) obj;
         c0.o_2 composer = (c0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        j5.k.e(dropdownMenuScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$DropdownMenu");
         if ((changed & 17) == 16 && composer.B()) {
             composer.R();
         } else {
@@ -106,6 +108,6 @@ public final class DropdownMenuContent implements i5.f_2 {
             composer.p(false);
             Y.l.b(repositoryText, function04, null, ComposeLambdas.composable13, null, false, null, null, composer, 3078, 500);
         }
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.session;
 
 import flow.MutableStateFlow;
 import flow.StateFlows;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Status koneksi global; publish mengganti nilai yang sedang berlaku. */
 public final class ErrorBus {

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 /**
  * Icons of a file row's buttons, named with the file: kind 0 sits on the button that shares the
  * file, kind 1 on the one that downloads it into the Download folder.
@@ -23,6 +25,6 @@ public final class FileActionIcon implements i5.e_2 {
         } else {
             Y.v0_2.a(K3.i5_2.a(), "Unduh ".concat(this.file.name), androidx.compose.foundation.layout.c_2.m(o0.o_2.b, 20), 0L, composer, 432, 8);
         }
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Unduh satu berkas ke cache bagi; bentrok nama ketimpa senyap. */
 public final class FileDownloadJob extends Z4.i_2 implements i5.e_2 {
@@ -21,7 +23,7 @@ public final class FileDownloadJob extends Z4.i_2 implements i5.e_2 {
     @Override
     public final Object f(Object scope, Object continuation) {
         t5.t_2 coroutineScope = (t5.t_2) scope;
-        return ((FileDownloadJob) i((X4.c_2) continuation, coroutineScope)).k(T4.n_2.a);
+        return ((FileDownloadJob) i((X4.c_2) continuation, coroutineScope)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +39,7 @@ public final class FileDownloadJob extends Z4.i_2 implements i5.e_2 {
             Context context = SessionRepository.appContext;
             // Without appContext the job stops before it touches the disk or the network.
             if (context == null) {
-                j5.k.i("ctx");
+                Intrinsics.throwUninitializedPropertyAccessException("ctx");
                 throw null;
             }
             File file = new File(context.getCacheDir(), "bagi");
@@ -72,7 +74,7 @@ public final class FileDownloadJob extends Z4.i_2 implements i5.e_2 {
                     FileOutputStream stream = new FileOutputStream(file2);
                     try {
                         C5.I_2 body = response.q;
-                        j5.k.b(body);
+                        Intrinsics.checkNotNull(body);
                         K3.u_2.b(body.p().E(), stream);
                     } catch (Throwable e) {
                         K3.v_2.b(stream, e);

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing cover all four fields. Two entries with the same download URL but a
  * different size are therefore distinct.
@@ -11,7 +13,7 @@ public final class FileInfo {
     public final String downloadUrl;
 
     public FileInfo(String name, String extension, long size, String downloadUrl) {
-        j5.k.e(downloadUrl, "unduh");
+        Intrinsics.checkNotNullParameter(downloadUrl, "unduh");
         this.name = name;
         this.extension = extension;
         this.size = size;
@@ -27,7 +29,7 @@ public final class FileInfo {
             return false;
         }
         FileInfo fileInfo = (FileInfo) obj;
-        return j5.k.a(this.name, fileInfo.name) && j5.k.a(this.extension, fileInfo.extension) && this.size == fileInfo.size && j5.k.a(this.downloadUrl, fileInfo.downloadUrl);
+        return Intrinsics.areEqual(this.name, fileInfo.name) && Intrinsics.areEqual(this.extension, fileInfo.extension) && this.size == fileInfo.size && Intrinsics.areEqual(this.downloadUrl, fileInfo.downloadUrl);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Jumlah dan total ukuran berkas untuk satu ekstensi. */
 public final class FileTypeInfo {
 
@@ -28,7 +30,7 @@ public final class FileTypeInfo {
         }
         FileTypeInfo otherFileTypeInfo = (FileTypeInfo) other;
         // Equality uses all three fields, the same ones hashCode mixes.
-        return j5.k.a(this.extension, otherFileTypeInfo.extension) && this.count == otherFileTypeInfo.count && this.size == otherFileTypeInfo.size;
+        return Intrinsics.areEqual(this.extension, otherFileTypeInfo.extension) && this.count == otherFileTypeInfo.count && this.size == otherFileTypeInfo.size;
     }
 
     @Override

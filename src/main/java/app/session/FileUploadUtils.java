@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers for turning a picked content or file URI into an Attachment and for decoding bitmaps.
@@ -33,7 +34,7 @@ public final class FileUploadUtils {
      * if decoding fails, the original attachment is returned unchanged.
      */
     public static Attachment prepareAttachment(Application application, Uri uri) throws IOException {
-        j5.k.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         String lastPathSegment = uri.getLastPathSegment();
         String displayName = lastPathSegment != null ? r5.f_2.C(lastPathSegment, '/', lastPathSegment) : "berkas";
         // -1 marks an unknown size. It stays -1 when the provider gives no size and the scheme is
@@ -70,9 +71,9 @@ public final class FileUploadUtils {
         }
         // For file URIs, File.length() returns 0 for a missing file, so a missing file ends up
         // with size 0, not -1.
-        if (size < 0L && j5.k.a(uri.getScheme(), "file")) {
+        if (size < 0L && Intrinsics.areEqual(uri.getScheme(), "file")) {
             String path = uri.getPath();
-            j5.k.b(path);
+            Intrinsics.checkNotNull(path);
             size = new File(path).length();
         }
         String type = application.getContentResolver().getType(uri);
@@ -101,9 +102,9 @@ public final class FileUploadUtils {
                 }
                 fileOutputStream.close();
                 Uri uriFromFile = Uri.fromFile(file2);
-                j5.k.d(uriFromFile, "fromFile(...)");
+                Intrinsics.checkNotNullExpressionValue(uriFromFile, "fromFile(...)");
                 String name = file2.getName();
-                j5.k.d(name, "getName(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                 // The size is read after the stream is closed, so it is the number of JPEG bytes
                 // actually written.
                 attachment = new Attachment(uriFromFile, name, "image/jpeg", file2.length());
@@ -176,7 +177,7 @@ public final class FileUploadUtils {
         // Locale.ROOT keeps the lowercasing independent of the device language, so the MimeTypeMap
         // lookup key is stable.
         String lowerCase = r5.f_2.C(str, '.', "").toLowerCase(Locale.ROOT);
-        j5.k.d(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String mimeTypeFromExtension = singleton.getMimeTypeFromExtension(lowerCase);
         // Unknown or missing extensions fall back to a generic binary type, never null.
         return mimeTypeFromExtension == null ? "application/octet-stream" : mimeTypeFromExtension;

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Guest {
     public final String uid;
     public final String name;
@@ -21,7 +23,7 @@ public final class Guest {
         }
         Guest guest = (Guest) obj;
         // Two guests are equal only when uid, name and email all match.
-        return checks.Checks.areEqual(this.uid, guest.uid) && checks.Checks.areEqual(this.name, guest.name) && checks.Checks.areEqual(this.email, guest.email);
+        return Intrinsics.areEqual(this.uid, guest.uid) && Intrinsics.areEqual(this.name, guest.name) && Intrinsics.areEqual(this.email, guest.email);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Data gambar beserta tipe, ukuran berkas dan dimensinya.
  */
@@ -37,19 +39,19 @@ public final class ImageItem {
             return false;
         }
         ImageItem other = (ImageItem) o;
-        if (!j5.k.a(url, other.url)) {
+        if (!Intrinsics.areEqual(url, other.url)) {
             return false;
         }
-        if (!j5.k.a(kecil, other.kecil)) {
+        if (!Intrinsics.areEqual(kecil, other.kecil)) {
             return false;
         }
-        if (!j5.k.a(unduh, other.unduh)) {
+        if (!Intrinsics.areEqual(unduh, other.unduh)) {
             return false;
         }
-        if (!j5.k.a(nama, other.nama)) {
+        if (!Intrinsics.areEqual(nama, other.nama)) {
             return false;
         }
-        if (!j5.k.a(mime, other.mime)) {
+        if (!Intrinsics.areEqual(mime, other.mime)) {
             return false;
         }
         if (ukuran != other.ukuran) {

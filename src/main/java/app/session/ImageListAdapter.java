@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import id.co.komida.paste.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one card for each entry in the activity's tabs list. The item count and each bound
@@ -27,7 +28,7 @@ public final class ImageListAdapter extends s2.x_2 {
 
     @Override
     public final s2.V d(ViewGroup viewGroup) {
-        j5.k.e(viewGroup, "induk");
+        Intrinsics.checkNotNullParameter(viewGroup, "induk");
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         View inflate = from.inflate(2131427378, viewGroup, false);
         // i2 tracks the ID being looked up, so the exception below names the first child view that

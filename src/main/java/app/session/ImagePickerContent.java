@@ -7,6 +7,8 @@ import android.os.Build;
 import java.io.File;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two roles chosen by index. The constructor that takes onDone first sets index 1 and builds
@@ -70,7 +72,7 @@ public final class ImagePickerContent implements i5.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        T4.n_2 unit = T4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         i5.a_2 doneAction = this.onDone;
         switch (this.index) {
             case 0: {
@@ -99,7 +101,7 @@ public final class ImagePickerContent implements i5.e_2 {
                     N0.g_2 setCompositeKey = N0.h_2.f;
                     // The composite key is written on the first insert, or when the stored value
                     // differs from compositeKey.
-                    if (composer.O || !j5.k.a(composer.L(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                         o1.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     c0.b_2.u(composer, N0.h_2.c, materialized);
@@ -153,7 +155,7 @@ public final class ImagePickerContent implements i5.e_2 {
                         }
                         c0.b_2.u(composer, N0.h_2.e, rowPolicy);
                         c0.b_2.u(composer, N0.h_2.d, rowLocals);
-                        if (composer.O || !j5.k.a(composer.L(), Integer.valueOf(rowKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKey))) {
                             o1.a_2.k(rowKey, composer, rowKey, setCompositeKey);
                         }
                         c0.b_2.u(composer, N0.h_2.c, rowModifier);
@@ -219,7 +221,7 @@ public final class ImagePickerContent implements i5.e_2 {
                         }
                         c0.b_2.u(composer, N0.h_2.e, buttonRowPolicy);
                         c0.b_2.u(composer, N0.h_2.d, buttonRowLocals);
-                        if (composer.O || !j5.k.a(composer.L(), Integer.valueOf(buttonRowKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(buttonRowKey))) {
                             o1.a_2.k(buttonRowKey, composer, buttonRowKey, setCompositeKey);
                         }
                         c0.b_2.u(composer, N0.h_2.c, buttonRowMaterialized);

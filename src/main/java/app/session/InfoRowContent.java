@@ -1,5 +1,8 @@
 package app.session;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Content of one card of the summary's stats grid (kind 0): a label, the value, and a caption under it. */
 public final class InfoRowContent implements i5.f_2 {
     public final int kind;
@@ -18,10 +21,10 @@ public final class InfoRowContent implements i5.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         G.x_2 card = (G.x_2) obj;
         c0.o_2 composer = (c0.o_2) obj2;
-        j5.k.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if ((((Number) obj3).intValue() & 17) == 16 && composer.B()) {
             composer.R();
-            return T4.n_2.a;
+            return Unit.INSTANCE;
         }
         o0.o_2 base = o0.o_2.b;
         long muted = ((Y.O_2) composer.k(Y.Q_2.a)).s;
@@ -37,7 +40,7 @@ public final class InfoRowContent implements i5.f_2 {
         }
         c0.b_2.u(composer, N0.h_2.e, column);
         c0.b_2.u(composer, N0.h_2.d, locals);
-        if (composer.O || !j5.k.a(composer.L(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
             o1.a_2.k(keyHash, composer, keyHash, N0.h_2.f);
         }
         c0.b_2.u(composer, N0.h_2.c, materialized);
@@ -50,6 +53,6 @@ public final class InfoRowContent implements i5.f_2 {
         }
         composer.p(false);
         composer.p(true);
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

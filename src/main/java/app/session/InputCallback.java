@@ -1,6 +1,7 @@
 package app.session;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class InputCallback implements i5.a_2 {
     public final c0.X_2 callback;
@@ -21,15 +22,15 @@ public final class InputCallback implements i5.a_2 {
             case 0:
                 this.input.g((String) this.callback.getValue());
                 this.callback.setValue("");
-                return T4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Locale locale = ChatScreensKt.indonesianLocale;
                 this.input.g(this.callback.getValue());
-                return T4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Locale locale2 = ChatScreensKt.indonesianLocale;
                 this.input.g(((Number) this.callback.getValue()).intValue());
-                return T4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

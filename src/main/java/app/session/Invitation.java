@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Invitation {
     public final String email;
     public final String role;
@@ -18,7 +20,7 @@ public final class Invitation {
                 return false;
             }
             Invitation other = (Invitation) obj;
-            if (!j5.k.a(this.email, other.email) || !j5.k.a(this.role, other.role) || !j5.k.a(this.name, other.name)) {
+            if (!Intrinsics.areEqual(this.email, other.email) || !Intrinsics.areEqual(this.role, other.role) || !Intrinsics.areEqual(this.name, other.name)) {
                 return false;
             }
         }

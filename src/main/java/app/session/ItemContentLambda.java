@@ -1,5 +1,8 @@
 package app.session;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders one ListEntry row: ItemHolder as a card, Day as an upper-cased label.
  */
@@ -48,10 +51,10 @@ public final class ItemContentLambda extends j5.l implements i5.g_2 {
                 composer.W(-417962738);
                 java.lang.String str = ((app.session.Day) listEntry).label;
                 java.util.Locale locale = app.session.ChatScreensKt.ID;
-                j5.k.d(locale, "access$getID$p(...)");
+                Intrinsics.checkNotNullExpressionValue(locale, "access$getID$p(...)");
                 // A fixed locale keeps the upper-casing independent of the device default.
                 java.lang.String upperCase = str.toUpperCase(locale);
-                j5.k.d(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 Y.d2_2.b(upperCase, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(o0.o_2.b, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13), ((Y.O_2) composer.k(Y.Q_2.a)).s, K3.e3_2.b(11), null, c1.p_2.c, 0L, new j1.k(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130480);
                 composer.p(false);
             } else {
@@ -64,6 +67,6 @@ public final class ItemContentLambda extends j5.l implements i5.g_2 {
         } else {
             composer.R();
         }
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

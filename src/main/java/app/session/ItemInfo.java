@@ -1,6 +1,7 @@
 package app.session;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type. equals and hashCode each cover all thirteen fields and must be changed
@@ -56,7 +57,7 @@ public final class ItemInfo extends MessageItem {
             return false;
         }
         ItemInfo itemInfo = (ItemInfo) obj;
-        if (!j5.k.a(this.id, itemInfo.id) || !j5.k.a(this.text, itemInfo.text) || !j5.k.a(this.title, itemInfo.title) || this.once != itemInfo.once || this.onceImageCount != itemInfo.onceImageCount || !j5.k.a(this.device, itemInfo.device) || !j5.k.a(this.createdBy, itemInfo.createdBy) || !j5.k.a(this.createdByName, itemInfo.createdByName) || this.createdAt != itemInfo.createdAt || !j5.k.a(this.images, itemInfo.images) || !j5.k.a(this.files, itemInfo.files) || this.processing != itemInfo.processing || this.deleteAt != itemInfo.deleteAt) {
+        if (!Intrinsics.areEqual(this.id, itemInfo.id) || !Intrinsics.areEqual(this.text, itemInfo.text) || !Intrinsics.areEqual(this.title, itemInfo.title) || this.once != itemInfo.once || this.onceImageCount != itemInfo.onceImageCount || !Intrinsics.areEqual(this.device, itemInfo.device) || !Intrinsics.areEqual(this.createdBy, itemInfo.createdBy) || !Intrinsics.areEqual(this.createdByName, itemInfo.createdByName) || this.createdAt != itemInfo.createdAt || !Intrinsics.areEqual(this.images, itemInfo.images) || !Intrinsics.areEqual(this.files, itemInfo.files) || this.processing != itemInfo.processing || this.deleteAt != itemInfo.deleteAt) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 public final class ItemSelectAction implements i5.a_2 {
     public final i5.e_2 onSelect;
     public final app.session.ItemInfo item;
@@ -18,6 +20,6 @@ public final class ItemSelectAction implements i5.a_2 {
         java.util.List list = this.item.images;
         java.lang.Integer valueOf = java.lang.Integer.valueOf(this.index);
         this.onSelect.f(list, valueOf);
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

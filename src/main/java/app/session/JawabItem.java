@@ -3,6 +3,7 @@ package app.session;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class JawabItem {
@@ -29,7 +30,7 @@ public final class JawabItem {
     }
 
     /**
-     * older may be null, so it goes through j5.k.a. The other fields are called directly and must
+     * older may be null, so it goes through Intrinsics.areEqual. The other fields are called directly and must
      * be non-null.
      */
     @Override
@@ -41,7 +42,7 @@ public final class JawabItem {
             return false;
         }
         JawabItem other = (JawabItem) obj;
-        return this.session.equals(other.session) && this.item.equals(other.item) && j5.k.a(this.older, other.older) && this.removed.equals(other.removed) && this.title.equals(other.title);
+        return this.session.equals(other.session) && this.item.equals(other.item) && Intrinsics.areEqual(this.older, other.older) && this.removed.equals(other.removed) && this.title.equals(other.title);
     }
 
     @Override

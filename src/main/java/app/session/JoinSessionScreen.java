@@ -1,5 +1,8 @@
 package app.session;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The buttons of the PIN form: "Lepas PIN" (only while the session has a PIN) and the button
  * that sets or changes it. Setting needs a valid new PIN typed twice alike, and the current PIN
@@ -33,7 +36,7 @@ public final class JoinSessionScreen implements i5.e_2 {
         c0.o_2 composer = (c0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return T4.n_2.a;
+            return Unit.INSTANCE;
         }
         c0.S_2 empty = c0.k.a;
         boolean hasPin = this.info.pinned;
@@ -51,7 +54,7 @@ public final class JoinSessionScreen implements i5.e_2 {
         }
         c0.b_2.u(composer, N0.h_2.e, rowPolicy);
         c0.b_2.u(composer, N0.h_2.d, locals);
-        if (composer.O || !j5.k.a(composer.L(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
             o1.a_2.k(keyHash, composer, keyHash, N0.h_2.f);
         }
         c0.b_2.u(composer, N0.h_2.c, materialized);
@@ -83,6 +86,6 @@ public final class JoinSessionScreen implements i5.e_2 {
         composer.p(false);
         Y.l1_2.l((i5.a_2) setAction, null, ready, null, null, null, k0.i_2.d(-1790145563, new ui.ScopedContent(this.info, 1), composer), composer, 805306368, 506);
         composer.p(true);
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LabelCount {
     public final String label;
     public final int n;
@@ -26,7 +28,7 @@ public final class LabelCount {
                 return false;
             }
             LabelCount other = (LabelCount) obj;
-            if (!j5.k.a(this.label, other.label) || this.n != other.n || this.bytes != other.bytes) {
+            if (!Intrinsics.areEqual(this.label, other.label) || this.n != other.n || this.bytes != other.bytes) {
                 return false;
             }
         }

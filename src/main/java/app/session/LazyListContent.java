@@ -5,6 +5,8 @@ import app.image.JsonMapper;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The list constructor sets index 0 and draws one row per item. The lambda constructor sets index
@@ -35,12 +37,12 @@ public final class LazyListContent implements i5.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        T4.n_2 unit = T4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int mode = this.index;
         I.i_2 listScope = (I.i_2) obj;
         switch (mode) {
             case 0: {
-                j5.k.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 JsonMapper keyMapper = new JsonMapper(14);
                 List list = (List) this.items;
                 int size = list.size();
@@ -58,7 +60,7 @@ public final class LazyListContent implements i5.c_2 {
                 return unit;
             }
             default: {
-                j5.k.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 i5.a_2 items = (i5.a_2) this.items;
                 i5.a_2 actions = (i5.a_2) this.actions;
                 ScreenState state = this.state;

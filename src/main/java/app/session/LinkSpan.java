@@ -4,6 +4,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 import id.co.komida.paste.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkSpan extends ClickableSpan {
     public final MainActivity activity;
@@ -17,7 +18,7 @@ public final class LinkSpan extends ClickableSpan {
     @Override
     public final void onClick(View view) {
         // The view is checked for null but never used; the click only opens link through activity.
-        j5.k.e(view, "v");
+        Intrinsics.checkNotNullParameter(view, "v");
         int flag = MainActivity.FLAG;
         this.activity.openLink(this.link);
     }

@@ -1,6 +1,8 @@
 package app.session;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the list in a fixed order: header, optional update card, content, session renderers 0, 1
@@ -28,7 +30,7 @@ public final class ListContentBuilder implements i5.c_2 {
     @Override
     public final Object g(Object obj) {
         I.i_2 listScope = (I.i_2) obj;
-        j5.k.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         I.i_2.n(listScope, new k0.c_2(new SessionScreenContent(this.screenState, this.headerAction, this.session, this.viewModel), true, 985412494));
         // release stays null unless awal and its androidInfo are both present.
         Release release = null;
@@ -48,6 +50,6 @@ public final class ListContentBuilder implements i5.c_2 {
         }
         List list = this.sessions;
         listScope.o(list.size(), new A.y_2(25, new app.image.JsonMapper(13), list), new ListIndexAction(2, list), new k0.c_2(new ui.IndexedCallback(0, list, this.viewModel), true, -632812321));
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.session;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One card of the trash list: its title or text, who deleted it and until when it can still be
@@ -40,7 +42,7 @@ public final class ListItemContent extends j5.l implements i5.g_2 {
         }
         if (!composer.O(mask0 & 1, (mask0 & 147) != 146)) {
             composer.R();
-            return T4.n_2.a;
+            return Unit.INSTANCE;
         }
         TrashCard card = (TrashCard) this.cards.get(index);
         c0.S_2 empty = c0.k.a;
@@ -58,7 +60,7 @@ public final class ListItemContent extends j5.l implements i5.g_2 {
         }
         c0.b_2.u(composer, N0.h_2.e, column);
         c0.b_2.u(composer, N0.h_2.d, locals);
-        if (composer.O || !j5.k.a(composer.L(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
             o1.a_2.k(keyHash, composer, keyHash, N0.h_2.f);
         }
         c0.b_2.u(composer, N0.h_2.c, materialized);
@@ -80,7 +82,7 @@ public final class ListItemContent extends j5.l implements i5.g_2 {
         }
         c0.b_2.u(composer, N0.h_2.e, row);
         c0.b_2.u(composer, N0.h_2.d, rowLocals);
-        if (composer.O || !j5.k.a(composer.L(), Integer.valueOf(rowKeyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowKeyHash))) {
             o1.a_2.k(rowKeyHash, composer, rowKeyHash, N0.h_2.f);
         }
         c0.b_2.u(composer, N0.h_2.c, rowMaterialized);
@@ -104,6 +106,6 @@ public final class ListItemContent extends j5.l implements i5.g_2 {
         Y.l1_2.l((i5.a_2) delete, null, false, null, null, null, QrLoginTypography.bodyMedium, composer, 805306368, 510);
         composer.p(true);
         composer.p(true);
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.session;
 import app.image.ActivityAction;
 
 import id.co.komida.paste.MainActivity;
+import kotlin.Unit;
 
 /**
  * index 0 shows the main screen for the activity's view model. Any other index wraps a new index-0
@@ -19,7 +20,7 @@ public final class MainActivityContent implements i5.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        T4.n_2 unit = T4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.index) {
             case 0: {

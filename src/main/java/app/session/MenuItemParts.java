@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 /**
  * Parts of a session menu item: its label (kind 2) and its leading icon (kind 3), both in the
  * error colour when the item is highlighted.
@@ -26,7 +28,7 @@ public final class MenuItemParts implements i5.e_2 {
         c0.o_2 composer = (c0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return T4.n_2.a;
+            return Unit.INSTANCE;
         }
         // 0L leaves the colour to the menu item's defaults.
         long color = this.highlighted ? ((Y.O_2) composer.k(Y.Q_2.a)).w : 0L;
@@ -35,6 +37,6 @@ public final class MenuItemParts implements i5.e_2 {
         } else {
             Y.v0_2.a(this.part, null, null, color, composer, 48, 4);
         }
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

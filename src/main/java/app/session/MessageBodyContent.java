@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 /** A card's text inside its selection container (kind 1); text that looks like code is set in monospace. */
 public final class MessageBodyContent implements i5.e_2 {
     public final int kind;
@@ -22,6 +24,6 @@ public final class MessageBodyContent implements i5.e_2 {
         } else {
             Y.d2_2.b(this.item.text, null, 0L, K3.e3_2.b(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
         }
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

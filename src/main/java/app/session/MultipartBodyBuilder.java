@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultipartBodyBuilder implements i5.a_2 {
 
@@ -49,7 +50,7 @@ public final class MultipartBodyBuilder implements i5.a_2 {
 
         C5.u_2 builder = new C5.u_2(0);
         C5.t_2 mediaType = C5.w_2.f;
-        j5.k.e(mediaType, "type");
+        Intrinsics.checkNotNullParameter(mediaType, "type");
         if (!mediaType.b.equals("multipart")) {
             String message = "multipart != " + mediaType;
             throw new IllegalArgumentException(message.toString());

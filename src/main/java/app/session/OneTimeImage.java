@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Gambar sekali lihat: alamat dan nama berkas.
  */
@@ -25,10 +27,10 @@ public final class OneTimeImage {
             return false;
         }
         OneTimeImage other = (OneTimeImage) o;
-        if (!j5.k.a(url, other.url)) {
+        if (!Intrinsics.areEqual(url, other.url)) {
             return false;
         }
-        if (!j5.k.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
         return true;

@@ -2,6 +2,8 @@ package app.session;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -46,22 +48,22 @@ public final class PasswordAction implements i5.a_2 {
                     Locale locale = SessionDialogs.locale;
                     // Kind 1 requires sandiState to hold a String, or the cast throws.
                     JSONObject t2 = new JSONObject().put("sandi", (String) this.sandiState.getValue());
-                    j5.k.d(t2, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(t2, "put(...)");
                     SessionDialogs.fetchSessionInfo(this.scope, this.dialogState, this.callback, t2);
                     // Cleared only after the request object already holds the typed value.
                     this.sandiState.setValue("");
-                    return T4.n_2.a;
+                    return Unit.INSTANCE;
                 default: {
                     t5.v_2.r(this.scope, null, new ResetSavedState(this.callback, this.sandiState, this.dialogState, null), 3);
-                    return T4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 0: {
                     // Kind 0 stores a Boolean in the same state that kind 1 reads as a String.
                     this.sandiState.setValue(Boolean.FALSE);
                     JSONObject putInt = new JSONObject().put("ganti", 1);
-                    j5.k.d(putInt, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(putInt, "put(...)");
                     SessionDialogs.fetchSessionInfo(this.scope, this.dialogState, this.callback, putInt);
-                    return T4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

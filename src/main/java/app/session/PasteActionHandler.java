@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 /** Menyusun ulang showSessionDrawerItem dengan argumen yang sama saat rekomposisi. */
 public final class PasteActionHandler implements i5.e_2 {
     public final Session item;
@@ -19,6 +21,6 @@ public final class PasteActionHandler implements i5.e_2 {
         // constructor's changed argument is not stored either.
         int z = c0.b_2.w(1);
         ChatScreensKt.showSessionDrawerItem(this.item, this.flag, this.callback, composer, z);
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

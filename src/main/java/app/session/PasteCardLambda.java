@@ -1,5 +1,8 @@
 package app.session;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PasteCardLambda implements i5.f_2 {
     public final int variant;
     public final Object item;
@@ -24,7 +27,7 @@ public final class PasteCardLambda implements i5.f_2 {
                 G.x_2 dropdownMenuScope = (G.x_2) receiver;
                 c0.o_2 composer = (c0.o_2) composerArg;
                 int intValue = ((Number) flags).intValue();
-                j5.k.e(dropdownMenuScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(dropdownMenuScope, "$this$OutlinedCard");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     o0.r_2 modifier = androidx.compose.foundation.layout.a_2.j(o0.o_2.b, 12);
                     G.w_2 measurePolicy = G.u_2.a(G.k.c, o0.c_2.w, composer, 0);
@@ -43,7 +46,7 @@ public final class PasteCardLambda implements i5.f_2 {
                     c0.b_2.u(composer, N0.h_2.e, measurePolicy);
                     c0.b_2.u(composer, N0.h_2.d, compositionLocalMap);
                     N0.g_2 setCompositeKeyHash = N0.h_2.f;
-                    if (composer.O || !j5.k.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         o1.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     c0.b_2.u(composer, N0.h_2.c, materialized);
@@ -59,12 +62,12 @@ public final class PasteCardLambda implements i5.f_2 {
                 } else {
                     composer.R();
                 }
-                return T4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 I.d_2 item = (I.d_2) receiver;
                 c0.o_2 composer2 = (c0.o_2) composerArg;
                 int intValue2 = ((Number) flags).intValue();
-                j5.k.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     o0.r_2 modifier2 = androidx.compose.foundation.layout.a_2.m(o0.o_2.b, 20, 20, 20, 8);
                     o0.i_2 alignment = o0.c_2.u;
@@ -83,7 +86,7 @@ public final class PasteCardLambda implements i5.f_2 {
                     c0.b_2.u(composer2, N0.h_2.e, measurePolicy2);
                     c0.b_2.u(composer2, N0.h_2.d, compositionLocalMap2);
                     N0.g_2 setCompositeKeyHash2 = N0.h_2.f;
-                    if (composer2.O || !j5.k.a(composer2.L(), compositeKeyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), compositeKeyHash2)) {
                         o1.a_2.k(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     c0.b_2.u(composer2, N0.h_2.c, materialized2);
@@ -109,7 +112,7 @@ public final class PasteCardLambda implements i5.f_2 {
                 } else {
                     composer2.R();
                 }
-                return T4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import K3.Y4_2;
 import K3.f5_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content blocks (texts and icons), chosen by variant.
 public final class PasteDialogComposables implements i5.e_2, SessionLabelContent {
@@ -63,7 +65,7 @@ public final class PasteDialogComposables implements i5.e_2, SessionLabelContent
     public final Object f(Object obj, Object obj2) {
         // Used only by the summary column (19) and the sized share-text icon (26).
         o0.o_2 modifier = o0.o_2.b;
-        T4.n_2 unit = T4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         switch (i) {
             case 0: {
@@ -275,7 +277,7 @@ public final class PasteDialogComposables implements i5.e_2, SessionLabelContent
                     N0.g_2 setCompositeKeyHash = N0.h_2.f;
                     // The hash is written only when composer.O is set or the stored value differs
                     // from composer.P. An unchanged hash is not written again.
-                    if (composer.O || !j5.k.a(composer.L(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                         o1.a_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     c0.b_2.u(composer, N0.h_2.c, materializedModifier);

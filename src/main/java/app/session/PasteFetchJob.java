@@ -2,6 +2,7 @@ package app.session;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
+import kotlin.Unit;
 
 /** Menjalankan satu permintaan ke server Paste; hasilnya kode status, isi jawaban, dan header Location. */
 public final class PasteFetchJob extends Z4.i_2 implements i5.e_2 {
@@ -22,7 +23,7 @@ public final class PasteFetchJob extends Z4.i_2 implements i5.e_2 {
         t5.t_2 coroutineScope = (t5.t_2) scope;
         // Each run works on a new copy from i, with the client and request it captured and the
         // given continuation.
-        return ((PasteFetchJob) i((X4.c_2) continuation, coroutineScope)).k(T4.n_2.a);
+        return ((PasteFetchJob) i((X4.c_2) continuation, coroutineScope)).k(Unit.INSTANCE);
     }
 
     @Override

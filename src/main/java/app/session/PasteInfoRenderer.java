@@ -2,6 +2,8 @@ package app.session;
 
 import K3.W4_2;
 import K3.c5_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Isi baris sesi: varian 0 menampilkan judul dan ringkasan, varian lain menampilkan ikon status. */
 public final class PasteInfoRenderer implements i5.e_2 {
@@ -39,7 +41,7 @@ public final class PasteInfoRenderer implements i5.e_2 {
                 c0.b_2.u(composer, N0.h_2.e, rowPolicy);
                 c0.b_2.u(composer, N0.h_2.d, localMap);
                 N0.g_2 setHash = N0.h_2.f;
-                if (composer.O || !j5.k.a(composer.L(), hash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                     o1.a_2.k(hash, composer, hash, setHash);
                 }
                 c0.b_2.u(composer, N0.h_2.c, rowHead);
@@ -63,7 +65,7 @@ public final class PasteInfoRenderer implements i5.e_2 {
                 composer.p(false);
                 composer.p(true);
             }
-            return T4.n_2.a;
+            return Unit.INSTANCE;
         }
         // Same skip test as the icon branch: low two bits equal to 2 plus composer.B().
         if ((changed & 3) == 2 && composer.B()) {
@@ -84,7 +86,7 @@ public final class PasteInfoRenderer implements i5.e_2 {
             c0.b_2.u(composer, N0.h_2.e, columnPolicy);
             c0.b_2.u(composer, N0.h_2.d, localMap2);
             N0.g_2 setHash2 = N0.h_2.f;
-            if (composer.O || !j5.k.a(composer.L(), hash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash2)) {
                 o1.a_2.k(hash2, composer, hash2, setHash2);
             }
             c0.b_2.u(composer, N0.h_2.c, columnHead);
@@ -108,6 +110,6 @@ public final class PasteInfoRenderer implements i5.e_2 {
             Y.d2_2.b(builder, null, ((Y.O_2) composer.k(Y.Q_2.a)).s, fontSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122866);
             composer.p(true);
         }
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.session;
 import K3.c6;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for three block kinds, chosen by which constructor ran: 0 for an entry handler, 1 for
@@ -41,7 +43,7 @@ public final class PasteListContent implements i5.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        T4.n_2 unit = T4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         switch (i) {
             case 0: {
@@ -58,7 +60,7 @@ public final class PasteListContent implements i5.c_2 {
             }
             case 1: {
                 J.h_2 lazyGridScope = (J.h_2) obj;
-                j5.k.e(lazyGridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 app.image.JsonMapper itemKey = new app.image.JsonMapper(11);
                 List list = (List) this.scopeOrItems;
                 // The count is read once here. Later changes to the list are not seen by this
@@ -77,7 +79,7 @@ public final class PasteListContent implements i5.c_2 {
             }
             default: {
                 I.i_2 lazyListScope = (I.i_2) obj;
-                j5.k.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 app.image.JsonMapper itemKey = new app.image.JsonMapper(12);
                 List list = (List) this.stateOrItems;
                 int size = list.size();

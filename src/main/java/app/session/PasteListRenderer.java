@@ -3,6 +3,8 @@ package app.session;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Satu sel kisi pilihan: pratinjau dengan bingkai, dan nomor urut bila sudah dipilih. */
 public final class PasteListRenderer extends j5.l implements i5.g_2 {
@@ -98,7 +100,7 @@ public final class PasteListRenderer extends j5.l implements i5.g_2 {
             N0.g_2 setLocalMap = N0.h_2.d;
             c0.b_2.u(composer, setLocalMap, localMap);
             N0.g_2 setHash = N0.h_2.f;
-            if (composer.O || !j5.k.a(composer.L(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), hash)) {
                 o1.a_2.k(hash, composer, hash, setHash);
             }
             N0.g_2 setModifier = N0.h_2.c;
@@ -123,7 +125,7 @@ public final class PasteListRenderer extends j5.l implements i5.g_2 {
                 }
                 c0.b_2.u(composer, setMeasurePolicy, badgePolicy);
                 c0.b_2.u(composer, setLocalMap, boxLocalMap);
-                if (composer.O || !j5.k.a(composer.L(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), boxHash)) {
                     o1.a_2.k(boxHash, composer, boxHash, setHash);
                 }
                 c0.b_2.u(composer, setModifier, boxHead);
@@ -138,6 +140,6 @@ public final class PasteListRenderer extends j5.l implements i5.g_2 {
         } else {
             composer.R();
         }
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PcRequest {
     public final java.lang.String id;
     public final java.lang.String browser;
@@ -25,7 +27,7 @@ public final class PcRequest {
             return false;
         }
         app.session.PcRequest pcRequest = (app.session.PcRequest) obj;
-        return j5.k.a(this.id, pcRequest.id) && j5.k.a(this.browser, pcRequest.browser) && j5.k.a(this.ip, pcRequest.ip) && this.jam == pcRequest.jam;
+        return Intrinsics.areEqual(this.id, pcRequest.id) && Intrinsics.areEqual(this.browser, pcRequest.browser) && Intrinsics.areEqual(this.ip, pcRequest.ip) && this.jam == pcRequest.jam;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PcSession {
     public final java.lang.String id;
     public final java.lang.String browser;
@@ -29,7 +31,7 @@ public final class PcSession {
             return false;
         }
         app.session.PcSession pcSession = (app.session.PcSession) obj;
-        return j5.k.a(this.id, pcSession.id) && j5.k.a(this.browser, pcSession.browser) && j5.k.a(this.ip, pcSession.ip) && j5.k.a(this.mode, pcSession.mode) && this.sinceMillis == pcSession.sinceMillis && this.untilMillis == pcSession.untilMillis;
+        return Intrinsics.areEqual(this.id, pcSession.id) && Intrinsics.areEqual(this.browser, pcSession.browser) && Intrinsics.areEqual(this.ip, pcSession.ip) && Intrinsics.areEqual(this.mode, pcSession.mode) && this.sinceMillis == pcSession.sinceMillis && this.untilMillis == pcSession.untilMillis;
     }
 
     @Override

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PdfMergeTask extends j5.i_2 implements i5.a_2 {
     public final m0.q_2 files;
@@ -56,7 +58,7 @@ public final class PdfMergeTask extends j5.i_2 implements i5.a_2 {
                     break;
                 }
                 obj = it.next();
-                if (j5.k.a(((Selection) obj).getKey(), name)) {
+                if (Intrinsics.areEqual(((Selection) obj).getKey(), name)) {
                     break;
                 }
             }
@@ -66,6 +68,6 @@ public final class PdfMergeTask extends j5.i_2 implements i5.a_2 {
             }
         }
         t5.v_2.r(this.scope, null, new PdfExportTask(this.context, selected, this.once, this.progressState, this.ownerState, this.resultState, this.errorMessage, this.busy, null), 3);
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * nama must be non-null because hashCode calls nama.hashCode() directly.
  */
@@ -23,10 +25,10 @@ public final class PeerInfo {
         if (this == obj) return true;
         if (!(obj instanceof PeerInfo)) return false;
         PeerInfo peerInfo = (PeerInfo) obj;
-        if (j5.k.a(this.nama, peerInfo.nama)) {
-            if (j5.k.a(this.email, peerInfo.email)) {
-                if (j5.k.a(this.browser, peerInfo.browser)) {
-                    if (j5.k.a(this.ip, peerInfo.ip)) {
+        if (Intrinsics.areEqual(this.nama, peerInfo.nama)) {
+            if (Intrinsics.areEqual(this.email, peerInfo.email)) {
+                if (Intrinsics.areEqual(this.browser, peerInfo.browser)) {
+                    if (Intrinsics.areEqual(this.ip, peerInfo.ip)) {
                         if (this.anon == peerInfo.anon) {
                             return true;
                         }

@@ -2,6 +2,7 @@ package app.session;
 
 import android.os.Build;
 import android.provider.MediaStore;
+import kotlin.Unit;
 
 public final class PickLauncher implements i5.a_2 {
     public final int variant;
@@ -17,7 +18,7 @@ public final class PickLauncher implements i5.a_2 {
     @Override
     public final Object a() {
         int i = this.variant;
-        T4.n_2 unit = T4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 ChatScreensKt.setEnabled(this.state, false);

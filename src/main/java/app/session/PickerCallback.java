@@ -2,6 +2,7 @@ package app.session;
 
 import android.net.Uri;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -37,7 +38,7 @@ public final class PickerCallback implements i5.c_2 {
                     if (uri != null && booleanValue) {
                         this.viewModel.uploadFiles(K3.s4_2.c(uri));
                     }
-                    return T4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     int age = ((Integer) obj).intValue();
@@ -47,7 +48,7 @@ public final class PickerCallback implements i5.c_2 {
                     ChatViewModel viewModel = this.viewModel;
                     JSONObject object = new JSONObject().put("umur", age);
                     viewModel.postJson(object, new AgeUpdateTask(viewModel, age, null));
-                    return T4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

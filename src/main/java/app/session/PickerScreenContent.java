@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 public final class PickerScreenContent implements i5.e_2 {
     public final ScreenState state;
     public final i5.c_2 content;
@@ -25,6 +27,6 @@ public final class PickerScreenContent implements i5.e_2 {
         // The incoming changed value is not forwarded. A fixed value derived from 196609 is passed
         // instead.
         ChatScreensKt.showDrawerContent(this.state, this.content, this.title, this.subtitle, this.onSave, this.onCancel, (c0.o_2) composer, c0.b_2.w(196609));
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

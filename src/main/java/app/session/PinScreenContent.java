@@ -1,6 +1,8 @@
 package app.session;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three composable bodies in one class, chosen by kind. What owner, viewModel, pinInput and state
@@ -67,7 +69,7 @@ public final class PinScreenContent implements i5.Function2 {
                     $this$TextButton.p(false);
                     Y.l1_2.l((i5.a_2) nextSlot, null, false, null, null, null, QrLoginTypography.overlineText, $this$TextButton, 805306368, 510);
                 }
-                return T4.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 c0.o_2 $this$AnimatedVisibility = (c0.o_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && $this$AnimatedVisibility.B()) {
@@ -89,7 +91,7 @@ public final class PinScreenContent implements i5.Function2 {
                     c0.b_2.u($this$AnimatedVisibility, N0.h_2.e, columnPolicy);
                     c0.b_2.u($this$AnimatedVisibility, N0.h_2.d, localMap);
                     N0.g_2 setCompoundKey = N0.h_2.f;
-                    if ($this$AnimatedVisibility.O || !j5.Intrinsics.a($this$AnimatedVisibility.L(), compoundKey)) {
+                    if ($this$AnimatedVisibility.O || !Intrinsics.areEqual($this$AnimatedVisibility.L(), compoundKey)) {
                         o1.a_2.k(compoundKey, $this$AnimatedVisibility, compoundKey, setCompoundKey);
                     }
                     c0.b_2.u($this$AnimatedVisibility, N0.h_2.c, materialized);
@@ -144,14 +146,14 @@ public final class PinScreenContent implements i5.Function2 {
                     // exactly from the new PIN; an empty repeat field shows no hint.
                     boolean isi = ((String) pinUlang.getValue()).length() > 0;
                     if (isi) {
-                        if (!j5.Intrinsics.a((String) pinUlang.getValue(), (String) pinBaru.getValue())) {
+                        if (!Intrinsics.areEqual((String) pinUlang.getValue(), (String) pinBaru.getValue())) {
                             Y.d2_2.b("PIN tidak sama.", null, ((Y.ColorScheme) $this$AnimatedVisibility.k(Y.Q_2.a)).w, K3.e3_2.b(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, $this$AnimatedVisibility, 3078, 0, 131058);
                         }
                     }
                     $this$AnimatedVisibility.p(false);
                     $this$AnimatedVisibility.p(true);
                 }
-                return T4.Unit.a;
+                return Unit.INSTANCE;
             default:
                 c0.o_2 $this$AnimatedContent = (c0.o_2) obj;
                 if ((((Number) changed).intValue() & 3) == 2 && $this$AnimatedContent.B()) {
@@ -180,7 +182,7 @@ public final class PinScreenContent implements i5.Function2 {
                         c0.b_2.u($this$AnimatedContent, N0.h_2.e, measurePolicy);
                         c0.b_2.u($this$AnimatedContent, N0.h_2.d, localMap);
                         N0.g_2 setCompoundKey = N0.h_2.f;
-                        if ($this$AnimatedContent.O || !j5.Intrinsics.a($this$AnimatedContent.L(), compoundKey)) {
+                        if ($this$AnimatedContent.O || !Intrinsics.areEqual($this$AnimatedContent.L(), compoundKey)) {
                             o1.a_2.k(compoundKey, $this$AnimatedContent, compoundKey, setCompoundKey);
                         }
                         c0.b_2.u($this$AnimatedContent, N0.h_2.c, materialized);
@@ -210,7 +212,7 @@ public final class PinScreenContent implements i5.Function2 {
                         $this$AnimatedContent.p(false);
                     }
                 }
-                return T4.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 /**
  * Menjumlahkan byte yang sudah terkirim dan meneruskan progresnya (paling besar 1) ke listener.
  */
@@ -23,6 +25,6 @@ public final class ProgressUpdater implements i5.c_2 {
         float fraction = (float) updated / total;
         Float percent = fraction > 1.0f ? 1.0f : fraction;
         fn.Calls.call1(listener, percent);
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.session;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the pull-to-refresh box: a full-size lazy column built from the captured screen state
@@ -33,7 +35,7 @@ public final class PullRefreshContent implements fn.Fn3 {
         runtime.UiComposer composer = (runtime.UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The box scope receiver must be present. A null fails here with the given name.
-        checks.Checks.requireNotNull(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNull(boxScope, "$this$PullToRefreshBox");
         // Output is skipped only when the flag bits 0 and 4 read 16 and the composer allows
         // skipping.
         if ((intValue & 0x11) == 16 && composer.isSkipping()) {
@@ -68,6 +70,6 @@ public final class PullRefreshContent implements fn.Fn3 {
             // its items from the remembered builder.
             kit.LazyLists.column(fill, null, insets, false, spacing, null, null, false, null, listContent, composer, 24966, 490);
         }
-        return core.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

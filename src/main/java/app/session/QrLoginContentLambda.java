@@ -8,6 +8,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three screens, chosen by kind. Kind 0 is the login code panel for a
@@ -87,7 +89,7 @@ public final class QrLoginContentLambda implements i5.e_2 {
 
     @Override
     public final Object f(Object composerAny, Object changedBits) {
-        T4.n_2 unit = T4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object context = this.context;
         Object codeState = this.codeState;
         c0.S_2 empty = c0.k.a;
@@ -122,7 +124,7 @@ public final class QrLoginContentLambda implements i5.e_2 {
                     N0.g_2 setKeyBlock = N0.h_2.f;
                     // The key block is applied only when composer.O is set or the stored value no
                     // longer equals key. An unchanged key therefore skips the call.
-                    if (composer.O || !j5.k.a(composer.L(), key)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), key)) {
                         o1.a_2.k(key, composer, key, setKeyBlock);
                     }
                     N0.g_2 setModifier = N0.h_2.c;
@@ -171,7 +173,7 @@ public final class QrLoginContentLambda implements i5.e_2 {
                     }
                     c0.b_2.u(composer, setAlignment, rowLayout);
                     c0.b_2.u(composer, setCompositionData, rowCompositionData);
-                    if (composer.O || !j5.k.a(composer.L(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                         o1.a_2.k(rowKey, composer, rowKey, setKeyBlock);
                     }
                     c0.b_2.u(composer, setModifier, rowModifier);
@@ -304,7 +306,7 @@ public final class QrLoginContentLambda implements i5.e_2 {
                     N0.g_2 setCompositionData = N0.h_2.d;
                     c0.b_2.u(composer, setCompositionData, compositionData);
                     N0.g_2 setKeyBlock = N0.h_2.f;
-                    if (composer.O || !j5.k.a(composer.L(), key)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), key)) {
                         o1.a_2.k(key, composer, key, setKeyBlock);
                     }
                     N0.g_2 setModifier = N0.h_2.c;
@@ -348,7 +350,7 @@ public final class QrLoginContentLambda implements i5.e_2 {
                     }
                     c0.b_2.u(composer, setAlignment, rowLayout);
                     c0.b_2.u(composer, setCompositionData, rowCompositionData);
-                    if (composer.O || !j5.k.a(composer.L(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
                         o1.a_2.k(rowKey, composer, rowKey, setKeyBlock);
                     }
                     c0.b_2.u(composer, setModifier, rowModifier);
@@ -431,7 +433,7 @@ public final class QrLoginContentLambda implements i5.e_2 {
                         }
                         c0.b_2.u(composer, setAlignment, pagerLayout);
                         c0.b_2.u(composer, setCompositionData, pagerCompositionData);
-                        if (composer.O || !j5.k.a(composer.L(), pagerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), pagerKey)) {
                             o1.a_2.k(pagerKey, composer, pagerKey, setKeyBlock);
                         }
                         c0.b_2.u(composer, setModifier, pagerNode);

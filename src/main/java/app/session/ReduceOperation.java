@@ -1,5 +1,8 @@
 package app.session;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReduceOperation implements i5.e_2 {
 
     public final int kind;
@@ -22,14 +25,14 @@ public final class ReduceOperation implements i5.e_2 {
                 c0.o_2 p0 = (c0.o_2) p1;
                 int changed = c0.b_2.w(7);
                 ChatScreensKt.showSharedWithMeHeader(changed, p0);
-                return T4.n_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 String acc = (String) p1;
                 X4.f_2 element_ = (X4.f_2) p2;
-                j5.k.e(acc, "acc");
-                j5.k.e(element_, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element_, "element");
                 Object joined;
                 // Joins with ", ": an empty acc with A gives "A"; "A" with B gives "A, B".
                 if (acc.length() == 0) {
@@ -45,8 +48,8 @@ public final class ReduceOperation implements i5.e_2 {
                 X4.h_2 acc = (X4.h_2) p1;
                 X4.f_2 element = (X4.f_2) p2;
                 X4.h_2 result = element;
-                j5.k.e(acc, "acc");
-                j5.k.e(result, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 X4.h_2 minusKey = acc.f(element.getKey());
                 X4.i_2 empty = X4.i_2.k_2;
                 // When removing the element's key leaves the empty value, the result is the

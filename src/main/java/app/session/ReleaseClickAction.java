@@ -3,6 +3,7 @@ package app.session;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Opens the download of a newer app release, from the summary's update card (kind 0) or the
@@ -29,6 +30,6 @@ public final class ReleaseClickAction implements i5.a_2 {
                 stdlib.Failures.create(e);
             }
         }
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

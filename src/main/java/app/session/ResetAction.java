@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 /**
  * Both kinds make the same showSessionDetail call, so kind does not change what is shown.
  */
@@ -24,13 +26,13 @@ public final class ResetAction implements i5.e_2 {
                 c0.o_2 p0 = (c0.o_2) p1;
                 int changed = c0.b_2.w(1);
                 ChatScreensKt.showSessionDetail(this.viewModel_, this.callback_, p0, changed);
-                return T4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c0.o_2 p0 = (c0.o_2) p1;
                 int changed = c0.b_2.w(1);
                 ChatScreensKt.showSessionDetail(this.viewModel_, this.callback_, p0, changed);
-                return T4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

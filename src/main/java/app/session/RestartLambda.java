@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 /** Re-runs SessionSummaryKt.CenteredContainer (variant 0) or FileTypeStyles.FileTypeIcon (1) with its content. */
 public final class RestartLambda implements i5.e_2 {
     public final k0.c_2 content;
@@ -21,6 +23,6 @@ public final class RestartLambda implements i5.e_2 {
         } else {
             FileTypeStyles.FileTypeIcon(this.content, composer, flags);
         }
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

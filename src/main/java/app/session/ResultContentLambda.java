@@ -1,6 +1,8 @@
 package app.session;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws only the text box; any other kind draws the whole column of notice, text and
@@ -26,7 +28,7 @@ public final class ResultContentLambda implements i5.e_2 {
                 } else {
                     composer.R();
                 }
-                return T4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 c0.o_2 composer = (c0.o_2) obj;
@@ -53,7 +55,7 @@ public final class ResultContentLambda implements i5.e_2 {
                     N0.g_2 setHash = N0.h_2.f;
                     // The hash is written only on first insertion or when the stored value
                     // differs.
-                    if (composer.O || !j5.k.a(composer.L(), java.lang.Integer.valueOf(hash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), java.lang.Integer.valueOf(hash))) {
                         o1.a_2.k(hash, composer, hash, setHash);
                     }
                     c0.b_2.u(composer, N0.h_2.c, materialized);
@@ -77,7 +79,7 @@ public final class ResultContentLambda implements i5.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return T4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

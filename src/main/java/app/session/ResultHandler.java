@@ -2,11 +2,11 @@ package app.session;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import flow.EventFlow;
 import flow.MutableStateFlow;
 import functions.ComposeLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 takes a Float, variants 1 and 2 take a List, and any other variant takes a Throwable.

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object whose equals and hashCode cover token, ice and pc together. Two instances are equal
  * only when all three match.
@@ -10,7 +12,7 @@ public final class RoomJoinInfo {
     public final PeerInfo pc;
 
     public RoomJoinInfo(String token, String ice, PeerInfo pc) {
-        j5.k.e(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
         this.ice = ice;
         this.pc = pc;
@@ -21,9 +23,9 @@ public final class RoomJoinInfo {
         if (this == obj) return true;
         if (!(obj instanceof RoomJoinInfo)) return false;
         RoomJoinInfo roomJoinInfo = (RoomJoinInfo) obj;
-        if (!j5.k.a(this.token, roomJoinInfo.token)) return false;
-        if (!j5.k.a(this.ice, roomJoinInfo.ice)) return false;
-        if (!j5.k.a(this.pc, roomJoinInfo.pc)) return false;
+        if (!Intrinsics.areEqual(this.token, roomJoinInfo.token)) return false;
+        if (!Intrinsics.areEqual(this.ice, roomJoinInfo.ice)) return false;
+        if (!Intrinsics.areEqual(this.pc, roomJoinInfo.pc)) return false;
         return true;
     }
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.media.projection.MediaProjectionManager;
 
 import id.co.komida.paste.LayarActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenCaptureClickListener implements DialogInterface.OnClickListener {
     public final LayarActivity activity;
@@ -20,7 +21,7 @@ public final class ScreenCaptureClickListener implements DialogInterface.OnClick
         // MediaProjectionManager builds the system consent intent for screen capture; it is handed
         // to captureLauncher rather than started directly, and the button index i is ignored.
         Intent intent = layarActivity.getSystemService(MediaProjectionManager.class).createScreenCaptureIntent();
-        j5.k.d(intent, "createScreenCaptureIntent(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "createScreenCaptureIntent(...)");
         layarActivity.captureLauncher.b(intent);
     }
 }

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 /**
  * Two-argument content callback. It builds the screen's handlers and passes them, with the current
  * ScreenState, to ChatScreensKt.showDrawerContent.
@@ -88,6 +90,6 @@ public final class ScreenContent implements i5.e_2 {
         } else {
             composer.R();
         }
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

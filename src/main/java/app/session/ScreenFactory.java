@@ -5,12 +5,13 @@ import android.content.Context;
 import id.co.komida.paste.MainActivity;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenFactory implements E2.z_2 {
     @Override
     public final E2.x_2 a(Context c) {
         int requestCode = MainActivity.R;
-        j5.Intrinsics.e(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         C5.m_2 builder = new C5.m_2(c);
         ArrayList interceptors = new ArrayList();
         ArrayList mappers = new ArrayList();

@@ -1,6 +1,7 @@
 package app.session;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final, so a change means building a new instance, for example through copy.
@@ -28,9 +29,9 @@ public final class ScreenState extends SessionState {
      */
     public ScreenState(SessionBootstrap awal, List daftar, String aktif, SessionInfo info, List items, boolean lebihLama, boolean memuat, boolean memuatLama, String pinSesi, List lampiran, Float unggah, SekaliContent sekali, String titipan, SessionSummary ringkasan, String terakhir) {
         super(awal, daftar, aktif, info, items, lebihLama, memuat, memuatLama, pinSesi, lampiran, unggah, sekali, titipan, ringkasan, terakhir);
-        j5.k.e(daftar, "daftar");
-        j5.k.e(items, "items");
-        j5.k.e(lampiran, "lampiran");
+        Intrinsics.checkNotNullParameter(daftar, "daftar");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(lampiran, "lampiran");
         this.awal = awal;
         this.daftar = daftar;
         this.aktif = aktif;
@@ -71,9 +72,9 @@ public final class ScreenState extends SessionState {
         String newTerakhir = (mask & 16384) != 0 ? screenState.terakhir : terakhir;
         // A null screenState fails here even when mask is 0 and no field was read above.
         screenState.getClass();
-        j5.k.e(newDaftar, "daftar");
-        j5.k.e(newItems, "items");
-        j5.k.e(newLampiran, "lampiran");
+        Intrinsics.checkNotNullParameter(newDaftar, "daftar");
+        Intrinsics.checkNotNullParameter(newItems, "items");
+        Intrinsics.checkNotNullParameter(newLampiran, "lampiran");
         return new ScreenState(newAwal, newDaftar, newAktif, newInfo, newItems, newLebihLama, newMemuat, newMemuatLama, newPinSesi, newLampiran, newUnggah, newSekali, newTitipan, newRingkasan, newTerakhir);
     }
 
@@ -84,21 +85,21 @@ public final class ScreenState extends SessionState {
         if (this == obj) return true;
         if (!(obj instanceof ScreenState)) return false;
         ScreenState screenState = (ScreenState) obj;
-        if (j5.k.a(this.awal, screenState.awal)) {
-            if (j5.k.a(this.daftar, screenState.daftar)) {
-                if (j5.k.a(this.aktif, screenState.aktif)) {
-                    if (j5.k.a(this.info, screenState.info)) {
-                        if (j5.k.a(this.items, screenState.items)) {
+        if (Intrinsics.areEqual(this.awal, screenState.awal)) {
+            if (Intrinsics.areEqual(this.daftar, screenState.daftar)) {
+                if (Intrinsics.areEqual(this.aktif, screenState.aktif)) {
+                    if (Intrinsics.areEqual(this.info, screenState.info)) {
+                        if (Intrinsics.areEqual(this.items, screenState.items)) {
                             if (this.lebihLama == screenState.lebihLama) {
                                 if (this.memuat == screenState.memuat) {
                                     if (this.memuatLama == screenState.memuatLama) {
-                                        if (j5.k.a(this.pinSesi, screenState.pinSesi)) {
-                                            if (j5.k.a(this.lampiran, screenState.lampiran)) {
-                                                if (j5.k.a(this.unggah, screenState.unggah)) {
-                                                    if (j5.k.a(this.sekali, screenState.sekali)) {
-                                                        if (j5.k.a(this.titipan, screenState.titipan)) {
-                                                            if (j5.k.a(this.ringkasan, screenState.ringkasan)) {
-                                                                if (j5.k.a(this.terakhir, screenState.terakhir)) {
+                                        if (Intrinsics.areEqual(this.pinSesi, screenState.pinSesi)) {
+                                            if (Intrinsics.areEqual(this.lampiran, screenState.lampiran)) {
+                                                if (Intrinsics.areEqual(this.unggah, screenState.unggah)) {
+                                                    if (Intrinsics.areEqual(this.sekali, screenState.sekali)) {
+                                                        if (Intrinsics.areEqual(this.titipan, screenState.titipan)) {
+                                                            if (Intrinsics.areEqual(this.ringkasan, screenState.ringkasan)) {
+                                                                if (Intrinsics.areEqual(this.terakhir, screenState.terakhir)) {
                                                                     return true;
                                                                 }
                                                             }

@@ -2,6 +2,8 @@ package app.session;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -24,14 +26,14 @@ public final class SekaliActionRunnable implements i5.a_2 {
       // loading is cleared before, not after, the removal job is launched.
       this.loading.setValue(null);
       t5.v_2.r(this.scope, null, new RemoveItemContinuation(this.viewModel, (TrashCard) this.extra, (c0.X_2) this.input, null), 3);
-      return T4.n_2.a;
+      return Unit.INSTANCE;
     }
     case 1: {
       String next = (String) this.extra;
-      // The fetch runs only when j5.k.a returns false for the current mode and next; otherwise
+      // The fetch runs only when Intrinsics.areEqual returns false for the current mode and next; otherwise
       // nothing happens.
-      if (!j5.k.a(((ShareInfo) this.input).mode, next)) SessionDialogs.fetchSessionInfo(this.scope, this.loading, this.viewModel, new JSONObject().put("mode", next));
-      return T4.n_2.a;
+      if (!Intrinsics.areEqual(((ShareInfo) this.input).mode, next)) SessionDialogs.fetchSessionInfo(this.scope, this.loading, this.viewModel, new JSONObject().put("mode", next));
+      return Unit.INSTANCE;
     }
     case 2: {
       Locale locale = SessionDialogs.locale;
@@ -42,14 +44,14 @@ public final class SekaliActionRunnable implements i5.a_2 {
       // busy is set before the launch; resetAfter targets loading, not busy, with code 2.
       busy.setValue(bool);
       t5.v_2.r(this.scope, null, new CardDeleteJob(this.viewModel, payload, resetAfter, busy, null), 3);
-      return T4.n_2.a;
+      return Unit.INSTANCE;
     }
     default:
       Locale locale = SessionDialogs.locale;
       this.loading.setValue(Boolean.TRUE);
       // ValueCheckTask always receives an empty string here.
       t5.v_2.r(this.scope, null, new ValueCheckTask(this.viewModel, "", (i5.a_2) this.extra, (c0.X_2) this.input, this.loading, null), 3);
-      return T4.n_2.a;
+      return Unit.INSTANCE;
 }
     } catch (Throwable thrown) {
       throw rethrow(thrown);

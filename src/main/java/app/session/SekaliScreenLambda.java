@@ -4,6 +4,7 @@ import K3.W4_2;
 import K3.X4_2;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Each kind expects a different value in state: kind 2 casts it to SessionState, kind 4 and the
@@ -20,7 +21,7 @@ public final class SekaliScreenLambda implements i5.e_2 {
   @Override
   public final Object f(Object p1, Object p2) {
     Object emptySlot = c0.k.a;
-    T4.n_2 unit = T4.n_2.a;
+    Unit unit = Unit.INSTANCE;
     c0.X_2 state = this.state;
 
     switch (kind) {

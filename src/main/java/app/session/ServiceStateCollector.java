@@ -3,6 +3,7 @@ package app.session;
 import id.co.komida.paste.LayarService;
 import id.co.komida.paste.R;
 
+import kotlin.Unit;
 import org.webrtc.PeerConnection;
 
 /**
@@ -22,7 +23,7 @@ public final class ServiceStateCollector extends Z4.i_2 implements i5.e_2 {
     public final Object f(Object obj, Object obj2) {
         t5.t_2 scope = (t5.t_2) obj;
         ServiceStateCollector collector = (ServiceStateCollector) i((X4.c_2) obj2, scope);
-        T4.n_2 unit = T4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         collector.k(unit);
         return unit;
     }
@@ -39,7 +40,7 @@ public final class ServiceStateCollector extends Z4.i_2 implements i5.e_2 {
         LayarService layarService = this.service;
         // Once the service is stopped, later state events change nothing.
         if (layarService.stopped) {
-            return T4.n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.$state) {
             case CONNECTED: {
@@ -75,6 +76,6 @@ public final class ServiceStateCollector extends Z4.i_2 implements i5.e_2 {
             default:
                 break;
         }
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

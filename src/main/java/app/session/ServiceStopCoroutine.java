@@ -1,6 +1,7 @@
 package app.session;
 
 import id.co.komida.paste.LayarService;
+import kotlin.Unit;
 
 /**
  * A coroutine body that stops the service when run. It takes no input beyond the service given at
@@ -20,7 +21,7 @@ public final class ServiceStopCoroutine extends Z4.i_2 implements i5.e_2 {
         // Every call builds a fresh instance and runs it at once, so no state carries over between
         // runs.
         ServiceStopCoroutine serviceStopCoroutine = (ServiceStopCoroutine) i((X4.c_2) obj2, scope);
-        T4.n_2 unit = T4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         serviceStopCoroutine.k(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class ServiceStopCoroutine extends Z4.i_2 implements i5.e_2 {
         K3.j4.c(obj);
         int status = LayarService.status;
         this.service.stop(null);
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for one session row; equals and hashCode both use all eleven fields, so equal
  * sessions hash alike.
@@ -47,10 +49,10 @@ public final class Session {
         Session session = (Session) obj;
         String other = session.id;
         // Ids are compared first, and most pairs of sessions differ there.
-        if (!j5.k.a(this.id, other)) {
+        if (!Intrinsics.areEqual(this.id, other)) {
             return false;
         }
-        if (!j5.k.a(this.name, session.name) || this.owned != session.owned || !j5.k.a(this.owner, session.owner) || this.count != session.count || this.modifiedAt != session.modifiedAt || this.starred != session.starred || this.shared != session.shared || !j5.k.a(this.role, session.role) || this.pin != session.pin || this.drive != session.drive) {
+        if (!Intrinsics.areEqual(this.name, session.name) || this.owned != session.owned || !Intrinsics.areEqual(this.owner, session.owner) || this.count != session.count || this.modifiedAt != session.modifiedAt || this.starred != session.starred || this.shared != session.shared || !Intrinsics.areEqual(this.role, session.role) || this.pin != session.pin || this.drive != session.drive) {
             return false;
         }
         return true;

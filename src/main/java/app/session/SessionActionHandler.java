@@ -3,6 +3,8 @@ package app.session;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -35,11 +37,11 @@ public final class SessionActionHandler implements i5.c_2 {
                     int active = ((Boolean) obj).booleanValue() ? 1 : 0;
                     JSONObject payload = new JSONObject().put("aktif", active);
                     SessionDialogs.fetchSessionInfo((t5.t_2) this.scope, (c0.X_2) this.state, (ChatViewModel) this.viewModel, payload);
-                    return T4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     V0.j_2 semantics = (V0.j_2) obj;
-                    j5.k.e(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     // For kind 1 the slots hold a nullable Date, a SimpleDateFormat and a Day2.
                     // Without a date the label falls back to day2.date, giving for example
                     // "<date>: 3 kartu".
@@ -50,11 +52,11 @@ public final class SessionActionHandler implements i5.c_2 {
                         label = day2.date;
                     }
                     V0.s_2.d(semantics, label + ": " + day2.number + " kartu");
-                    return T4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     String text = (String) obj;
-                    j5.k.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // An empty scope string starts SendTextAction. Otherwise CardTitleJob starts
                     // only when there is an active session id and r5.f_2.u(text) is false. state
                     // is cleared in both cases.
@@ -69,16 +71,16 @@ public final class SessionActionHandler implements i5.c_2 {
                         }
                     }
                     ((c0.X_2) this.state).setValue(null);
-                    return T4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     String sessionId = (String) obj;
-                    j5.k.e(sessionId, "it");
+                    Intrinsics.checkNotNullParameter(sessionId, "it");
                     // The drawer-closing job is launched before selectSession is called.
                     CloseDrawerJob closeDrawerJob = new CloseDrawerJob((Y.k0_2) this.state, null);
                     t5.v_2.r((t5.t_2) this.scope, null, closeDrawerJob, 3);
                     ((ChatViewModel) this.viewModel).selectSession(sessionId);
-                    return T4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable th) {

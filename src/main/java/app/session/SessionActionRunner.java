@@ -1,5 +1,6 @@
 package app.session;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -29,16 +30,16 @@ public final class SessionActionRunner implements i5.a_2 {
                 case 0: {
                     JSONObject payload = new JSONObject().put("perpanjang", 1);
                     SessionDialogs.fetchSessionInfo(this.scope, this.state, this.viewModel, payload);
-                    return T4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     JSONObject payload = new JSONObject().put("sandi", "");
                     SessionDialogs.fetchSessionInfo(this.scope, this.state, this.viewModel, payload);
-                    return T4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 default:
                     t5.v_2.r(this.scope, null, new ToggleLoadingFlag(this.viewModel, this.state, null), 3);
-                    return T4.n_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 /**
  * kind picks which AppLocale dialog f calls: 0 is ConfirmDeleteCard, 1 ChangeLinkDialog, 2
  * TopBarSection, 3 JoinSessionForm, and any other value SessionInfoContent.
@@ -30,31 +32,31 @@ public final class SessionActionsComposable implements i5.e_2 {
                 {
                     int flags = c0.b_2.w(this.changed | 1);
                     AppLocale.ConfirmDeleteCard(session, viewModel, action, composer, flags);
-                    return T4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = c0.b_2.w(this.changed | 1);
                     AppLocale.ChangeLinkDialog(session, viewModel, action, composer, flags);
-                    return T4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags = c0.b_2.w(this.changed | 1);
                     AppLocale.TopBarSection(session, viewModel, action, composer, flags);
-                    return T4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int flags = c0.b_2.w(this.changed | 1);
                     AppLocale.JoinSessionForm(session, viewModel, action, composer, flags);
-                    return T4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = c0.b_2.w(this.changed | 1);
                     AppLocale.SessionInfoContent(session, viewModel, action, composer, flags);
-                    return T4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

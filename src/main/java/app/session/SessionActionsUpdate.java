@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 /**
  * Re-runs one of AppLocale's dialogs with its arguments: the dialog of a session menu item, or
  * the confirmation dialog (title, message, action label, close, confirm).
@@ -42,6 +44,6 @@ public final class SessionActionsUpdate implements i5.e_2 {
         } else {
             AppLocale.SessionActionHandler((MenuItemKind) this.p1, (SessionInfo) this.p2, (ScreenState) this.p3, (ChatViewModel) this.p4, (i5.a_2) this.p5, composer, flags);
         }
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.session;
 
 import app.outline.Outlines;
 import app.shared.HashCodes;
-import j5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 /** Re-runs the summary's card-count section (variant 0) or attachment-type section (1). */
 public final class SessionContainerLambda implements i5.e_2 {
     public final SessionSummary summary;
@@ -21,6 +23,6 @@ public final class SessionContainerLambda implements i5.e_2 {
         } else {
             SessionSummaryKt.SessionInfoSection(this.summary, composer, flags);
         }
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.actions.CallbackAction;
 import app.util.StringsHelper;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the session screens; {@code variant} selects which piece of UI is emitted.
@@ -99,7 +101,7 @@ public final class SessionContent implements i5.e_2 {
                Y.l1_2.l(onClick, null, false, null, null, null, QrLoginTypography.errorText, composer, 805306368, 510);
             }
 
-            return T4.n_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             c0.o_2 composer = (c0.o_2) composerObject;
@@ -125,7 +127,7 @@ public final class SessionContent implements i5.e_2 {
                c0.b_2.u(composer, N0.h_2.e, columnPolicy);
                c0.b_2.u(composer, N0.h_2.d, locals);
                N0.g_2 setKeyHash = N0.h_2.f;
-               if (composer.O || !j5.k.a(composer.L(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                   o1.a_2.k(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -176,12 +178,12 @@ public final class SessionContent implements i5.e_2 {
                   c0.b_2.u(composer, N0.h_2.e, rowPolicy);
                   c0.b_2.u(composer, N0.h_2.d, rowLocals);
                   N0.g_2 rowSetKeyHash = N0.h_2.f;
-                  if (composer.O || !j5.k.a(composer.L(), rowKeyHash)) {
+                  if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                      o1.a_2.k(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                   }
 
                   c0.b_2.u(composer, N0.h_2.c, rowMaterialized);
-                  boolean selected = j5.k.a((String) selectedMode.getValue(), mode);
+                  boolean selected = Intrinsics.areEqual((String) selectedMode.getValue(), mode);
                   composer.W(-1633490746);
                   boolean modeChangedAgain = composer.g(mode);
                   Object rememberedSelect = composer.L();
@@ -203,7 +205,7 @@ public final class SessionContent implements i5.e_2 {
                composer.p(true);
             }
 
-            return T4.n_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             c0.o_2 composer = (c0.o_2) composerObject;
@@ -228,7 +230,7 @@ public final class SessionContent implements i5.e_2 {
                Y.l1_2.l(onClick, null, text.length() == 0 || !r5.f_2.u((String) input.getValue()), null, null, null, k0.i_2.d(-553335903, new ButtonLabelContent(text, 1), composer), composer, 805306368, 506);
             }
 
-            return T4.n_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             c0.o_2 composer = (c0.o_2) composerObject;
@@ -251,7 +253,7 @@ public final class SessionContent implements i5.e_2 {
                c0.b_2.u(composer, N0.h_2.e, rowPolicy);
                c0.b_2.u(composer, N0.h_2.d, locals);
                N0.g_2 setKeyHash = N0.h_2.f;
-               if (composer.O || !j5.k.a(composer.L(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                   o1.a_2.k(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -282,7 +284,7 @@ public final class SessionContent implements i5.e_2 {
                composer.p(true);
             }
 
-            return T4.n_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             c0.o_2 composer = (c0.o_2) composerObject;
@@ -306,7 +308,7 @@ public final class SessionContent implements i5.e_2 {
                Y.l1_2.l(onClick, null, ((Number) value.getValue()).intValue() != ((SessionInfo) this.second).age, null, null, null, ComposeLambdas.composable46, composer, 805306368, 506);
             }
 
-            return T4.n_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             c0.o_2 composer = (c0.o_2) composerObject;
@@ -331,7 +333,7 @@ public final class SessionContent implements i5.e_2 {
                Y.l1_2.l(onClick, null, false, null, null, null, ComposeLambdas.composable27, composer, 805306368, 510);
             }
 
-            return T4.n_2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             c0.o_2 composer = (c0.o_2) composerObject;
@@ -342,7 +344,7 @@ public final class SessionContent implements i5.e_2 {
                SessionInfo session = (SessionInfo) this.first;
                // With a null session, isOwner is false, the title falls back to "Paste" and the
                // details line is skipped.
-               boolean isOwner = j5.k.a(session != null ? session.role : null, "pemilik");
+               boolean isOwner = Intrinsics.areEqual(session != null ? session.role : null, "pemilik");
                composer.W(5004770);
                i5.c_2 onOpen = (i5.c_2) this.second;
                boolean callbackChanged = composer.g(onOpen);
@@ -370,7 +372,7 @@ public final class SessionContent implements i5.e_2 {
                c0.b_2.u(composer, N0.h_2.e, columnPolicy);
                c0.b_2.u(composer, N0.h_2.d, locals);
                N0.g_2 setKeyHash = N0.h_2.f;
-               if (composer.O || !j5.k.a(composer.L(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                   o1.a_2.k(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -438,7 +440,7 @@ public final class SessionContent implements i5.e_2 {
                composer.p(true);
             }
 
-            return T4.n_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             c0.o_2 composer = (c0.o_2) composerObject;
@@ -464,7 +466,7 @@ public final class SessionContent implements i5.e_2 {
                Y.l.b(confirmContent, onClick, null, ComposeLambdas.composable19, null, false, null, null, composer, 3078, 500);
             }
 
-            return T4.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 /**
  * Re-runs a composable of the summary for its restart scope: the summary itself (variants 0 and
  * 1, from its early return and its end) or one card of the stats grid (2).
@@ -34,6 +36,6 @@ public final class SessionDetailLambda implements i5.e_2 {
         } else {
             SessionSummaryKt.SessionDetail((ChatViewModel) this.p1, (ScreenState) this.p2, (i5.a_2) this.p3, composer, flags);
         }
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

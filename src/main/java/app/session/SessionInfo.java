@@ -1,6 +1,7 @@
 package app.session;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value type. equals and hashCode both cover all twelve fields, so a new field must be
@@ -24,7 +25,7 @@ public final class SessionInfo {
     public SessionInfo(String id, String name, String role, int count, String owner, boolean pinned, DriveSession drive, int age, boolean hasImage, boolean sticky, ShareInfo shared, List devices) {
         // devices is the only argument checked here. hashCode later dereferences id and devices
         // directly, while drive and shared may be null.
-        j5.k.e(devices, "pc");
+        Intrinsics.checkNotNullParameter(devices, "pc");
         this.id = id;
         this.name = name;
         this.role = role;
@@ -48,7 +49,7 @@ public final class SessionInfo {
             return false;
         }
         SessionInfo sessionInfo = (SessionInfo) obj;
-        if (!j5.k.a(this.id, sessionInfo.id) || !j5.k.a(this.name, sessionInfo.name) || !j5.k.a(this.role, sessionInfo.role) || this.count != sessionInfo.count || !j5.k.a(this.owner, sessionInfo.owner) || this.pinned != sessionInfo.pinned || !j5.k.a(this.drive, sessionInfo.drive) || this.age != sessionInfo.age || this.hasImage != sessionInfo.hasImage || this.sticky != sessionInfo.sticky || !j5.k.a(this.shared, sessionInfo.shared) || !j5.k.a(this.devices, sessionInfo.devices)) {
+        if (!Intrinsics.areEqual(this.id, sessionInfo.id) || !Intrinsics.areEqual(this.name, sessionInfo.name) || !Intrinsics.areEqual(this.role, sessionInfo.role) || this.count != sessionInfo.count || !Intrinsics.areEqual(this.owner, sessionInfo.owner) || this.pinned != sessionInfo.pinned || !Intrinsics.areEqual(this.drive, sessionInfo.drive) || this.age != sessionInfo.age || this.hasImage != sessionInfo.hasImage || this.sticky != sessionInfo.sticky || !Intrinsics.areEqual(this.shared, sessionInfo.shared) || !Intrinsics.areEqual(this.devices, sessionInfo.devices)) {
             return false;
         }
         return true;

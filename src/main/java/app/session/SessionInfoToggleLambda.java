@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 /**
  * The confirm button of "Simpan ke Google Drive" (kind 0) and of "Keluar dari Paste?" (kind 2),
  * and their click actions (kinds 1 and 3): both close the dialog first; saving to Drive opens the
@@ -22,7 +24,7 @@ public final class SessionInfoToggleLambda implements i5.e_2, i5.a_2 {
         c0.o_2 composer = (c0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return T4.n_2.a;
+            return Unit.INSTANCE;
         }
         composer.W(-1633490746);
         // The action is rebuilt only when the view model or the flag holder changes.
@@ -35,7 +37,7 @@ public final class SessionInfoToggleLambda implements i5.e_2, i5.a_2 {
         i5.a_2 onClick = (i5.a_2) action;
         composer.p(false);
         Y.l1_2.l(onClick, null, false, null, null, null, this.kind == 0 ? QrLoginTypography.sectionText : ComposeLambdas.composable47, composer, 805306368, 510);
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -50,6 +52,6 @@ public final class SessionInfoToggleLambda implements i5.e_2, i5.a_2 {
         } else {
             t5.v_2.r(androidx.lifecycle.U.i(viewModel), null, new CleanupSessionFlow(viewModel, null), 3);
         }
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

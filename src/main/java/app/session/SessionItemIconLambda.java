@@ -1,5 +1,8 @@
 package app.session;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Icon of a session in the drawer (kind 0): a folder for the user's own sessions and the share
  * icon for sessions shared with them, in the accent colour while selected.
@@ -21,9 +24,9 @@ public final class SessionItemIconLambda implements i5.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();
         } else {
-            B0.f_2 icon = j5.k.a(this.session.role, "pemilik") ? K3.L4_2.a() : K3.f5_2.a();
+            B0.f_2 icon = Intrinsics.areEqual(this.session.role, "pemilik") ? K3.L4_2.a() : K3.f5_2.a();
             Y.v0_2.a(icon, null, null, this.selected ? FileTypeStyles.primary : 0L, composer, 48, 4);
         }
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

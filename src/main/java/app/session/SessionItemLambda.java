@@ -1,6 +1,7 @@
 package app.session;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Row-content callback for a lazy session list; variant picks which of the two branches in d runs,
@@ -53,7 +54,7 @@ public final class SessionItemLambda extends j5.l implements i5.g_2 {
                 } else {
                     composer.R();
                 }
-                return T4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I.d_2 itemScope = (I.d_2) obj;
@@ -75,7 +76,7 @@ public final class SessionItemLambda extends j5.l implements i5.g_2 {
                 } else {
                     composer.R();
                 }
-                return T4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

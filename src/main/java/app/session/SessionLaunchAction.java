@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 public final class SessionLaunchAction implements i5.a_2 {
     public final t5.t_2 scope;
     public final app.session.ChatViewModel viewModel;
@@ -20,6 +22,6 @@ public final class SessionLaunchAction implements i5.a_2 {
         // Returns as soon as AddItemContinuation is launched in scope; it does not wait for the
         // work to finish.
         t5.v_2.r(this.scope, null, new app.session.AddItemContinuation(this.viewModel, this.card, this.items, this.state, null), 3);
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.session;
 
-import T4.Unit;
+import kotlin.Unit;
 import i5.Function3;
-import j5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

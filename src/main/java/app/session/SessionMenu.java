@@ -13,6 +13,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Isi menu luapan sesi (kind 0) dan tombol menu sesi di TopAppBar (kind 1).
 public final class SessionMenu implements i5.f_2 {
@@ -89,7 +91,7 @@ public final class SessionMenu implements i5.f_2 {
 
   @Override
   public final Object e(Object receiver, Object composerArg, Object changedArg) {
-    T4.n_2 unit = T4.n_2.a;
+    Unit unit = Unit.INSTANCE;
     Context context = this.context;
     c0.X_2 expandedState = this.expandedState;
     c0.S_2 empty = c0.k.a;
@@ -101,7 +103,7 @@ public final class SessionMenu implements i5.f_2 {
           G.x_2 $this$DropdownMenu = (G.x_2) receiver;
           c0.o_2 $composer = (c0.o_2) composerArg;
           int $changed = ((Number) changedArg).intValue();
-          j5.k.e($this$DropdownMenu, "$this$DropdownMenu");
+          Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
           // With bit 0x10 set, bit 0x01 clear and B() true, the body is skipped through R() and
           // nothing is emitted.
           if (($changed & 0x11) == 16 && $composer.B()) {
@@ -442,7 +444,7 @@ public final class SessionMenu implements i5.f_2 {
           G.Z_2 $this$TopAppBar = (G.Z_2) receiver;
           c0.o_2 $composer = (c0.o_2) composerArg;
           int $changed = ((Number) changedArg).intValue();
-          j5.k.e($this$TopAppBar, "$this$TopAppBar");
+          Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
           if ((0x11 & $changed) == 16 && $composer.B()) {
             $composer.R();
           } else if (s != null) {

@@ -1,6 +1,8 @@
 package app.session;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composable lambdas. kind 0 renders button text and any other kind renders
@@ -22,7 +24,7 @@ public final class SessionPanelContent implements i5.f_2 {
                 G.Z_2 buttonScope = (G.Z_2) obj;
                 c0.o_2 composer = (c0.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j5.k.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // 17 tests bits 0 and 4 of the incoming mask. The body may be skipped only when
                 // bit 4 is set and bit 0 is clear, and only if the composer also agrees.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -37,12 +39,12 @@ public final class SessionPanelContent implements i5.f_2 {
                     }
                     Y.d2_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return T4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 I.d_2 lazyItemScope = (I.d_2) obj;
                 c0.o_2 composer2 = (c0.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                j5.k.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.R();
                 } else {
@@ -70,7 +72,7 @@ public final class SessionPanelContent implements i5.f_2 {
                     c0.b_2.u(composer2, N0.h_2.e, measurePolicy);
                     c0.b_2.u(composer2, N0.h_2.d, localMap);
                     N0.g_2 setKeyHash = N0.h_2.f;
-                    if (composer2.O || !j5.k.a(composer2.L(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(keyHash))) {
                         o1.a_2.k(keyHash, composer2, keyHash, setKeyHash);
                     }
                     c0.b_2.u(composer2, N0.h_2.c, materializedModifier);
@@ -137,7 +139,7 @@ public final class SessionPanelContent implements i5.f_2 {
                     composer2.p(false);
                     composer2.p(true);
                 }
-                return T4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

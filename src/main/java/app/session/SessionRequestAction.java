@@ -1,9 +1,9 @@
 package app.session;
 
-import T4.Unit;
+import kotlin.Unit;
 import initializers.InitialStateLambda;
 import i5.Function0;
-import j5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 

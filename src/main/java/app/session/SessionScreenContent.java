@@ -1,13 +1,13 @@
 package app.session;
 
-import T4.Unit;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.outline.Outlines;
 import app.shared.MethodReference;
 import i5.Function0;
 import i5.Function1;
 import i5.Function3;
-import j5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 

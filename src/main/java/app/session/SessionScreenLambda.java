@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body shared by several screen pieces, with kind choosing the branch in f. Kinds 0
@@ -37,7 +39,7 @@ public final class SessionScreenLambda implements i5.e_2 {
     public final Object f(Object composerArg, Object changedArg) {
         o0.o_2 modifier = o0.o_2.b;
         c0.S_2 empty = c0.k.a;
-        T4.n_2 unit = T4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object data = this.data;
         switch (this.kind) {
@@ -78,7 +80,7 @@ public final class SessionScreenLambda implements i5.e_2 {
                     N0.g_2 setKeyHash = N0.h_2.f;
                     // The key hash is written only for a new node or when the stored value differs
                     // from keyHash, so an unchanged node is not rewritten on every pass.
-                    if (composer.O || !j5.k.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         o1.a_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
                     c0.b_2.u(composer, N0.h_2.c, materialized);
@@ -110,7 +112,7 @@ public final class SessionScreenLambda implements i5.e_2 {
                         c0.b_2.u(composer, N0.h_2.e, rowPolicy);
                         c0.b_2.u(composer, N0.h_2.d, rowLocalMap);
                         N0.g_2 rowSetKeyHash = N0.h_2.f;
-                        if (composer.O || !j5.k.a(composer.L(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             o1.a_2.k(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         c0.b_2.u(composer, N0.h_2.c, rowMaterialized);
@@ -132,7 +134,7 @@ public final class SessionScreenLambda implements i5.e_2 {
                         }
                         c0.b_2.u(composer, N0.h_2.e, infoPolicy);
                         c0.b_2.u(composer, N0.h_2.d, infoLocalMap);
-                        if (composer.O || !j5.k.a(composer.L(), infoKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), infoKeyHash)) {
                             o1.a_2.k(infoKeyHash, composer, infoKeyHash, rowSetKeyHash);
                         }
                         c0.b_2.u(composer, N0.h_2.c, infoMaterialized);
@@ -218,7 +220,7 @@ public final class SessionScreenLambda implements i5.e_2 {
                     c0.b_2.u(composer, N0.h_2.e, columnPolicy);
                     c0.b_2.u(composer, N0.h_2.d, localMap);
                     N0.g_2 setKeyHash = N0.h_2.f;
-                    if (composer.O || !j5.k.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         o1.a_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
                     c0.b_2.u(composer, N0.h_2.c, materialized);
@@ -267,7 +269,7 @@ public final class SessionScreenLambda implements i5.e_2 {
                         N0.g_2 setLocalMap = N0.h_2.d;
                         c0.b_2.u(composer, setLocalMap, rowLocalMap);
                         N0.g_2 rowSetKeyHash = N0.h_2.f;
-                        if (composer.O || !j5.k.a(composer.L(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             o1.a_2.k(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         N0.g_2 setModifier = N0.h_2.c;
@@ -297,7 +299,7 @@ public final class SessionScreenLambda implements i5.e_2 {
                         }
                         c0.b_2.u(composer, setMeasurePolicy, labelPolicy);
                         c0.b_2.u(composer, setLocalMap, labelLocalMap);
-                        if (composer.O || !j5.k.a(composer.L(), labelKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), labelKeyHash)) {
                             o1.a_2.k(labelKeyHash, composer, labelKeyHash, rowSetKeyHash);
                         }
                         c0.b_2.u(composer, setModifier, labelMaterialized);

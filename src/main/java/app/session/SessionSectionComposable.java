@@ -1,6 +1,7 @@
 package app.session;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * number holds the changed flags for kind 0 and the page index for kind 1. first and second
@@ -37,7 +38,7 @@ public final class SessionSectionComposable implements i5.e_2 {
                 {
                     int flags = c0.b_2.w(this.number | 1);
                     SessionSummaryKt.LabelRow((String) first, (String) second, composer, flags);
-                    return T4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +46,7 @@ public final class SessionSectionComposable implements i5.e_2 {
                     int index = this.number;
                     i5.a_2 onClick = (i5.a_2) second;
                     ChatScreensKt.showItemPage((List) first, index, onClick, composer, flags);
-                    return T4.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SessionSummaryKt {
     public static final long SummaryTitle = v0.D.d(4278233174L);
@@ -117,9 +118,9 @@ public abstract class SessionSummaryKt {
     }
 
     public static final void SessionDetail(ChatViewModel vm, ScreenState st, i5.a_2 sesiBaru, c0.o_2 composer, int changed) {
-        j5.k.e(vm, "vm");
-        j5.k.e(st, "st");
-        j5.k.e(sesiBaru, "sesiBaru");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(st, "st");
+        Intrinsics.checkNotNullParameter(sesiBaru, "sesiBaru");
         composer.X(1176663443);
         // 0x93 keeps bits 0, 1, 4 and 7, and 146 is bits 1, 4 and 7. sesiBaru adds no bits, so bit
         // 7 can only come from changed.
@@ -171,7 +172,7 @@ public abstract class SessionSummaryKt {
                 c0.b_2.u(composer, N0.h_2.e, measurePolicy);
                 c0.b_2.u(composer, N0.h_2.d, localMap);
                 N0.g_2 setCompositeKey = N0.h_2.f;
-                if (composer.O || !j5.k.a(composer.L(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKey)) {
                     o1.a_2.k(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 c0.b_2.u(composer, N0.h_2.c, modifier);
@@ -406,7 +407,7 @@ public abstract class SessionSummaryKt {
             c0.b_2.u(composer, setLocalMap, columnLocals);
             N0.g_2 setCompositeKey = N0.h_2.f;
             // The composite key is written only for a new node or when the stored one differs.
-            if (composer.O || !j5.k.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 o1.a_2.k(columnKey, composer, columnKey, setCompositeKey);
             }
             N0.g_2 setModifier = N0.h_2.c;
@@ -425,17 +426,17 @@ public abstract class SessionSummaryKt {
             }
             c0.b_2.u(composer, setMeasurePolicy, firstRowPolicy);
             c0.b_2.u(composer, setLocalMap, firstRowLocals);
-            if (composer.O || !j5.k.a(composer.L(), firstRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), firstRowKey)) {
                 o1.a_2.k(firstRowKey, composer, firstRowKey, setCompositeKey);
             }
             c0.b_2.u(composer, setModifier, firstRowModifier);
             Integer sessionCount = sessionSummary.sessionCount;
             Format format = SessionSummaryKt.numberFormat;
             String sessionText = format.format(sessionCount);
-            j5.k.d(sessionText, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(sessionText, "format(...)");
             InfoRow("Sesi", sessionText, ownership, G.Z_2.a(), composer, 6);
             String cardText = format.format(Integer.valueOf(cardStats.cards));
-            j5.k.d(cardText, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(cardText, "format(...)");
             InfoRow("Kartu", cardText, todayCount + " hari ini \u00b7 " + weekCount + " dalam 7 hari", G.Z_2.a(),
                     composer, 6);
             // Closes the first row. The second row and the column are closed further down, in that
@@ -454,16 +455,16 @@ public abstract class SessionSummaryKt {
             }
             c0.b_2.u(composer, setMeasurePolicy, secondRowPolicy);
             c0.b_2.u(composer, setLocalMap, secondRowLocals);
-            if (composer.O || !j5.k.a(composer.L(), secondRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), secondRowKey)) {
                 o1.a_2.k(secondRowKey, composer, secondRowKey, setCompositeKey);
             }
             c0.b_2.u(composer, setModifier, secondRowModifier);
             String imageText = format.format(Integer.valueOf(cardStats.images));
-            j5.k.d(imageText, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(imageText, "format(...)");
             long imageBytes = cardStats.imageBytes;
             InfoRow("Gambar", imageText, K3.Q3_2.c(imageBytes), G.Z_2.a(), composer, 6);
             String documentText = format.format(Integer.valueOf(cardStats.documents));
-            j5.k.d(documentText, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(documentText, "format(...)");
             long documentBytes = cardStats.documentBytes;
             InfoRow("Dokumen", documentText, K3.Q3_2.c(documentBytes), G.Z_2.a(), composer, 6);
             composer.p(true);

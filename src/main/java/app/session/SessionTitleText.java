@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 /** Title of the PIN form (kind 1): "PIN sesi" when the session has a PIN, else "Kunci dengan PIN". */
 public final class SessionTitleText implements i5.e_2 {
     public final int kind;
@@ -18,6 +20,6 @@ public final class SessionTitleText implements i5.e_2 {
         } else {
             Y.d2_2.b(this.info.pinned ? "PIN sesi" : "Kunci dengan PIN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Isi pengaturan berbagi: bagian "Undang lewat email" lalu "Bagikan lewat
@@ -45,7 +47,7 @@ public final class ShareSettingsContent implements i5.f_2 {
         G.Q_2 padding = (G.Q_2) paddingArg;
         c0.o_2 composer = (c0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        j5.k.e(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // Worked bits: with changed = 0, bits 0x6 are empty, so 4 or 2 is ORed in depending on
         // composer.g(padding). That gives 4 or 2, and both are not 18 after "& 0x13", so the body
         // is drawn. Only a value with bits 0x10 and 0x2 set and bit 0x1 clear, such as 18, reaches
@@ -73,7 +75,7 @@ public final class ShareSettingsContent implements i5.f_2 {
             c0.b_2.u(composer, N0.h_2.c(), columnPolicy);
             c0.b_2.u(composer, N0.h_2.e(), columnLocals);
             N0.g_2 columnSetKey = N0.h_2.b();
-            if (composer.A() || !j5.k.a(composer.L(), columnKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 o1.a_2.k(columnKey, composer, columnKey, columnSetKey);
             }
             c0.b_2.u(composer, N0.h_2.d(), columnMaterialized);
@@ -132,14 +134,14 @@ public final class ShareSettingsContent implements i5.f_2 {
             c0.b_2.u(composer, N0.h_2.c(), chipRowPolicy);
             c0.b_2.u(composer, N0.h_2.e(), chipRowLocals);
             N0.g_2 chipRowSetKey = N0.h_2.b();
-            if (composer.A() || !j5.k.a(composer.L(), chipRowKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), chipRowKey)) {
                 o1.a_2.k(chipRowKey, composer, chipRowKey, chipRowSetKey);
             }
             c0.b_2.u(composer, N0.h_2.d(), chipRowMaterialized);
             c0.X_2 permissionState = this.permissionState;
             // Email invites offer only "lihat" and "tempel". "umum" exists only for links.
             // permissionState must hold a String, since it is cast here.
-            boolean viewOnlySelected = j5.k.a((String) permissionState.getValue(), "lihat");
+            boolean viewOnlySelected = Intrinsics.areEqual((String) permissionState.getValue(), "lihat");
             composer.W(5004770);
             Object viewOnlyClick = composer.L();
             if (viewOnlyClick == empty) {
@@ -149,7 +151,7 @@ public final class ShareSettingsContent implements i5.f_2 {
             i5.a_2 onViewOnlyClick = (i5.a_2) viewOnlyClick;
             composer.s();
             Y.N_2.a(viewOnlySelected, onViewOnlyClick, ShareSettingsComposables.viewOnlyOptionLabel, null, false, null, null, null, null, composer, 432, 4088);
-            boolean pasteSelected = j5.k.a((String) permissionState.getValue(), "tempel");
+            boolean pasteSelected = Intrinsics.areEqual((String) permissionState.getValue(), "tempel");
             composer.W(5004770);
             Object pasteClick = composer.L();
             if (pasteClick == empty) {
@@ -217,7 +219,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                 c0.b_2.u(composer, N0.h_2.c(), inviteRowPolicy);
                 c0.b_2.u(composer, N0.h_2.e(), inviteRowLocals);
                 N0.g_2 inviteRowSetKey = N0.h_2.b();
-                if (composer.A() || !j5.k.a(composer.L(), inviteRowKey)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.L(), inviteRowKey)) {
                     o1.a_2.k(inviteRowKey, composer, inviteRowKey, inviteRowSetKey);
                 }
                 c0.b_2.u(composer, N0.h_2.d(), inviteRowMaterialized);
@@ -242,7 +244,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                 c0.b_2.u(composer, N0.h_2.c(), inviteTextPolicy);
                 c0.b_2.u(composer, N0.h_2.e(), inviteTextLocals);
                 N0.g_2 inviteTextSetKey = N0.h_2.b();
-                if (composer.A() || !j5.k.a(composer.L(), inviteTextKey)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.L(), inviteTextKey)) {
                     o1.a_2.k(inviteTextKey, composer, inviteTextKey, inviteTextSetKey);
                 }
                 c0.b_2.u(composer, N0.h_2.d(), inviteTextMaterialized);
@@ -311,7 +313,7 @@ public final class ShareSettingsContent implements i5.f_2 {
             c0.b_2.u(composer, N0.h_2.c(), linkHeaderPolicy);
             c0.b_2.u(composer, N0.h_2.e(), linkHeaderLocals);
             N0.g_2 linkHeaderSetKey = N0.h_2.b();
-            if (composer.A() || !j5.k.a(composer.L(), linkHeaderKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), linkHeaderKey)) {
                 o1.a_2.k(linkHeaderKey, composer, linkHeaderKey, linkHeaderSetKey);
             }
             c0.b_2.u(composer, N0.h_2.d(), linkHeaderMaterialized);
@@ -335,7 +337,7 @@ public final class ShareSettingsContent implements i5.f_2 {
             c0.b_2.u(composer, N0.h_2.c(), linkTextPolicy);
             c0.b_2.u(composer, N0.h_2.e(), linkTextLocals);
             N0.g_2 linkTextSetKey = N0.h_2.b();
-            if (composer.A() || !j5.k.a(composer.L(), linkTextKey)) {
+            if (composer.A() || !Intrinsics.areEqual(composer.L(), linkTextKey)) {
                 o1.a_2.k(linkTextKey, composer, linkTextKey, linkTextSetKey);
             }
             c0.b_2.u(composer, N0.h_2.d(), linkTextMaterialized);
@@ -381,7 +383,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                 c0.b_2.u(composer, N0.h_2.c(), optionRowPolicy);
                 c0.b_2.u(composer, N0.h_2.e(), optionRowLocals);
                 N0.g_2 optionRowSetKey = N0.h_2.b();
-                if (composer.A() || !j5.k.a(composer.L(), optionRowKey)) {
+                if (composer.A() || !Intrinsics.areEqual(composer.L(), optionRowKey)) {
                     o1.a_2.k(optionRowKey, composer, optionRowKey, optionRowSetKey);
                 }
                 c0.b_2.u(composer, N0.h_2.d(), optionRowMaterialized);
@@ -404,7 +406,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                     T4.g_2 option = (T4.g_2) iterator.next();
                     String optionKey = (String) option.k_2;
                     String optionLabel = (String) option.l;
-                    boolean optionSelected = j5.k.a(linkMode, optionKey);
+                    boolean optionSelected = Intrinsics.areEqual(linkMode, optionKey);
                     composer.W(-1224400529);
                     // optionKey is among the keys, so each of the three options keeps its own
                     // handler bound to its own key. A change to shareInfo also rebuilds them,
@@ -424,9 +426,9 @@ public final class ShareSettingsContent implements i5.f_2 {
                 composer.r();
                 // The third text is the fallback whenever both checks are false. That covers
                 // "lihat" and also any linkMode outside the three option keys.
-                String modeHint = j5.k.a(linkMode, "umum")
+                String modeHint = Intrinsics.areEqual(linkMode, "umum")
                         ? "Tanpa login: siapa pun yang memegang tautan bisa melihat. Berlaku 1 jam, atau 24 jam kalau bersandi."
-                        : j5.k.a(linkMode, "tempel") ? "Penerima masuk dengan Google lalu boleh ikut menempel kartu."
+                        : Intrinsics.areEqual(linkMode, "tempel") ? "Penerima masuk dengan Google lalu boleh ikut menempel kartu."
                         : "Penerima masuk dengan Google lalu bisa melihat isinya.";
                 o0.r_2 modeHintModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, gapSmall, 0.0F, 0.0F, 13);
                 long modeHintSize = K3.e3_2.b(12);
@@ -441,7 +443,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                 composer.W(-197767682);
                 // Expiry and password controls exist only for the "umum" mode. The mode card and
                 // the footer button are drawn for every mode.
-                if (j5.k.a(linkMode, "umum")) {
+                if (Intrinsics.areEqual(linkMode, "umum")) {
                     // Masa berlaku dan sandi untuk tautan umum
                     o0.r_2 expiryRowModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, gapLarge, 0.0F, 0.0F, 13);
                     G.b_2 startArrangement = G.k.a;
@@ -460,7 +462,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                     c0.b_2.u(composer, N0.h_2.c(), expiryRowPolicy);
                     c0.b_2.u(composer, N0.h_2.e(), expiryRowLocals);
                     N0.g_2 expiryRowSetKey = N0.h_2.b();
-                    if (composer.A() || !j5.k.a(composer.L(), expiryRowKey)) {
+                    if (composer.A() || !Intrinsics.areEqual(composer.L(), expiryRowKey)) {
                         o1.a_2.k(expiryRowKey, composer, expiryRowKey, expiryRowSetKey);
                     }
                     c0.b_2.u(composer, N0.h_2.d(), expiryRowMaterialized);
@@ -512,7 +514,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                         c0.b_2.u(composer, N0.h_2.c(), passwordRowPolicy);
                         c0.b_2.u(composer, N0.h_2.e(), passwordRowLocals);
                         N0.g_2 passwordRowSetKey = N0.h_2.b();
-                        if (composer.A() || !j5.k.a(composer.L(), passwordRowKey)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.L(), passwordRowKey)) {
                             o1.a_2.k(passwordRowKey, composer, passwordRowKey, passwordRowSetKey);
                         }
                         c0.b_2.u(composer, N0.h_2.d(), passwordRowMaterialized);
@@ -548,7 +550,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                         c0.b_2.u(composer, N0.h_2.c(), passwordRowPolicy);
                         c0.b_2.u(composer, N0.h_2.e(), passwordRowLocals);
                         N0.g_2 passwordRowSetKey = N0.h_2.b();
-                        if (composer.A() || !j5.k.a(composer.L(), passwordRowKey)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.L(), passwordRowKey)) {
                             o1.a_2.k(passwordRowKey, composer, passwordRowKey, passwordRowSetKey);
                         }
                         c0.b_2.u(composer, N0.h_2.d(), passwordRowMaterialized);
@@ -623,7 +625,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                         c0.b_2.u(composer, N0.h_2.c(), guestRowPolicy);
                         c0.b_2.u(composer, N0.h_2.e(), guestRowLocals);
                         N0.g_2 guestRowSetKey = N0.h_2.b();
-                        if (composer.A() || !j5.k.a(composer.L(), guestRowKey)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.L(), guestRowKey)) {
                             o1.a_2.k(guestRowKey, composer, guestRowKey, guestRowSetKey);
                         }
                         c0.b_2.u(composer, N0.h_2.d(), guestRowMaterialized);
@@ -645,7 +647,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                         c0.b_2.u(composer, N0.h_2.c(), guestTextPolicy);
                         c0.b_2.u(composer, N0.h_2.e(), guestTextLocals);
                         N0.g_2 guestTextSetKey = N0.h_2.b();
-                        if (composer.A() || !j5.k.a(composer.L(), guestTextKey)) {
+                        if (composer.A() || !Intrinsics.areEqual(composer.L(), guestTextKey)) {
                             o1.a_2.k(guestTextKey, composer, guestTextKey, guestTextSetKey);
                         }
                         c0.b_2.u(composer, N0.h_2.d(), guestTextMaterialized);
@@ -681,6 +683,6 @@ public final class ShareSettingsContent implements i5.f_2 {
             composer.s();
             composer.r();
         }
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.session;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Moves a pending st.deposit message into the shown error text, then clears deposit in the view
@@ -23,7 +24,7 @@ public final class ShowErrorSuspendLambda extends Z4.i_2 implements i5.e_2 {
         t5.t_2 coroutineScope = (t5.t_2) scope;
         // Each run works on a fresh instance built by i, then runs k once.
         ShowErrorSuspendLambda lambda = (ShowErrorSuspendLambda) i((X4.c_2) continuation, coroutineScope);
-        T4.n_2 unit = T4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.k(unit);
         return unit;
     }
@@ -59,6 +60,6 @@ public final class ShowErrorSuspendLambda extends Z4.i_2 implements i5.e_2 {
                 }
             }
         }
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

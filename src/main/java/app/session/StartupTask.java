@@ -1,6 +1,7 @@
 package app.session;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * One class with three behaviours, chosen by constructor. The field names fit only variant 0.
@@ -49,7 +50,7 @@ public final class StartupTask implements i5.a_2 {
     @Override
     public final Object a() {
         c0.X_2 mutableState = this.$tempCode$delegate;
-        T4.n_2 unit = T4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.$context;
         // Variant 0 starts a scan task, variant 1 hands the current text to
         // SessionDialogs.handleQrScan, and variant 2 launches ValueCheckTask.

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.Unit;
+
 /**
  * A no-argument callback that writes one fixed value into a state holder, the value chosen by
  * kind: closing a dialog or menu (null or false), opening one (true or ""), choosing the role of
@@ -63,6 +65,6 @@ public final class StateResetAction implements i5.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
         }
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

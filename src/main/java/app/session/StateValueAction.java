@@ -1,6 +1,7 @@
 package app.session;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class StateValueAction implements i5.a_2 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class StateValueAction implements i5.a_2 {
      */
     @Override
     public final Object a() {
-        T4.n_2 unit = T4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         String value = this.value;
         c0.X_2 state = this.state;
         Locale locale = SessionDialogs.indonesianLocale;

@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only owner may be null: hashCode dereferences id, name, role and amount directly.
  */
@@ -33,7 +35,7 @@ public final class SummaryRow {
                 return false;
             }
             SummaryRow other = (SummaryRow) obj;
-            if (!j5.k.a(this.id, other.id) || !j5.k.a(this.name, other.name) || this.owned != other.owned || !j5.k.a(this.owner, other.owner) || !j5.k.a(this.role, other.role) || this.pinned != other.pinned || this.shared != other.shared || this.modifiedAt != other.modifiedAt || !j5.k.a(this.amount, other.amount)) {
+            if (!Intrinsics.areEqual(this.id, other.id) || !Intrinsics.areEqual(this.name, other.name) || this.owned != other.owned || !Intrinsics.areEqual(this.owner, other.owner) || !Intrinsics.areEqual(this.role, other.role) || this.pinned != other.pinned || this.shared != other.shared || this.modifiedAt != other.modifiedAt || !Intrinsics.areEqual(this.amount, other.amount)) {
                 return false;
             }
         }

@@ -1,6 +1,7 @@
 package app.session;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * kind 0 launches SaveItemFullCall, and any other kind launches SaveItemCall.
@@ -26,13 +27,13 @@ public final class SyncLaunchAction implements fn.Fn0 {
                     SaveItemFullCall saveItemFullCall = new SaveItemFullCall(this.context, this.repository, null);
                     // The coroutine is only started, not awaited, so invoke returns at once.
                     async.Launcher.launch(this.scope, null, saveItemFullCall, 3);
-                    return core.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     SaveItemCall saveItemCall = new SaveItemCall(this.context, this.repository, null);
                     async.Launcher.launch(this.scope, null, saveItemCall, 3);
-                    return core.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

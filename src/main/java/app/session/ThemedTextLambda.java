@@ -1,5 +1,8 @@
 package app.session;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A button that runs onClick, chosen by kind: a dialog's close or cancel text button (1, 4 to 9),
  * a close icon (0), the top bar of the PDF sheet with its close icon and title (3), or the menu
@@ -20,7 +23,7 @@ public final class ThemedTextLambda implements i5.e_2 {
         // Skipped only when the low two bits of the flags equal 2 and B() is true.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-            return T4.n_2.a;
+            return Unit.INSTANCE;
         }
         i5.a_2 onClick = this.onClick;
         switch (this.kind) {
@@ -44,7 +47,7 @@ public final class ThemedTextLambda implements i5.e_2 {
                 }
                 c0.b_2.u(composer, N0.h_2.e, rowPolicy);
                 c0.b_2.u(composer, N0.h_2.d, locals);
-                if (composer.O || !j5.k.a(composer.L(), Integer.valueOf(keyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                     o1.a_2.k(keyHash, composer, keyHash, N0.h_2.f);
                 }
                 c0.b_2.u(composer, N0.h_2.c, materialized);
@@ -75,6 +78,6 @@ public final class ThemedTextLambda implements i5.e_2 {
                 Y.l1_2.g(onClick, null, false, null, ComposeLambdas.composable45, composer, 196608, 30);
                 break;
         }
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.session;
 
 import android.graphics.ImageDecoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThumbnailDecoderListener implements ImageDecoder.OnHeaderDecodedListener {
     public final int targetSize;
@@ -11,9 +12,9 @@ public final class ThumbnailDecoderListener implements ImageDecoder.OnHeaderDeco
 
     public final void onHeaderDecoded(ImageDecoder imageDecoder, ImageDecoder.ImageInfo imageInfo, ImageDecoder.Source source) {
         int size = this.targetSize;
-        j5.k.e(imageDecoder, "d");
-        j5.k.e(imageInfo, "info");
-        j5.k.e(source, "<unused var>");
+        Intrinsics.checkNotNullParameter(imageDecoder, "d");
+        Intrinsics.checkNotNullParameter(imageInfo, "info");
+        Intrinsics.checkNotNullParameter(source, "<unused var>");
         O0.j0_2.h(imageDecoder);
         int max = Math.max(imageInfo.getSize().getWidth(), imageInfo.getSize().getHeight());
         // scale down so that the longer side equals the target size

@@ -1,6 +1,7 @@
 package app.session;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class ToggleImageAction implements i5.a_2 {
     // Position of the image in the selection; negative when it is not selected
@@ -30,6 +31,6 @@ public final class ToggleImageAction implements i5.a_2 {
         } else {
             this.selected.add(this.item.getKey());
         }
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.session;
 import K3.i5_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda with a scope receiver. Kind 0 draws the update card body, and any other kind draws the
@@ -24,7 +26,7 @@ public final class UpdateCardLambda implements i5.f_2 {
                 G.x_2 columnScope = (G.x_2) scopeArg;
                 c0.o_2 composer = (c0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j5.k.e(columnScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 // Content is emitted unless the bits selected by 17 equal exactly 16 and
                 // composer.B() is true. In that case only R() runs.
                 if ((changed & 17) != 16 || !composer.B()) {
@@ -45,7 +47,7 @@ public final class UpdateCardLambda implements i5.f_2 {
                     c0.b_2.u(composer, N0.h_2.e, rowPolicy);
                     c0.b_2.u(composer, N0.h_2.d, localMap);
                     N0.g_2 setKeyHash = N0.h_2.f;
-                    if (composer.O || !j5.k.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         o1.a_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
                     c0.b_2.u(composer, N0.h_2.c, materialized);
@@ -69,7 +71,7 @@ public final class UpdateCardLambda implements i5.f_2 {
                     }
                     c0.b_2.u(composer, N0.h_2.e, columnPolicy);
                     c0.b_2.u(composer, N0.h_2.d, columnLocalMap);
-                    if (composer.O || !j5.k.a(composer.L(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                         o1.a_2.k(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     c0.b_2.u(composer, N0.h_2.c, columnMaterialized);
@@ -88,20 +90,20 @@ public final class UpdateCardLambda implements i5.f_2 {
                 } else {
                     composer.R();
                 }
-                return T4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I.d_2 itemScope = (I.d_2) scopeArg;
                 c0.o_2 composer = (c0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                j5.k.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // Passes the Release unchanged with 0 as the changed flags.
                     SessionSummaryKt.Shared_files_section(this.update, composer, 0);
                 } else {
                     composer.R();
                 }
-                return T4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

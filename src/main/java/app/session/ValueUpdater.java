@@ -1,10 +1,12 @@
 package app.session;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback whose branch is fixed by kind. Every branch writes one value into target
- * and returns T4.n_2.a. Kinds 0, 5, 6 and 7, and any kind outside 1..10, store the input string
+ * and returns Unit.INSTANCE. Kinds 0, 5, 6 and 7, and any kind outside 1..10, store the input string
  * unchanged.
  */
 public final class ValueUpdater implements i5.c_2 {
@@ -24,24 +26,24 @@ public final class ValueUpdater implements i5.c_2 {
             switch (this.kind) {
                 case 0: {
                     String it = (String) obj;
-                    j5.k.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Locale locale = SessionDialogs.locale;
                     this.target.setValue(it);
-                    return T4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     String it = (String) obj;
-                    j5.k.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // Kinds 1, 3 and 9 differ only in the number passed here with the input: 100,
                     // 80 and 80.
                     String trimmed = r5.f_2.F(100, it);
                     Locale locale = SessionDialogs.locale;
                     this.target.setValue(trimmed);
-                    return T4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     String it = (String) obj;
-                    j5.k.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // Locale.ROOT keeps the result the same whatever the device language is. Under
                     // a Turkish locale, for example, "i" would otherwise uppercase to a dotted
                     // capital.
@@ -58,47 +60,47 @@ public final class ValueUpdater implements i5.c_2 {
                     String code = r5.f_2.F(6, sb.toString());
                     Locale locale = SessionDialogs.locale;
                     this.target.setValue(code);
-                    return T4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     String it = (String) obj;
-                    j5.k.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     String trimmed = r5.f_2.F(80, it);
                     Locale locale = SessionDialogs.locale;
                     this.target.setValue(trimmed);
-                    return T4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     // A null argument fails here on unboxing with a NullPointerException.
                     boolean booleanValue = ((Boolean) obj).booleanValue();
                     Locale locale = SessionDialogs.locale;
                     this.target.setValue(Boolean.valueOf(booleanValue));
-                    return T4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     String it = (String) obj;
-                    j5.k.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Locale locale = SessionDialogs.locale;
                     this.target.setValue(it);
-                    return T4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     String it = (String) obj;
-                    j5.k.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Locale locale = SessionDialogs.locale;
                     this.target.setValue(it);
-                    return T4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     String it = (String) obj;
-                    j5.k.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Locale locale = SessionDialogs.locale;
                     this.target.setValue(it);
-                    return T4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     String it = (String) obj;
-                    j5.k.e(it, "v");
+                    Intrinsics.checkNotNullParameter(it, "v");
                     StringBuilder sb = new StringBuilder();
                     // Every non-digit is dropped, so "(12) 345-6" gives "123456".
                     // Character.isDigit also accepts digits from other scripts.
@@ -109,28 +111,28 @@ public final class ValueUpdater implements i5.c_2 {
                         }
                     }
                     this.target.setValue(r5.f_2.F(12, sb.toString()));
-                    return T4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     String it = (String) obj;
-                    j5.k.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     String trimmed = r5.f_2.F(80, it);
                     Locale locale = ChatScreensKt.locale;
                     this.target.setValue(trimmed);
-                    return T4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     boolean booleanValue2 = ((Boolean) obj).booleanValue();
                     Locale locale = ChatScreensKt.locale;
                     this.target.setValue(Boolean.valueOf(booleanValue2));
-                    return T4.n_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     String it = (String) obj;
-                    j5.k.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     Locale locale = ChatScreensKt.locale;
                     this.target.setValue(it);
-                    return T4.n_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable th) {

@@ -1,6 +1,7 @@
 package app.view;
 
 import app.binding.MainBinding;
+import kotlin.Unit;
 
 /** Hands the binding to the controller; run by BindingRunner once the root view is there. */
 public final class BindingAction implements i5.a_2 {
@@ -15,6 +16,6 @@ public final class BindingAction implements i5.a_2 {
     @Override
     public final Object a() {
         this.controller.apply(this.binding);
-        return T4.n_2.a;
+        return Unit.INSTANCE;
     }
 }
