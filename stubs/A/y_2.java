@@ -1,13 +1,14 @@
 package A;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for an R8 lambda group of Compose foundation under its minified name: the key function
  * (index -> key) that LazyListScope.items(list, key) and its grid form build around the code's key
  * selector; every variant applies the selector to the list's item at index.
  */
-public final class y_2 implements i5.c_2 {
+public final class y_2 implements Function1 {
     public final int variant;
     public final Object keySelector;
     public final List list;
@@ -19,7 +20,7 @@ public final class y_2 implements i5.c_2 {
     }
 
     @Override
-    public Object g(Object index) {
+    public Object invoke(Object index) {
         return fn.Calls.call1(keySelector, list.get(((Number) index).intValue()));
     }
 }

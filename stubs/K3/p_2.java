@@ -1,5 +1,7 @@
 package K3;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for activity-compose's ActivityResultRegistryKt under its minified name:
  * d = rememberLauncherForActivityResult(contract, onResult), a launcher of the Activity that
@@ -9,7 +11,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static e.h_2 d(h.a_2 contract, i5.c_2 onResult, c0.o_2 composer) {
+    public static e.h_2 d(h.a_2 contract, Function1 onResult, c0.o_2 composer) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         while (!(context instanceof android.app.Activity)) {
             context = ((android.content.ContextWrapper) context).getBaseContext();

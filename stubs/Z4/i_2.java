@@ -1,6 +1,7 @@
 package Z4;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name: a
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * SuspendLambda, so launch and withContext start it as they start a Kotlin one; the scope and
  * continuation they pass are seen under the names t5.t_2 and X4.c_2.
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements X4.c_2, i5.e_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements X4.c_2, Function2<Object, Object, Object> {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -16,6 +17,8 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public abstract X4.c_2 i(X4.c_2 completion, Object value);
 
     public abstract Object k(Object result) throws Throwable;
+
+    public abstract Object f(Object scope, Object completion);
 
     @Override
     public Object invoke(Object receiver, Object completion) {

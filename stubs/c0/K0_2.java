@@ -1,12 +1,14 @@
 package c0;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for produceState's effect block (SnapshotStateKt produceState$1) under its minified
  * name: runs the producer as a suspend Function2 with a scope that is a CoroutineScope and holds
  * the produced state.
  */
-public final class K0_2 implements i5.e_2 {
-    public final i5.e_2 producer;
+public final class K0_2 implements Function2 {
+    public final Function2 producer;
     public final X_2 result;
 
     /** The ProduceStateScope handed to the producer. */
@@ -25,13 +27,13 @@ public final class K0_2 implements i5.e_2 {
         }
     }
 
-    public K0_2(i5.e_2 producer, X_2 result, Object completion) {
+    public K0_2(Function2 producer, X_2 result, Object completion) {
         this.producer = producer;
         this.result = result;
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
-        return producer.f(new Scope(result, ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), continuation);
+    public Object invoke(Object scope, Object continuation) {
+        return producer.invoke(new Scope(result, ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), continuation);
     }
 }

@@ -1,10 +1,12 @@
 package c0;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for collectAsState's producer (SnapshotStateKt collectAsState$1) under its minified
  * name: a suspend Function2 that collects the flow into the state of its produceState scope.
  */
-public final class N0_2 implements i5.e_2 {
+public final class N0_2 implements Function2 {
     public final Object context;
     public final Object flow;
 
@@ -14,7 +16,7 @@ public final class N0_2 implements i5.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         X_2 state = ((K0_2.Scope) scope).state;
         return ((kotlinx.coroutines.flow.Flow) flow).collect((value, c) -> {
             state.setValue(value);

@@ -1,5 +1,7 @@
 package c0;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for the R8-merged Compose runtime facade under its minified name: updateChangedFlags
  * (w), derivedStateOf (m), LaunchedEffect (e, f), mutableStateOf (q), rememberCoroutineScope's
@@ -19,12 +21,12 @@ public final class b_2 {
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void f(Object key1, Object key2, i5.e_2 block, o_2 composer) {
+    public static void f(Object key1, Object key2, Function2 block, o_2 composer) {
         composer.launchedEffect(block, key1, key2);
     }
 
     /** LaunchedEffect(key1, block). */
-    public static void e(o_2 composer, i5.e_2 block, Object key1) {
+    public static void e(o_2 composer, Function2 block, Object key1) {
         composer.launchedEffect(block, key1);
     }
 

@@ -8,6 +8,7 @@ import headless.OnForget;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for androidx.compose.runtime.Composer (ComposerImpl) under its minified name: the
@@ -431,13 +432,13 @@ public class o_2 {
     }
 
     /** LaunchedEffect(keys, block): launched again (the old one cancelled) when the keys change. */
-    public final void launchedEffect(i5.e_2 block, Object... keys) {
+    public final void launchedEffect(Function2 block, Object... keys) {
         W(1036442245);
         Object old = L();
         if (!(old instanceof Effect) || !Arrays.equals(((Effect) old).keys, keys)) {
             g0(new Effect(keys, kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(effectContext),
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (scope, continuation) -> block.f(t5.t_2.of(scope), X4.c_2.of((kotlin.coroutines.Continuation) continuation)))));
+                    (scope, continuation) -> block.invoke(t5.t_2.of(scope), X4.c_2.of((kotlin.coroutines.Continuation) continuation)))));
         }
         p(false);
     }

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for activity's ManagedActivityResultLauncher under its minified name. b(input)
@@ -20,9 +21,9 @@ public final class h_2 {
     private final Activity activity;
     private final int requestCode;
     private h.a_2 contract;
-    private i5.c_2 onResult;
+    private Function1 onResult;
 
-    public h_2(Activity activity, h.a_2 contract, i5.c_2 onResult) {
+    public h_2(Activity activity, h.a_2 contract, Function1 onResult) {
         this.activity = activity;
         this.contract = contract;
         this.onResult = onResult;
@@ -33,7 +34,7 @@ public final class h_2 {
     }
 
     /** Keeps the latest contract and onResult (rememberUpdatedState). */
-    public void update(h.a_2 contract, i5.c_2 onResult) {
+    public void update(h.a_2 contract, Function1 onResult) {
         this.contract = contract;
         this.onResult = onResult;
     }
@@ -52,7 +53,7 @@ public final class h_2 {
         if (launcher == null || launcher.activity != activity) {
             return false;
         }
-        launcher.onResult.g(launcher.contract.b(resultCode, data));
+        launcher.onResult.invoke(launcher.contract.b(resultCode, data));
         return true;
     }
 

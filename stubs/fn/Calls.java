@@ -1,8 +1,7 @@
 package fn;
 
 /**
- * Calls a function value whatever name it was made under: every function name of the app
- * (i5.a_2 .. i5.g_2, i5.FunctionN, functions.FunctionN, fn.FnN) is a real
+ * Calls a function value held as an Object: every function value of the app is a real
  * kotlin.jvm.functions.FunctionN, and so is a Kotlin lambda.
  */
 public final class Calls {

@@ -1,11 +1,15 @@
 package k0;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Stand-in for ComposableLambdaImpl under its minified name: a composable lambda (Function2, 3 or
  * 4 whose last two arguments are the composer and the changed flags) that runs the lambda it wraps
  * in a group of its own key.
  */
-public final class c_2 implements i5.e_2, i5.f_2, i5.g_2 {
+public final class c_2 implements Function2, Function3, Function4 {
     private final int key;
     private Object lambda;
 
@@ -20,7 +24,7 @@ public final class c_2 implements i5.e_2, i5.f_2, i5.g_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         c0.o_2 c = (c0.o_2) composer;
         c.W(key);
         Object result = fn.Calls.call2(lambda, composer, changed);
@@ -29,7 +33,7 @@ public final class c_2 implements i5.e_2, i5.f_2, i5.g_2 {
     }
 
     @Override
-    public Object e(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         c0.o_2 c = (c0.o_2) composer;
         c.W(key);
         Object result = fn.Calls.call3(lambda, p1, composer, changed);
@@ -38,7 +42,7 @@ public final class c_2 implements i5.e_2, i5.f_2, i5.g_2 {
     }
 
     @Override
-    public Object d(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         c0.o_2 c = (c0.o_2) composer;
         c.W(key);
         Object result = fn.Calls.call4(lambda, p1, p2, composer, changed);

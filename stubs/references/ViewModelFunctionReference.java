@@ -1,11 +1,14 @@
 package references;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for a bound kotlin function reference (FunctionReferenceImpl subclass) under a
  * half-readable name, such as vm::tutupSekali: calling it calls the named method of the
  * receiver. The last constructor argument is the variant index of the merged reference class.
  */
-public class ViewModelFunctionReference extends j5.i_2 implements i5.a_2, i5.Function1 {
+public class ViewModelFunctionReference extends j5.i_2 implements Function0, Function1 {
     public final int kind;
 
     public ViewModelFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -14,7 +17,7 @@ public class ViewModelFunctionReference extends j5.i_2 implements i5.a_2, i5.Fun
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return call();
     }
 

@@ -26,11 +26,11 @@ public class v_2 {
         return new d0_2(BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, body(block)));
     }
 
-    /** A body launch can start: suspend lambdas and Kotlin functions as they are; the other i5.e_2 see t5/X4 names. */
+    /** A body launch can start: suspend lambdas and Kotlin functions as they are; the other Function2 see t5/X4 names. */
     @SuppressWarnings("unchecked")
     static Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> body(Object block) {
         Function2<Object, Object, Object> function = (Function2<Object, Object, Object>) block;
-        if (block instanceof BaseContinuationImpl || !(block instanceof i5.e_2)) {
+        if (block instanceof BaseContinuationImpl || !(block instanceof Function2)) {
             return (Function2) function;
         }
         return (scope, continuation) -> function.invoke(t_2.of(scope), X4.c_2.of(continuation));

@@ -5,6 +5,7 @@ import app.image.JsonMapper;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -12,7 +13,7 @@ import org.json.JSONObject;
  * Reads a list field of a card's JSON by name. Kind 1 reads a card's attachments: "gambar" as
  * images, any other key as files.
  */
-public final class JsonListReader implements i5.c_2 {
+public final class JsonListReader implements Function1 {
     public final JSONObject json;
     public final int kind;
 
@@ -22,7 +23,7 @@ public final class JsonListReader implements i5.c_2 {
     }
 
     @Override
-    public final Object g(Object key) {
+    public final Object invoke(Object key) {
         JSONArray array = this.json.optJSONArray((String) key);
         JsonMapper mapper = new JsonMapper("gambar".equals(key) ? 7 : 8);
         List list = new ArrayList();

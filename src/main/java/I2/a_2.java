@@ -2,12 +2,13 @@ package I2;
 
 import id.co.komida.paste.LayarActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The success callback of the QR scan on the Layar screen (kind 2): the barcode's raw text goes
  * into the code field and the join starts as if Start was tapped.
  */
-public final class a_2 implements i5.c_2 {
+public final class a_2 implements Function1 {
     public final LayarActivity activity;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class a_2 implements i5.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         String str = ((K3.c6) ((M4.a_2) obj).a.l).m;
         if (str == null) {
             str = "";

@@ -7,12 +7,13 @@ import app.session.SummaryRow;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click on the summary's session row (kind 2: open that session) or on the × of an attachment
  * in the draft (kind 3: the attachment leaves the draft).
  */
-public final class ItemAction implements i5.a_2 {
+public final class ItemAction implements Function0 {
     public final int kind;
     public final ChatViewModel viewModel;
     public final Object item;
@@ -24,7 +25,7 @@ public final class ItemAction implements i5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ChatViewModel viewModel = this.viewModel;
         if (this.kind == 2) {
             viewModel.selectSession(((SummaryRow) this.item).id);

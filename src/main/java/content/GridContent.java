@@ -5,18 +5,21 @@ import app.session.ItemInfo;
 import app.session.ItemSelectAction;
 import app.session.ListIndexAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The image grid of a card with two or more images: kind 2 lists one grid item per image, kind 3
  * draws one of them, a square thumbnail that opens the full-screen viewer at its page.
  */
-public final class GridContent implements functions.Function1, i5.g_2 {
+public final class GridContent implements Function1, Function4 {
     public final int kind;
     public final app.session.MessageItem item;
-    public final i5.e_2 onOpen;
+    public final Function2 onOpen;
 
-    public GridContent(int kind, app.session.MessageItem item, i5.e_2 onOpen) {
+    public GridContent(int kind, app.session.MessageItem item, Function2 onOpen) {
         this.kind = kind;
         this.item = item;
         this.onOpen = onOpen;
@@ -32,7 +35,7 @@ public final class GridContent implements functions.Function1, i5.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int index = ((Number) obj2).intValue();
         c0.o_2 composer = (c0.o_2) obj3;
         int changed = ((Number) obj4).intValue();

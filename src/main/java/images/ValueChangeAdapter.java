@@ -1,22 +1,23 @@
 package images;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes what was typed into a PIN field on to onValueChange (kind 3): digits only, at most 12.
  */
-public final class ValueChangeAdapter implements i5.c_2 {
+public final class ValueChangeAdapter implements Function1 {
     public final int kind;
-    public final i5.c_2 onValueChange;
+    public final Function1 onValueChange;
 
-    public ValueChangeAdapter(i5.c_2 onValueChange, int kind) {
+    public ValueChangeAdapter(Function1 onValueChange, int kind) {
         this.kind = kind;
         this.onValueChange = onValueChange;
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         String it = (String) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         StringBuilder sb = new StringBuilder();
@@ -26,7 +27,7 @@ public final class ValueChangeAdapter implements i5.c_2 {
                 sb.append(c);
             }
         }
-        this.onValueChange.g(sb.toString());
+        this.onValueChange.invoke(sb.toString());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package initializers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument lambda chosen by kind: 6, 7, 8 and 10 make the first value of a remembered state
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * 5 and 9 are callbacks that do nothing (a dialog that must not be dismissed from outside, a
  * request whose reply needs no follow-up).
  */
-public final class InitialStateLambda implements i5.a_2 {
+public final class InitialStateLambda implements Function0 {
     public final int kind;
 
     public InitialStateLambda(int kind) {
@@ -16,7 +17,7 @@ public final class InitialStateLambda implements i5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 6:
                 return c0.b_2.q(app.session.SessionChoice.values()[0]);

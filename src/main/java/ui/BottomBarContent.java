@@ -4,12 +4,13 @@ import app.session.ChatScreensKt;
 import app.session.ChatViewModel;
 import app.session.SessionState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bottom bar of the main screen (kind 1): the composer of the open session; nothing while no
  * session is open or it is locked.
  */
-public final class BottomBarContent implements i5.e_2 {
+public final class BottomBarContent implements Function2 {
     public final int kind;
     public final ChatViewModel viewModel;
     public final c0.X_2 screenState;
@@ -21,7 +22,7 @@ public final class BottomBarContent implements i5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c0.o_2 composer = (c0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();

@@ -7,13 +7,15 @@ import android.view.autofill.AutofillManager;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A four-argument callback; super(4) declares that arity. Branch 0 renders a collection row,
  * branch 1 an attachment tile, and any other value forwards bounds to autofill.
  */
-public final class IndexedCallback extends j5.l implements i5.g_2 {
+public final class IndexedCallback extends j5.l implements Function4<Object, Object, Object, Object, Object> {
     public final int which;
     public final Object first;
     public final Object second;
@@ -26,7 +28,7 @@ public final class IndexedCallback extends j5.l implements i5.g_2 {
     }
 
     @Override
-    public final Object d(Object arg1, Object arg2, Object arg3, Object arg4) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         switch (which) {
             case 0:
                 {
@@ -60,7 +62,7 @@ public final class IndexedCallback extends j5.l implements i5.g_2 {
                             remembered = new ItemAction(2, viewModel, item);
                             composer.g0(remembered);
                         }
-                        i5.a_2 onClick = (i5.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         app.session.SessionSummaryKt.ClickableSection(item, onClick, composer, 0);
                         composer.p(false);
@@ -175,7 +177,7 @@ public final class IndexedCallback extends j5.l implements i5.g_2 {
                             remembered = new ItemAction(3, viewModel, attachment);
                             composer.g0(remembered);
                         }
-                        i5.a_2 onRemove = (i5.a_2) remembered;
+                        Function0 onRemove = (Function0) remembered;
                         composer.p(false);
                         o0.r_2 clickableModifier = androidx.compose.foundation.a_2.d(closeModifier, false, null, onRemove,
                                 7);

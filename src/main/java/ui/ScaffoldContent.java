@@ -1,12 +1,13 @@
 package ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the scaffold: top bar, bottom bar, snackbar host and body, all drawing from the same
  * state holders.
  */
-public final class ScaffoldContent implements i5.e_2 {
+public final class ScaffoldContent implements Function2 {
     public final t5.t_2 scope;
     public final Y.k0_2 drawerState;
     public final c0.X_2 screenState;
@@ -34,7 +35,7 @@ public final class ScaffoldContent implements i5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         c0.o_2 composer = (c0.o_2) composerArg;
         // The whole scaffold is skipped only when the low two changed bits equal 2 and
         // composer.B() holds.

@@ -11,6 +11,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Session, and any other value a k0.c_2. A mismatch throws ClassCastException when that
  * branch runs.
  */
-public final class ScopedContent implements i5.f_2 {
+public final class ScopedContent implements Function3 {
     public final int which;
     public final Object captured;
 
@@ -29,7 +30,7 @@ public final class ScopedContent implements i5.f_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         o0.o_2 modifier = o0.o_2.b;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
@@ -329,7 +330,7 @@ public final class ScopedContent implements i5.f_2 {
                         // The wrapped content is invoked inside the padded column with 0 as its
                         // second argument.
                         Integer zero = 0;
-                        ((k0.c_2) captured).f(composer, zero);
+                        ((k0.c_2) captured).invoke(composer, zero);
                         composer.p(true);
                     }
                     return unit;

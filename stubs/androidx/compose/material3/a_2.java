@@ -1,5 +1,7 @@
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import material.Widgets;
 
 /**
@@ -10,13 +12,13 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void a(boolean checked, i5.c_2 onCheckedChange, o0.r_2 modifier, boolean enabled, Object colors,
+    public static void a(boolean checked, Function1 onCheckedChange, o0.r_2 modifier, boolean enabled, Object colors,
                          c0.o_2 composer, int changed, int mask) {
         headless.Node node = Widgets.open(composer, "switch", modifier);
         node.enabled = Widgets.flag(enabled, mask, 4, true);
         node.props.put("checked", checked);
         if (onCheckedChange != null) {
-            node.onClick = (i5.a_2) () -> onCheckedChange.g(Boolean.valueOf(!checked));
+            node.onClick = (Function0) () -> onCheckedChange.invoke(Boolean.valueOf(!checked));
         }
         headless.Emit.close(composer);
     }

@@ -41,9 +41,12 @@ import java.io.File;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionTask implements i5.a_2 {
+public final class ActionTask implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object payload;
@@ -55,7 +58,7 @@ public final class ActionTask implements i5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         Object payload = this.payload;
@@ -108,7 +111,7 @@ public final class ActionTask implements i5.a_2 {
                 // true.
                 return (last != null ? last.a : 0) < ((List) payload).size() - 3 ? false : valueOf;
             case 7:
-                ((i5.c_2) owner).g(((Session) payload).id);
+                ((Function1) owner).invoke(((Session) payload).id);
                 return unit;
             case 8:
                 String text = ((SekaliContent) payload).text;
@@ -129,7 +132,7 @@ public final class ActionTask implements i5.a_2 {
                 t5.v_2.r(U.i(chatViewModel3), null, new RemoveItemFromListCall(chatViewModel3, itemInfo, null), 3);
                 return unit;
             case 10:
-                ((i5.e_2) owner).f(((ItemInfo) payload).items, 0);
+                ((Function2) owner).invoke(((ItemInfo) payload).items, 0);
                 return unit;
             case 11:
                 t5.v_2.r((t5.t_2) owner, null, new OpenSessionAction((Y.k0_2) payload, null), 3);

@@ -5,12 +5,13 @@ import android.content.Intent;
 import id.co.komida.paste.LayarActivity;
 import id.co.komida.paste.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A remembered action on the main activity. The app creates it with kind 9 only, as the main
  * screen's open-screen-share action: it opens LayarActivity, as the login screen's button does.
  */
-public final class ActivityAction extends j5.l implements i5.a_2 {
+public final class ActivityAction extends j5.l implements Function0<Object> {
     public final MainActivity activity;
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class ActivityAction extends j5.l implements i5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.activity.startActivity(new Intent(this.activity, LayarActivity.class));
         return Unit.INSTANCE;
     }

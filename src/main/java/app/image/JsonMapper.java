@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -36,7 +37,7 @@ import org.json.JSONObject;
  * One-argument functions merged into one class; {@link #kind} picks the
  * body: JSON object parsers and small key and selector functions.
  */
-public final class JsonMapper implements i5.Function1 {
+public final class JsonMapper implements Function1 {
 
     /** Variant selector — see the per-case comments. */
     public final int kind;

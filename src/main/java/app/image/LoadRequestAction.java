@@ -1,23 +1,25 @@
 package app.image;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one asyncImage call so that the same call can be repeated with an updated
  * composer.
  */
-public final class LoadRequestAction implements i5.Function2 {
+public final class LoadRequestAction implements Function2 {
 
     public final G2.a_2 source;
     public final String contentDescription;
     public final o0.r_2 modifier;
-    public final i5.Function1 transform;
+    public final Function1 transform;
     public final o0.e_2 alignment;
     public final L0.j_2 contentScale;
     public final int changed;
     public final int defaults;
 
-    public LoadRequestAction(G2.a_2 source, String contentDescription, o0.r_2 modifier, i5.Function1 transform, o0.e_2 alignment, L0.j_2 contentScale, int changed, int defaults) {
+    public LoadRequestAction(G2.a_2 source, String contentDescription, o0.r_2 modifier, Function1 transform, o0.e_2 alignment, L0.j_2 contentScale, int changed, int defaults) {
         this.source = source;
         this.contentDescription = contentDescription;
         this.modifier = modifier;

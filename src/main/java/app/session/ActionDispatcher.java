@@ -3,13 +3,14 @@ package app.session;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the action, and the payload type must match it: List, Release, String, mutable
  * state, char[], or x5.r_2 for any other kind.
  */
-public final class ActionDispatcher implements i5.e_2 {
+public final class ActionDispatcher implements Function2 {
     public final int kind;
     public final Object payload;
 
@@ -27,7 +28,7 @@ public final class ActionDispatcher implements i5.e_2 {
     }
 
     @Override
-    public final Object f(Object arg0, Object arg1) {
+    public final Object invoke(Object arg0, Object arg1) {
         switch (kind) {
             case 0: {
                 SessionSummaryKt.ListSection((List) payload, (c0.o_2) arg0, c0.b_2.w(1));

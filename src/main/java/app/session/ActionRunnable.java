@@ -1,8 +1,9 @@
 package app.session;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionRunnable implements i5.a_2 {
+public final class ActionRunnable implements Function0 {
     public final int kind;
     public final app.session.ChatViewModel viewModel;
     public final T4.g_2 pair;
@@ -31,7 +32,7 @@ public final class ActionRunnable implements i5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 T4.g_2 pair = this.pair;

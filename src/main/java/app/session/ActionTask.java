@@ -17,8 +17,8 @@ import core.Failure;
 import kotlin.Unit;
 import coroutines.Builders;
 import coroutines.CoroutineScope;
-import functions.ComposeLambda;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import material.OverlayState;
 import runtime.MutableState;
@@ -70,7 +70,7 @@ public final class ActionTask implements Function0 {
     /**
      * Always builds variant 2. host is the callback that runs after the file is staged.
      */
-    public ActionTask(ChatViewModel viewModel, final File file, final i5.a_2 function0) {
+    public ActionTask(ChatViewModel viewModel, final File file, final Function0 function0) {
         this.variant = 2;
         this.target = viewModel;
         this.extra = file;
@@ -85,7 +85,7 @@ public final class ActionTask implements Function0 {
         Object extra = this.extra;
         switch (this.variant) {
             case 0:
-                ((i5.a_2) host).invoke();
+                ((Function0) host).invoke();
                 final ChatViewModel approvalViewModel = (ChatViewModel) target;
                 approvalViewModel.getClass();
                 PcRequest request = (PcRequest) extra;
@@ -149,7 +149,7 @@ public final class ActionTask implements Function0 {
                 ChatViewModel draftViewModel = (ChatViewModel) target;
                 draftViewModel.uploadFiles(attachments);
                 draftViewModel.errors.post("PDF ditaruh di kotak tulis. Tekan Kirim untuk menjadikannya kartu.");
-                ((i5.a_2) host).invoke();
+                ((Function0) host).invoke();
                 return unit;
             case 3:
                 SessionRepository repository = SessionRepository.INSTANCE;
@@ -194,7 +194,7 @@ public final class ActionTask implements Function0 {
                 MutableState showMenu = (MutableState) extra;
                 // The menu closes before the chosen item is handed to the callback.
                 ChatScreensKt.setFlag(showMenu, false);
-                ((i5.c_2) host).invoke((MenuItemKind) target);
+                ((Function1) host).invoke((MenuItemKind) target);
                 return unit;
             case 7:
                 MutableState pendingUrl2 = (MutableState) extra;
@@ -228,7 +228,7 @@ public final class ActionTask implements Function0 {
                 // is the overlay, unlike variant 9.
                 OverlayState overlay = (OverlayState) extra;
                 Builders.launch((CoroutineScope) target, null, new RefreshLoop(overlay, null), 3);
-                ((i5.a_2) host).invoke();
+                ((Function0) host).invoke();
                 return unit;
         }
     }

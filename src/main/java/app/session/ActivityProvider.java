@@ -1,8 +1,9 @@
 package app.session;
 
 import id.co.komida.paste.MainActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityProvider extends j5.l implements i5.a_2 {
+public final class ActivityProvider extends j5.l implements Function0<Object> {
     public final MainActivity activity;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class ActivityProvider extends j5.l implements i5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // kind 0 returns the view model delegate's value. kind 1 and every other kind delegate to
         // the activity's f and a.
         switch (kind) {

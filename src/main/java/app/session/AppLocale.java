@@ -21,6 +21,9 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 /**
@@ -36,7 +39,7 @@ public abstract class AppLocale {
      * Sheet for replacing the session's share link. Setting ganti to true stacks a confirmation on
      * top of it.
      */
-    public static final void ChangeLinkDialog(final SessionInfo info, final ChatViewModel vm, final i5.a_2 tutup, c0.o_2 composer, final int $changed) {
+    public static final void ChangeLinkDialog(final SessionInfo info, final ChatViewModel vm, final Function0 tutup, c0.o_2 composer, final int $changed) {
         composer.X(-82343825);
         int $dirty = $changed;
         // The composer is asked only when the caller left this slot at zero. A non-zero slot from
@@ -125,7 +128,7 @@ public abstract class AppLocale {
                     e7 = new StateResetAction(ganti, 1);
                     composer.g0(e7);
                 }
-                final i5.a_2 ubah = (i5.a_2) e7;
+                final Function0 ubah = (Function0) e7;
                 composer.p(false);
                 composer.W(-1224400529);
                 boolean changed = composer.i(scope) | composer.i(vm);
@@ -135,7 +138,7 @@ public abstract class AppLocale {
                     composer.g0(clearAction);
                     e8 = clearAction;
                 }
-                final i5.a_2 apply = (i5.a_2) e8;
+                final Function0 apply = (Function0) e8;
                 composer.p(false);
                 // 3510 = 6|48|384|3072 presets the slots of the three string literals and ubah. As
                 // a result, ConfirmDialog checks only apply through the composer.
@@ -155,7 +158,7 @@ public abstract class AppLocale {
         t5.v_2.r(scope, null, new CardSaveJob(vm, params, busy, null), 3);
     }
 
-    public static final void SessionInfoContent(final SessionInfo info, final ChatViewModel vm, final i5.a_2 tutup, c0.o_2 composer, final int $changed) {
+    public static final void SessionInfoContent(final SessionInfo info, final ChatViewModel vm, final Function0 tutup, c0.o_2 composer, final int $changed) {
         composer.X(-1863186048);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -236,7 +239,7 @@ public abstract class AppLocale {
                 }
                 // In the request branch the first argument is a remembered InitialStateLambda(5), not tutup.
                 // tutup is reached only through PinScreenContent and SessionContent.
-                final i5.a_2 close = (i5.a_2) e7;
+                final Function0 close = (Function0) e7;
                 composer.p(false);
                 Y.l1_2.a(close, k0.i_2.d(350831012, new PinScreenContent(tutup, vm, pr, mode), composer), null, k0.i_2.d(-355765594, new SessionContent(tutup, vm, pr, 0), composer), SessionDialogSlots.pcRequestTitle, k0.i_2.d(731823145, new SessionContent(pr, info, mode), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
                 composer.p(false);
@@ -251,7 +254,7 @@ public abstract class AppLocale {
     /**
      * Lets the user pick images from the non-excluded items of state.
      */
-    public static final void CardList(final SessionInfo session, final ScreenState state, final ChatViewModel vm, final i5.a_2 tutup, c0.o_2 composer, final int $changed) {
+    public static final void CardList(final SessionInfo session, final ScreenState state, final ChatViewModel vm, final Function0 tutup, c0.o_2 composer, final int $changed) {
         c0.o_2 composer2;
         composer.X(1671693055);
         int $dirty = $changed;
@@ -397,7 +400,7 @@ public abstract class AppLocale {
                     it10 = new CardListCoroutine(vm, tutup, null);
                     composer.g0(it10);
                 }
-                i5.e_2 function2 = (i5.e_2) it10;
+                Function2 function2 = (Function2) it10;
                 composer.p(false);
                 c0.b_2.e(composer, function2, unit);
                 composer.p(false);
@@ -416,7 +419,7 @@ public abstract class AppLocale {
     }
 
     /** Tampilkan dialog yang sesuai dengan menu sesi yang dipilih. */
-    public static final void SessionActionHandler(final MenuItemKind kind, final SessionInfo info, final ScreenState st, final ChatViewModel vm, final i5.a_2 tutup, c0.o_2 composer, final int $changed) {
+    public static final void SessionActionHandler(final MenuItemKind kind, final SessionInfo info, final ScreenState st, final ChatViewModel vm, final Function0 tutup, c0.o_2 composer, final int $changed) {
         composer.X(346794704);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -502,7 +505,7 @@ public abstract class AppLocale {
                         it = new DeleteConfirmAction(tutup, vm, 0);
                         composer.g0(it);
                     }
-                    i5.a_2 apply = (i5.a_2) it;
+                    Function0 apply = (Function0) it;
                     composer.p(false);
                     // ($dirty >> 3) & 0x1c00 moves tutup's slot into ConfirmDialog's fourth slot
                     // (bits 10–12). 0x186 = 384 | 6 presets the slots of the literal title and
@@ -523,7 +526,7 @@ public abstract class AppLocale {
                         it = new DeleteConfirmAction(tutup, vm, 1);
                         composer.g0(it);
                     }
-                    i5.a_2 apply2 = (i5.a_2) it;
+                    Function0 apply2 = (Function0) it;
                     composer.p(false);
                     ConfirmDialog("Keluar dari sesi ini?", text2, "Keluar", tutup, apply2, composer, (($dirty >> 3) & 0x1c00) | 0x186);
                     composer.p(false);
@@ -538,7 +541,7 @@ public abstract class AppLocale {
                         it2 = new SessionShareLambda(tutup, null);
                         composer.g0(it2);
                     }
-                    i5.e_2 function2 = (i5.e_2) it2;
+                    Function2 function2 = (Function2) it2;
                     composer.p(false);
                     // kind is handed to c0.b_2.e together with SessionShareLambda. The lambda is
                     // rebuilt only when tutup's slot reports a change.
@@ -554,7 +557,7 @@ public abstract class AppLocale {
         }
     }
 
-    public static final void TopBarSection(final SessionInfo info, final ChatViewModel vm, final i5.a_2 tutup, c0.o_2 composer, final int $changed) {
+    public static final void TopBarSection(final SessionInfo info, final ChatViewModel vm, final Function0 tutup, c0.o_2 composer, final int $changed) {
         composer.X(-679409588);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -577,7 +580,7 @@ public abstract class AppLocale {
         }
     }
 
-    public static final void JoinSessionForm(final SessionInfo info, final ChatViewModel vm, final i5.a_2 tutup, c0.o_2 composer, final int $changed) {
+    public static final void JoinSessionForm(final SessionInfo info, final ChatViewModel vm, final Function0 tutup, c0.o_2 composer, final int $changed) {
         composer.X(233138861);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -637,7 +640,7 @@ public abstract class AppLocale {
                 e6 = new JsonMapper(10);
                 composer.g0(e6);
             }
-            final i5.c_2 scan = (i5.c_2) e6;
+            final Function1 scan = (Function1) e6;
             composer.p(false);
             Y.l1_2.a(tutup, k0.i_2.d(1230435685, new JoinSessionScreen(info, scope, vm, tutup, scan, when, code, link, gabung), composer), null, k0.i_2.d(-1062645341, new ThemedTextLambda(tutup, 5), composer), k0.i_2.d(939240929, new SessionTitleText(info, 1), composer), k0.i_2.d(-207299584, new PinScreenContent(info, code, link, gabung), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (($dirty >> 6) & 14) | 1772592, 16276);
         }
@@ -651,7 +654,7 @@ public abstract class AppLocale {
      * Trash sheet for the session, with a second confirmation before a card is deleted
      * permanently.
      */
-    public static final void ConfirmDeleteCard(final SessionInfo session, final ChatViewModel vm, final i5.a_2 tutup, c0.o_2 composer, final int $changed) {
+    public static final void ConfirmDeleteCard(final SessionInfo session, final ChatViewModel vm, final Function0 tutup, c0.o_2 composer, final int $changed) {
         composer.X(-705779172);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -699,7 +702,7 @@ public abstract class AppLocale {
                 it = new RestoreSessionCoroutine(vm, siap, null);
                 composer.g0(it);
             }
-            i5.e_2 function2 = (i5.e_2) it;
+            Function2 function2 = (Function2) it;
             composer.p(false);
             c0.b_2.e(composer, function2, title2);
             Y.l1_2.a(tutup, k0.i_2.d(1475118180, new ThemedTextLambda(tutup, 6), composer), null, null, SessionDialogSlots.trashTitle, k0.i_2.d(-682404887, new PinScreenContent(scope, vm, siap, confirm), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (($dirty >> 6) & 14) | 1769520, 16284);
@@ -714,7 +717,7 @@ public abstract class AppLocale {
                     it4 = new StateResetAction(confirm, 0);
                     composer.g0(it4);
                 }
-                i5.a_2 tutupBuang = (i5.a_2) it4;
+                Function0 tutupBuang = (Function0) it4;
                 composer.p(false);
                 composer.W(-1224400529);
                 boolean changed2 = composer.i(scope) | composer.i(vm) | composer.i(buang);
@@ -724,7 +727,7 @@ public abstract class AppLocale {
                     composer.g0(clearAction2);
                     it5 = clearAction2;
                 }
-                i5.a_2 apply2 = (i5.a_2) it5;
+                Function0 apply2 = (Function0) it5;
                 composer.p(false);
                 // 3510 presets the slots of the three literals and tutupBuang, leaving only apply2
                 // to be checked.
@@ -738,7 +741,7 @@ public abstract class AppLocale {
     }
 
     /** Dialog konfirmasi dengan judul, pesan, dan tombol aksi. */
-    public static final void ConfirmDialog(final String title, final String pesan, final String labelAksi, final i5.a_2 tutup, final i5.a_2 onKonfirmasi, c0.o_2 composer, final int $changed) {
+    public static final void ConfirmDialog(final String title, final String pesan, final String labelAksi, final Function0 tutup, final Function0 onKonfirmasi, c0.o_2 composer, final int $changed) {
         c0.o_2 composer2;
         composer.X(586626117);
         int $dirty = $changed;
@@ -811,7 +814,7 @@ public abstract class AppLocale {
     }
 
     // Kolom teks selebar penuh dengan label berupa teks biasa.
-    public static final void LabeledTextField(final String value, final i5.c_2 onValueChange, final String label, c0.o_2 compose, final int $changed) {
+    public static final void LabeledTextField(final String value, final Function1 onValueChange, final String label, c0.o_2 compose, final int $changed) {
         compose.W(-166115075);
         o0.r_2 modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(o0.o_2.b, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
         d1.q_2 textStyle = new d1.q_2();
@@ -819,11 +822,11 @@ public abstract class AppLocale {
         compose.W(5004770);
         Object it = compose.L();
         if (it == c0.k.a) {
-            i5.c_2 adapter = new ValueChangeAdapter(onValueChange, 3);
+            Function1 adapter = new ValueChangeAdapter(onValueChange, 3);
             compose.g0(adapter);
             it = adapter;
         }
-        i5.c_2 function1 = (i5.c_2) it;
+        Function1 function1 = (Function1) it;
         compose.p(false);
         Y.X0_2.a(value, function1, modifier, false, null, k0.i_2.d(-1199364329, new TextLambda(label, 1), compose), null, textStyle, keyboardOptions, null, true, 0, 0, null, null, compose, 1573248, 12779520, 8208312);
         compose.p(false);

@@ -4,6 +4,10 @@ import common.KeyIcons;
 import common.OnceIcons;
 import common.PhoneIcons;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import text.RegexFlag;
 import text.StringOps;
@@ -27,19 +31,19 @@ import java.util.regex.Pattern;
  * Card body for a message item. It draws the title, the view-once row, the body text, the images,
  * one row per file and a footer with the sender, time and actions.
  */
-public final class AttachmentCard implements functions.Function3 {
+public final class AttachmentCard implements Function3 {
     public final MessageItem $item;
     public final ChatViewModel $viewModel;
-    public final i5.e_2 $onOpen;
+    public final Function2 $onOpen;
     public final SessionState $session;
     public final boolean $darkTheme;
     public final coroutines.TaskScope $launcher;
     public final Context $context;
-    public final i5.c_2 $onDownload;
+    public final Function1 $onDownload;
     public final boolean $showActions;
     public final runtime.StateHolder $scrollState$delegate;
 
-    public AttachmentCard(MessageItem item, ChatViewModel vm, i5.e_2 onOpen, SessionState session, boolean darkTheme, coroutines.TaskScope launcher, Context context, i5.c_2 onDownload, boolean showActions, runtime.StateHolder scrollState) {
+    public AttachmentCard(MessageItem item, ChatViewModel vm, Function2 onOpen, SessionState session, boolean darkTheme, coroutines.TaskScope launcher, Context context, Function1 onDownload, boolean showActions, runtime.StateHolder scrollState) {
         this.$item = item;
         this.$viewModel = vm;
         this.$onOpen = onOpen;
@@ -93,7 +97,7 @@ public final class AttachmentCard implements functions.Function3 {
                         remembered = new app.core.ActionTask(9, viewModel, item);
                         $composer.updateRememberedValue(remembered);
                     }
-                    i5.a_2 onReveal = (i5.a_2) remembered;
+                    Function0 onReveal = (Function0) remembered;
                     $composer.end(false);
                     ui.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(fillWidth, false,
                             null, onReveal, 7), 14);
@@ -280,7 +284,7 @@ public final class AttachmentCard implements functions.Function3 {
                 }
                 List images = item.images;
                 int imageTotal = images.size();
-                i5.e_2 onOpen = this.$onOpen;
+                Function2 onOpen = this.$onOpen;
                 // Exactly one image renders inline with its own aspect ratio, and two or more go
                 // to a grid. With no images the empty group below is still opened.
                 if (imageTotal == 1) {
@@ -313,7 +317,7 @@ public final class AttachmentCard implements functions.Function3 {
                         remembered = new app.core.ActionTask(10, onOpen, item);
                         $composer.updateRememberedValue(remembered);
                     }
-                    i5.a_2 onImageClick = (i5.a_2) remembered;
+                    Function0 onImageClick = (Function0) remembered;
                     $composer.end(false);
                     image.RemoteImage.show(imageUrl, thumbnail, androidx.compose.foundation.a_2.d(clipped, false, null, onImageClick, 7), crop, $composer, 1572864, 1976);
                     $composer.end(false);
@@ -332,7 +336,7 @@ public final class AttachmentCard implements functions.Function3 {
                         remembered = new content.GridContent(2, item, onOpen);
                         $composer.updateRememberedValue(remembered);
                     }
-                    functions.Function1 gridContent = (functions.Function1) remembered;
+                    Function1 gridContent = (Function1) remembered;
                     $composer.end(false);
                     common.Grids.lazyGrid(null, null, gridPadding, spacing, null, null, false, null, gridContent, $composer, 24960);
                     $composer.end(false);
@@ -418,7 +422,7 @@ public final class AttachmentCard implements functions.Function3 {
                         rowRemembered = new ActionRunnable(linkKind, viewModel, (ScreenState) session);
                         $composer.updateRememberedValue(rowRemembered);
                     }
-                    i5.a_2 onRowClick = (i5.a_2) rowRemembered;
+                    Function0 onRowClick = (Function0) rowRemembered;
                     $composer.end(false);
                     // The row is clickable only when the extension maps to a paste link. The
                     // action is still built when there is no link, but it can never fire.
@@ -525,7 +529,7 @@ public final class AttachmentCard implements functions.Function3 {
                             openRemembered = new ActionRunnable(viewModel, linkKind, (ScreenState) session);
                             $composer.updateRememberedValue(openRemembered);
                         }
-                        i5.a_2 onOpenPaste = (i5.a_2) openRemembered;
+                        Function0 onOpenPaste = (Function0) openRemembered;
                         $composer.end(false);
                         material.IconButtons.iconButton(onOpenPaste, null, false, null, lambdas.ComposableLambdas.remember(157133628, new SessionScreenLambda(5, file, linkKind), $composer), $composer, 196608, 30);
                     }
@@ -535,7 +539,7 @@ public final class AttachmentCard implements functions.Function3 {
                     // The download action captures the launcher, context, file and callback. A
                     // change in any of them rebuilds it, and otherwise it is reused.
                     boolean downloadChanged = $composer.changedInstance(launcher) | $composer.changedInstance(context) | $composer.changed(file);
-                    i5.c_2 onDownload = this.$onDownload;
+                    Function1 onDownload = this.$onDownload;
                     boolean downloadAnyChanged = downloadChanged | $composer.changed(onDownload);
                     Object downloadRemembered = $composer.rememberedValue();
                     if (downloadAnyChanged || downloadRemembered == empty) {
@@ -543,7 +547,7 @@ public final class AttachmentCard implements functions.Function3 {
                         $composer.updateRememberedValue(downloadAction);
                         downloadRemembered = downloadAction;
                     }
-                    i5.a_2 onDownloadClick = (i5.a_2) downloadRemembered;
+                    Function0 onDownloadClick = (Function0) downloadRemembered;
                     $composer.end(false);
                     material.IconButtons.iconButton(onDownloadClick, null, false, null, lambdas.ComposableLambdas.remember(1620100577, new FileActionIcon(file, 0), $composer), $composer, 196608, 30);
                     $composer.startReplaceGroup(-1746271574);
@@ -554,7 +558,7 @@ public final class AttachmentCard implements functions.Function3 {
                         shareRemembered = new ActionTask(context, file, viewModel, 3);
                         $composer.updateRememberedValue(shareRemembered);
                     }
-                    functions.Function0 onShareClick = (functions.Function0) shareRemembered;
+                    Function0 onShareClick = (Function0) shareRemembered;
                     $composer.end(false);
                     material.IconButtons.iconButton(onShareClick, null, false, null, lambdas.ComposableLambdas.remember(-194619112, new FileActionIcon(file, 1), $composer), $composer, 196608, 30);
                     $composer.end(true);
@@ -662,7 +666,7 @@ public final class AttachmentCard implements functions.Function3 {
                         copyRemembered = new ClipboardOrShareAction(context, (ItemInfo) item, 0);
                         $composer.updateRememberedValue(copyRemembered);
                     }
-                    i5.a_2 onCopy = (i5.a_2) copyRemembered;
+                    Function0 onCopy = (Function0) copyRemembered;
                     $composer.end(false);
                     material.IconButtons.iconButton(onCopy, null, false, null, ChatSingletons.copyIcon, $composer, 196608, 30);
                     $composer.startReplaceGroup(-1633490746);
@@ -672,7 +676,7 @@ public final class AttachmentCard implements functions.Function3 {
                         shareTextRemembered = new ClipboardOrShareAction(context, (ItemInfo) item, 1);
                         $composer.updateRememberedValue(shareTextRemembered);
                     }
-                    i5.a_2 onShareText = (i5.a_2) shareTextRemembered;
+                    Function0 onShareText = (Function0) shareTextRemembered;
                     $composer.endReplaceGroup();
                     material.IconButtons.iconButton(onShareText, null, false, null, ChatSingletons.shareIcon, $composer, 196608, 30);
                 }
@@ -687,7 +691,7 @@ public final class AttachmentCard implements functions.Function3 {
                         toggleRemembered = new StateResetAction((c0.MutableState) this.$scrollState$delegate, 13);
                         $composer.updateRememberedValue(toggleRemembered);
                     }
-                    i5.a_2 onOptions = (i5.a_2) toggleRemembered;
+                    Function0 onOptions = (Function0) toggleRemembered;
                     $composer.endReplaceGroup();
                     material.IconButtons.iconButton(onOptions, null, false, null, ChatSingletons.optionsIcon, $composer, 196614, 30);
                 }

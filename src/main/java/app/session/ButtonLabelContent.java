@@ -1,10 +1,11 @@
 package app.session;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The text label of a text button (a row's content): the given label (0), or the name dialog's confirm label, picked by whether the name was empty (1). */
-public final class ButtonLabelContent implements i5.f_2 {
+public final class ButtonLabelContent implements Function3 {
     public final int kind;
     public final String label;
 
@@ -14,7 +15,7 @@ public final class ButtonLabelContent implements i5.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         G.Z_2 textButton = (G.Z_2) obj;
         c0.o_2 composer = (c0.o_2) obj2;
         Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");

@@ -11,16 +11,16 @@ import org.json.JSONObject
 class CardDeleteJob(
     private val viewModel: ChatViewModel,
     private val payload: JSONObject,
-    private val onDone: i5.a_2,
+    private val onDone: Function0<Any?>,
     private val busy: X_2<Any?>,
 ) : suspend (CoroutineScope) -> Unit {
     // Java launches it as a coroutine body: (viewModel, payload, onDone, busy, completion).
-    constructor(viewModel: ChatViewModel, payload: JSONObject, onDone: i5.a_2, busy: X_2<Any?>, completion: Any?) :
+    constructor(viewModel: ChatViewModel, payload: JSONObject, onDone: Function0<Any?>, busy: X_2<Any?>, completion: Any?) :
         this(viewModel, payload, onDone, busy)
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            if (viewModel.updateSessionOptions(payload)) onDone.a()
+            if (viewModel.updateSessionOptions(payload)) onDone.invoke()
         } finally {
             busy.value = false
         }

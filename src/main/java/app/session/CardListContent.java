@@ -12,13 +12,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function type that renders several small composables. kind picks the branch, and data is
  * cast to the type that branch expects.
  */
-public final class CardListContent implements fn.Fn2 {
+public final class CardListContent implements Function2 {
     public final int kind;
     public final Object data;
 

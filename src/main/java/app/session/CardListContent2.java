@@ -2,13 +2,14 @@ package app.session;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the PDF sheet: a grid of the session's images to pick in page order; picking is
  * blocked while the PDF is made, and a new pick drops the finished PDF and the last message.
  */
-public final class CardListContent2 implements i5.f_2 {
+public final class CardListContent2 implements Function3 {
     public final List items;
     public final m0.q_2 selected;
     public final c0.X_2 processing;
@@ -24,7 +25,7 @@ public final class CardListContent2 implements i5.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         G.Q_2 pad = (G.Q_2) obj;
         c0.o_2 composer = (c0.o_2) obj2;
         int changed = ((Number) obj3).intValue();

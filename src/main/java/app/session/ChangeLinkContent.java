@@ -2,14 +2,16 @@ package app.session;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The full-screen sheet of "Bagikan…": a top bar with the session's name and a close button over
  * the share settings (email invitations, the share link and its options).
  */
-public final class ChangeLinkContent implements i5.e_2 {
+public final class ChangeLinkContent implements Function2 {
     public final SessionInfo info;
-    public final i5.a_2 close;
+    public final Function0 close;
     public final ShareConfig config;
     public final c0.X_2 password;
     public final t5.t_2 scope;
@@ -20,7 +22,7 @@ public final class ChangeLinkContent implements i5.e_2 {
     public final c0.X_2 email;
     public final c0.X_2 newLink;
 
-    public ChangeLinkContent(SessionInfo info, i5.a_2 close, ShareConfig config, c0.X_2 password, t5.t_2 scope, ChatViewModel viewModel, c0.X_2 role, c0.X_2 busy, Context context, c0.X_2 email, c0.X_2 newLink) {
+    public ChangeLinkContent(SessionInfo info, Function0 close, ShareConfig config, c0.X_2 password, t5.t_2 scope, ChatViewModel viewModel, c0.X_2 role, c0.X_2 busy, Context context, c0.X_2 email, c0.X_2 newLink) {
         this.info = info;
         this.close = close;
         this.config = config;
@@ -35,7 +37,7 @@ public final class ChangeLinkContent implements i5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c0.o_2 composer = (c0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();

@@ -20,6 +20,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import callbacks.ViewModelLambda;
 import initializers.InitialStateLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import references.ViewModelFunctionReference;
 
@@ -46,7 +49,7 @@ public abstract class ChatScreensKt {
     public static final Locale ID = indonesianLocale;
     public static final Locale locale = indonesianLocale;
 
-    public static final void showSessionDrawerItem(final Session summary, final boolean selected, final i5.c_2 onClick, c0.o_2 $composer, final int $changed) {
+    public static final void showSessionDrawerItem(final Session summary, final boolean selected, final Function1 onClick, c0.o_2 $composer, final int $changed) {
         $composer.X(-667464834);
         // Each argument gets a small field in the mask. It is 4, 32 or 256 when the composer
         // reports the argument changed and 2, 16 or 128 when it did not, ORed with the caller's
@@ -73,7 +76,7 @@ public abstract class ChatScreensKt {
                 it$iv = new app.core.ActionTask(7, onClick, summary);
                 $composer.g0(it$iv);
             }
-            i5.a_2 onItemClick = (i5.a_2) it$iv;
+            Function0 onItemClick = (Function0) it$iv;
             $composer.p(false);
             // Label, icon and trailing content are each wrapped by k0.i_2.d under a fixed key.
             // Only selected's field (0x70) is forwarded from $dirty; the rest of the mask is a
@@ -94,7 +97,7 @@ public abstract class ChatScreensKt {
      * Daftar pesan dalam urutan terbalik; setelah pesan terakhir dari tiap hari disisipkan
      * judul tanggalnya ("Hari ini", "Kemarin", atau tanggal).
      */
-    public static final void showMessageList(final SessionState state, final ChatViewModel vm, final i5.e_2 onAction, c0.o_2 $composer, final int $changed) {
+    public static final void showMessageList(final SessionState state, final ChatViewModel vm, final Function2 onAction, c0.o_2 $composer, final int $changed) {
         $composer.X(-1466277505);
         // Only state and vm are compared here. onAction is not part of the skip test, so a new
         // onAction alone does not make the body run.
@@ -197,7 +200,7 @@ public abstract class ChatScreensKt {
                 it$iv3 = new MessageListEffect(state, vm, derivedFlag, null);
                 $composer.g0(it$iv3);
             }
-            i5.e_2 listEffect = (i5.e_2) it$iv3;
+            Function2 listEffect = (Function2) it$iv3;
             $composer.p(false);
             c0.b_2.f(flagValue, loading, listEffect, $composer);
             // lastId is the id of the message U4.l.y returns, or null when it returns null. It is
@@ -213,7 +216,7 @@ public abstract class ChatScreensKt {
                 it$iv4 = new LastMessageEffect(listState, null);
                 $composer.g0(it$iv4);
             }
-            i5.e_2 lastMessageEffect = (i5.e_2) it$iv4;
+            Function2 lastMessageEffect = (Function2) it$iv4;
             $composer.p(false);
             c0.b_2.e($composer, lastMessageEffect, lastId);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -231,7 +234,7 @@ public abstract class ChatScreensKt {
                 it$iv5 = new LazyListContent(rows, (ScreenState) state, vm, onAction);
                 $composer.g0(it$iv5);
             }
-            i5.c_2 content = (i5.c_2) it$iv5;
+            Function1 content = (Function1) it$iv5;
             $composer.p(false);
             K3.g3_2.a(fillMaxSize, listState, contentPadding, true, spacing, null, null, false, null, content, $composer, 28038, 480);
         }
@@ -244,7 +247,7 @@ public abstract class ChatScreensKt {
         }
     }
 
-    public static final void showRenameDialog(final String judul, final String telahDiisi, final i5.a_2 onDismiss, final i5.c_2 onConfirm, c0.o_2 $composer, final int $changed) {
+    public static final void showRenameDialog(final String judul, final String telahDiisi, final Function0 onDismiss, final Function1 onConfirm, c0.o_2 $composer, final int $changed) {
         $composer.X(-1440487738);
         // judul, telahDiisi and onConfirm are compared. The expected 1170 is 2|16|128|1024, so
         // onDismiss's unchanged bit 128 must already be present in $changed for the body to be
@@ -277,7 +280,7 @@ public abstract class ChatScreensKt {
         }
     }
 
-    public static final void showLockNotice(final Notice lock, final i5.a_2 onDismiss, c0.o_2 $composer, final int $changed) {
+    public static final void showLockNotice(final Notice lock, final Function0 onDismiss, c0.o_2 $composer, final int $changed) {
         $composer.X(-508377022);
         if ((($changed | ($composer.i(lock) ? 4 : 2) | ($composer.i(onDismiss) ? 32 : 16)) & 0x13) == 18 && $composer.B()) {
             $composer.R();
@@ -294,7 +297,7 @@ public abstract class ChatScreensKt {
                 it$iv = new InitialStateLambda(9);
                 $composer.g0(it$iv);
             }
-            i5.a_2 tutupPalsu = (i5.a_2) it$iv;
+            Function0 tutupPalsu = (Function0) it$iv;
             $composer.p(false);
             Y.l1_2.a(tutupPalsu, k0.i_2.d(-622582646, new SessionContent(lock, context, onDismiss), $composer), null, null, ChatScreensSingletons.lockNoticeTitle,
                     k0.i_2.d(1955019599, new ResultContentLambda((SekaliContent) lock, 1), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1769526, 16284);
@@ -307,7 +310,7 @@ public abstract class ChatScreensKt {
         }
     }
 
-    public static final void showSessionInvite(final SessionInfo session, final i5.a_2 onDismiss, final i5.c_2 onConfirm, c0.o_2 $composer, final int $changed) {
+    public static final void showSessionInvite(final SessionInfo session, final Function0 onDismiss, final Function1 onConfirm, c0.o_2 $composer, final int $changed) {
         $composer.X(-1497265676);
         // Only session and onConfirm are compared, so the expected 146 needs onDismiss's bit 16
         // from $changed.
@@ -361,7 +364,7 @@ public abstract class ChatScreensKt {
         }
     }
 
-    public static final void showMessageItem(final MessageItem item, final SessionState state, final ChatViewModel vm, final i5.e_2 onAction, c0.o_2 $composer, final int $changed) {
+    public static final void showMessageItem(final MessageItem item, final SessionState state, final ChatViewModel vm, final Function2 onAction, c0.o_2 $composer, final int $changed) {
         $composer.X(-1004510431);
         // All four arguments are compared, and 1170 = 2|16|128|1024 means none of them changed.
         if ((($changed | ($composer.i(item) ? 4 : 2) | ($composer.i(state) ? 32 : 16) | ($composer.i(vm) ? 256 : 128) | ($composer.i(onAction) ? 2048 : 1024))
@@ -412,7 +415,7 @@ public abstract class ChatScreensKt {
                 it$iv3 = new ResultHandler(vm, 3);
                 $composer.g0(it$iv3);
             }
-            final i5.c_2 ketukBuka = (i5.c_2) it$iv3;
+            final Function1 ketukBuka = (Function1) it$iv3;
             $composer.p(false);
             c0.R0_2 colorScheme = Y.Q_2.a;
             Y.C_2 colors = Y.l1_2.m(((Y.O_2) $composer.k(colorScheme)).p, $composer);
@@ -431,7 +434,7 @@ public abstract class ChatScreensKt {
                     it$iv4 = new StateResetAction(menuTerbuka, 7);
                     $composer.g0(it$iv4);
                 }
-                i5.a_2 tutupMenu = (i5.a_2) it$iv4;
+                Function0 tutupMenu = (Function0) it$iv4;
                 $composer.p(false);
                 Y.l1_2.a(tutupMenu, k0.i_2.d(1406464558, new SessionContent(vm, item, menuTerbuka), $composer), null,
                         k0.i_2.d(699867952, new SekaliScreenLambda(menuTerbuka, 0), $composer), ChatScreensSingletons.messageDialogTitle, k0.i_2.d(1787456691, new CardListContent(item, 3), $composer),
@@ -444,7 +447,7 @@ public abstract class ChatScreensKt {
         }
     }
 
-    public static final void showSessionHeader(final SessionState state, final i5.a_2 onBack, final i5.c_2 onAction, c0.o_2 $composer, final int $changed) {
+    public static final void showSessionHeader(final SessionState state, final Function0 onBack, final Function1 onAction, c0.o_2 $composer, final int $changed) {
         $composer.X(975844712);
         if ((($changed | ($composer.i(state) ? 4 : 2) | ($composer.i(onBack) ? 32 : 16) | ($composer.i(onAction) ? 256 : 128)) & 0x93) == 146 && $composer.B()) {
             $composer.R();
@@ -540,7 +543,7 @@ public abstract class ChatScreensKt {
         }
     }
 
-    public static final void showDrawerContent(final SessionState state, final i5.c_2 onSessionClick, final i5.a_2 onNewSession, final i5.a_2 onJoinSession, final i5.a_2 onOpenScreen, final i5.a_2 onClose, c0.o_2 $composer, final int $changed) {
+    public static final void showDrawerContent(final SessionState state, final Function1 onSessionClick, final Function0 onNewSession, final Function0 onJoinSession, final Function0 onOpenScreen, final Function0 onClose, c0.o_2 $composer, final int $changed) {
         $composer.X(1104399049);
         // Five of the six arguments are compared. 0x12493 covers six fields, and the expected
         // 74898 = 2|16|128|1024|8192|65536, so onClose's bit 65536 must come from $changed.
@@ -560,7 +563,7 @@ public abstract class ChatScreensKt {
     }
 
     /** Layar kunci PIN; tombol buka aktif setelah isian minimal 4 karakter. */
-    public static final void showPinLockScreen(final SessionState state, final i5.c_2 onUnlock, c0.o_2 $composer, final int $changed) {
+    public static final void showPinLockScreen(final SessionState state, final Function1 onUnlock, c0.o_2 $composer, final int $changed) {
         $composer.X(-264697732);
         int $dirty = $changed | ($composer.i(state) ? 4 : 2) | ($composer.i(onUnlock) ? 32 : 16);
         if (($dirty & 0x13) == 18 && $composer.B()) {
@@ -576,7 +579,7 @@ public abstract class ChatScreensKt {
                 it$iv = new InitialStateLambda(10);
                 $composer.g0(it$iv);
             }
-            i5.a_2 sifatBaruSebelumFitur = (i5.a_2) it$iv;
+            Function0 sifatBaruSebelumFitur = (Function0) it$iv;
             $composer.p(false);
             c0.X_2 buka = (c0.X_2) K3.i3_2.b(inputs, null, sifatBaruSebelumFitur, $composer, 3072, 6);
             o0.o_2 base = o0.o_2.b;
@@ -618,7 +621,7 @@ public abstract class ChatScreensKt {
                 it$iv2 = new ValueUpdater(buka, 8);
                 $composer.g0(it$iv2);
             }
-            i5.c_2 onPinChange = (i5.c_2) it$iv2;
+            Function1 onPinChange = (Function1) it$iv2;
             $composer.p(false);
             Y.X0_2.a(pin, onPinChange, fieldModifier, false, null, ChatScreensSingletons.pinLabel, null, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, $composer, 1573248,
                     12779520, 8208312);
@@ -631,7 +634,7 @@ public abstract class ChatScreensKt {
                 it$iv3 = new InputCallback(onUnlock, buka, 0);
                 $composer.g0(it$iv3);
             }
-            i5.a_2 bukaSaja = (i5.a_2) it$iv3;
+            Function0 bukaSaja = (Function0) it$iv3;
             $composer.p(false);
             // Enabled at four or more characters: "123" keeps the button disabled and "1234"
             // enables it. length() counts UTF-16 units.
@@ -648,7 +651,7 @@ public abstract class ChatScreensKt {
         }
     }
 
-    public static final void showMainScreen(final ChatViewModel vm, final i5.a_2 bukaLayar, c0.o_2 $composer, final int $changed) {
+    public static final void showMainScreen(final ChatViewModel vm, final Function0 bukaLayar, c0.o_2 $composer, final int $changed) {
         $composer.X(-1545191080);
         int $dirty = $changed | ($composer.i(vm) ? 4 : 2) | ($composer.i(bukaLayar) ? 32 : 16);
         if (($dirty & 0x13) == 18 && $composer.B()) {
@@ -667,7 +670,7 @@ public abstract class ChatScreensKt {
                 it$iv = new c0.N0_2(coroutineContext, flow, null);
                 $composer.g0(it$iv);
             }
-            i5.e_2 collector = (i5.e_2) it$iv;
+            Function2 collector = (Function2) it$iv;
             Object it$iv2 = $composer.L();
             if (it$iv2 == companion) {
                 it$iv2 = c0.b_2.q(pertama);
@@ -680,7 +683,7 @@ public abstract class ChatScreensKt {
                 it$iv3 = new c0.K0_2(collector, negara, null);
                 $composer.g0(it$iv3);
             }
-            c0.b_2.f(flow, coroutineContext, (i5.e_2) it$iv3, $composer);
+            c0.b_2.f(flow, coroutineContext, (Function2) it$iv3, $composer);
             Y.k0_2 drawerState = Y.N0_2.f($composer);
             Object it$iv4 = $composer.L();
             if (it$iv4 == companion) {
@@ -748,7 +751,7 @@ public abstract class ChatScreensKt {
                 it$iv12 = new SnackbarEffect(vm, sfkontro, null);
                 $composer.g0(it$iv12);
             }
-            i5.e_2 snackbarEffect = (i5.e_2) it$iv12;
+            Function2 snackbarEffect = (Function2) it$iv12;
             $composer.p(false);
             // Keyed on the constant unit, so the key never changes. The effect receives vm and the
             // Y.I1_2 instance shared with the screen content.
@@ -763,7 +766,7 @@ public abstract class ChatScreensKt {
                 it$iv13 = new ViewModelLambda(vm, 7);
                 $composer.g0(it$iv13);
             }
-            i5.a_2 tutupDialog = (i5.a_2) it$iv13;
+            Function0 tutupDialog = (Function0) it$iv13;
             $composer.p(false);
             K3.q_2.a(ada, tutupDialog, $composer, 0);
             // The drawer content gets the scope, drawer state, vm, bukaLayar, negara and the
@@ -785,7 +788,7 @@ public abstract class ChatScreensKt {
                     it$iv14 = new StateResetAction(yangDiganti, 6);
                     $composer.g0(it$iv14);
                 }
-                i5.a_2 tutupIsi = (i5.a_2) it$iv14;
+                Function0 tutupIsi = (Function0) it$iv14;
                 $composer.p(false);
                 $composer.W(-1746271574);
                 // The confirm callback is rebuilt when the prefilled name or vm changes. It also
@@ -796,7 +799,7 @@ public abstract class ChatScreensKt {
                     it$iv15 = new SessionActionHandler(rename, vm, yangDiganti, 2);
                     $composer.g0(it$iv15);
                 }
-                i5.c_2 simpanNama = (i5.c_2) it$iv15;
+                Function1 simpanNama = (Function1) it$iv15;
                 $composer.p(false);
                 // 384 fills onDismiss's field in the callee's mask, including the 128 bit that the
                 // callee's skip test expects, because the callee does not compare onDismiss.
@@ -814,7 +817,7 @@ public abstract class ChatScreensKt {
                     it$iv16 = new StateResetAction(undanganTerbuka, 8);
                     $composer.g0(it$iv16);
                 }
-                i5.a_2 tutupUndangan = (i5.a_2) it$iv16;
+                Function0 tutupUndangan = (Function0) it$iv16;
                 $composer.p(false);
                 Y.l1_2.a(tutupUndangan, k0.i_2.d(689388517, new SessionInfoToggleLambda(vm, undanganTerbuka, 2), $composer), null,
                         k0.i_2.d(-1878433817, new SekaliScreenLambda(undanganTerbuka, 3), $composer), ChatScreensSingletons.inviteDialogTitle, ChatScreensSingletons.inviteDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -833,7 +836,7 @@ public abstract class ChatScreensKt {
                         it$iv17 = new StateResetAction(yangDikunci, 9);
                         $composer.g0(it$iv17);
                     }
-                    i5.a_2 tutupKunci = (i5.a_2) it$iv17;
+                    Function0 tutupKunci = (Function0) it$iv17;
                     $composer.p(false);
                     $composer.W(-1633490746);
                     boolean changed9 = $composer.i(vm);
@@ -842,7 +845,7 @@ public abstract class ChatScreensKt {
                         it$iv18 = new PickerCallback(vm, yangDikunci);
                         $composer.g0(it$iv18);
                     }
-                    i5.c_2 simpanKunci = (i5.c_2) it$iv18;
+                    Function1 simpanKunci = (Function1) it$iv18;
                     $composer.p(false);
                     // 48 supplies onDismiss's unchanged bit 16 (plus 32) for showSessionInvite,
                     // which does not compare onDismiss itself.
@@ -865,7 +868,7 @@ public abstract class ChatScreensKt {
                         it$iv19 = new StateResetAction(sesiMenu, 10);
                         $composer.g0(it$iv19);
                     }
-                    i5.a_2 tutupMenu = (i5.a_2) it$iv19;
+                    Function0 tutupMenu = (Function0) it$iv19;
                     $composer.p(false);
                     // $dirty << 9 & 0x1c00 moves vm's field from bits 1 to 3 to bits 10 to 12, the
                     // fourth slot of showMenuActionDialog, where vm is the fourth argument. 0x6000
@@ -883,7 +886,7 @@ public abstract class ChatScreensKt {
                     it$iv20 = new StateResetAction(yangDihapus, 11);
                     $composer.g0(it$iv20);
                 }
-                i5.a_2 tutup = (i5.a_2) it$iv20;
+                Function0 tutup = (Function0) it$iv20;
                 $composer.p(false);
                 Y.l1_2.a(tutup, k0.i_2.d(-1099454419, new SessionInfoToggleLambda(vm, yangDihapus, 0), $composer), null,
                         k0.i_2.d(829477807, new SekaliScreenLambda(yangDihapus, 1), $composer), ChatScreensSingletons.deleteDialogTitle, k0.i_2.d(1575392498, new SekaliScreenLambda(negara, 2), $composer),
@@ -905,7 +908,7 @@ public abstract class ChatScreensKt {
                 }
                 j5.i_2 tutupPalsu = (j5.i_2) it$iv21;
                 $composer.p(false);
-                showLockNotice(palsu, (i5.a_2) tutupPalsu, $composer, 0);
+                showLockNotice(palsu, (Function0) tutupPalsu, $composer, 0);
             }
             $composer.p(false);
             // k_2 of the pair is the item list and l is the start index. showItemPage gets both
@@ -920,7 +923,7 @@ public abstract class ChatScreensKt {
                     it$iv22 = new StateResetAction(pesanMenu, 12);
                     $composer.g0(it$iv22);
                 }
-                i5.a_2 tutupPesan = (i5.a_2) it$iv22;
+                Function0 tutupPesan = (Function0) it$iv22;
                 $composer.p(false);
                 showItemPage(daftar, awal, tutupPesan, $composer, 384);
             }
@@ -931,7 +934,7 @@ public abstract class ChatScreensKt {
         }
     }
 
-    public static final void showItemPage(final List list, final int awal, final i5.a_2 onBack, c0.o_2 $composer, final int $changed) {
+    public static final void showItemPage(final List list, final int awal, final Function0 onBack, c0.o_2 $composer, final int $changed) {
         $composer.X(-1534238132);
         // list and awal are compared, awal through e() because it is an int. onBack's unchanged
         // bit must come from $changed.
@@ -1002,7 +1005,7 @@ public abstract class ChatScreensKt {
                 it$iv2 = new InitialStateLambda(7);
                 $composer.g0(it$iv2);
             }
-            i5.a_2 sifatBaruSebelumFitur = (i5.a_2) it$iv2;
+            Function0 sifatBaruSebelumFitur = (Function0) it$iv2;
             $composer.p(false);
             // Two holders from K3.i3_2.b with empty inputs. Their first values come from
             // InitialStateLambda 7 and 8.
@@ -1014,7 +1017,7 @@ public abstract class ChatScreensKt {
                 it$iv3 = new InitialStateLambda(8);
                 $composer.g0(it$iv3);
             }
-            i5.a_2 sifatBaruSebelumFitur2 = (i5.a_2) it$iv3;
+            Function0 sifatBaruSebelumFitur2 = (Function0) it$iv3;
             $composer.p(false);
             final c0.X_2 bukaP = (c0.X_2) K3.i3_2.b(inputs2, null, sifatBaruSebelumFitur2, $composer, 3072, 6);
             $composer.W(1849434622);
@@ -1042,7 +1045,7 @@ public abstract class ChatScreensKt {
                 it$iv6 = new ResultHandler(vm, 1);
                 $composer.g0(it$iv6);
             }
-            final i5.c_2 gantiBuka = (i5.c_2) it$iv6;
+            final Function1 gantiBuka = (Function1) it$iv6;
             $composer.p(false);
             final e.h_2 peluncurBuka = K3.p_2.d(kontrakBuka, gantiBuka, $composer);
             h.a_2 kontrakP = new h.a_2(0);
@@ -1053,7 +1056,7 @@ public abstract class ChatScreensKt {
                 it$iv7 = new ResultHandler(vm, 2);
                 $composer.g0(it$iv7);
             }
-            final i5.c_2 gantiP = (i5.c_2) it$iv7;
+            final Function1 gantiP = (Function1) it$iv7;
             $composer.p(false);
             final e.h_2 peluncurP = K3.p_2.d(kontrakP, gantiP, $composer);
             h.a_2 kontrakBagi = new h.a_2(5);
@@ -1064,7 +1067,7 @@ public abstract class ChatScreensKt {
                 it$iv8 = new PickerCallback(bagiErr, vm);
                 $composer.g0(it$iv8);
             }
-            final i5.c_2 gantiBagi = (i5.c_2) it$iv8;
+            final Function1 gantiBagi = (Function1) it$iv8;
             $composer.p(false);
             e.h_2 peluncurBagi = K3.p_2.d(kontrakBagi, gantiBagi, $composer);
             String namaSesi = state.sessionName;
@@ -1075,7 +1078,7 @@ public abstract class ChatScreensKt {
                 it$iv9 = new ShowErrorSuspendLambda((ScreenState) state, vm, namaBuka, null);
                 $composer.g0(it$iv9);
             }
-            i5.e_2 nameEffect = (i5.e_2) it$iv9;
+            Function2 nameEffect = (Function2) it$iv9;
             $composer.p(false);
             // The effect is keyed on the session name. Its object is rebuilt when state, the
             // namaBuka holder or vm changes.

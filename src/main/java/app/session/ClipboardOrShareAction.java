@@ -7,9 +7,10 @@ import android.content.Intent;
 import android.os.Build;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ClipboardOrShareAction implements i5.a_2 {
+public final class ClipboardOrShareAction implements Function0 {
     public final int kind;
     public final Context context;
     public final app.session.MessageItem item;
@@ -24,7 +25,7 @@ public final class ClipboardOrShareAction implements i5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object unit;
         switch (this.kind) {
             case 0:

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.widget.Toast;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,6 +1,7 @@
 package app.session;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * ComposeLambdas blocks of ChatScreensKt: texts and icons of the drawer, the dialogs, the session
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * chosen by variant; the blockNN fields are the instances ComposeLambdas wraps (21 and 48 are
  * PasteDialogComposables blocks).
  */
-public final class ContentBlocks implements i5.e_2 {
+public final class ContentBlocks implements Function2 {
     public static final Object block09 = new ContentBlocks(6);
     public static final Object block11 = new ContentBlocks(7);
     public static final Object block12 = new ContentBlocks(8);
@@ -46,7 +47,7 @@ public final class ContentBlocks implements i5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c0.o_2 composer = (c0.o_2) obj;
         // Every block is skipped only when the low two bits of the flags equal 2 and B() is true.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ShareConfig and context a Context, while any other value expects a SessionSummary and a
  * ScreenState.
  */
-public final class ContentLambda implements i5.f_2 {
+public final class ContentLambda implements Function3 {
     public final int variant;
     public final Object item;
     public final Object context;
@@ -23,7 +25,7 @@ public final class ContentLambda implements i5.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object flags) {
+    public final Object invoke(Object receiver, Object composerArg, Object flags) {
         switch (this.variant) {
             case 0:
                 G.x_2 dropdownMenuScope = (G.x_2) receiver;
@@ -78,7 +80,7 @@ public final class ContentLambda implements i5.f_2 {
                         rememberedValue = new ClipboardShareAction(context, shareConfig, 0);
                         composer.g0(rememberedValue);
                     }
-                    i5.a_2 onClick = (i5.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composer.p(false);
                     Y.l1_2.g(onClick, null, false, null, ActionIcons.leading, composer, 196608, 30);
                     // The same key as the first block is reused, and each block is closed by
@@ -90,7 +92,7 @@ public final class ContentLambda implements i5.f_2 {
                         rememberedValue2 = new ClipboardShareAction(context, shareConfig, 1);
                         composer.g0(rememberedValue2);
                     }
-                    i5.a_2 onClick2 = (i5.a_2) rememberedValue2;
+                    Function0 onClick2 = (Function0) rememberedValue2;
                     composer.p(false);
                     Y.l1_2.g(onClick2, null, false, null, ActionIcons.trailing, composer, 196608, 30);
                     composer.p(true);

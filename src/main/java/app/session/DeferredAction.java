@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and a() casts them to what that kind expects, so a constructor call with mismatched arguments
  * fails with ClassCastException only when a() runs.
  */
-public final class DeferredAction implements i5.Function0 {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final Object payload;
     public final Object subject, host, pending;
@@ -44,7 +46,7 @@ public final class DeferredAction implements i5.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object host = this.host;
@@ -53,7 +55,7 @@ public final class DeferredAction implements i5.Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    ((i5.a_2) subject).a();
+                    ((Function0) subject).invoke();
                     Locale locale = SessionDialogs.indonesianLocale;
                     String mode = (String) ((c0.MutableState) pending).getValue();
                     ChatViewModel chatViewModel = (ChatViewModel) host;
@@ -70,7 +72,7 @@ public final class DeferredAction implements i5.Function0 {
             case 1:
                 {
                     FileInfo info = (FileInfo) pending;
-                    i5.c_2 callback = (i5.c_2) host;
+                    Function1 callback = (Function1) host;
                     Context context = (Context) payload;
                     RegisterTokenContinuation continuation = new RegisterTokenContinuation(callback, context, info, null);
                     // subject is the scope the continuation runs in; payload is the Context and

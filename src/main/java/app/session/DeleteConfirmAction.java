@@ -1,25 +1,26 @@
 package app.session;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The confirm button of "Hapus sesi?" (kind 0) or "Keluar dari sesi ini?" (kind 1): closes the
  * dialog, then deletes or leaves the open session.
  */
-public final class DeleteConfirmAction implements i5.a_2 {
+public final class DeleteConfirmAction implements Function0 {
     public final int kind;
-    public final i5.a_2 close;
+    public final Function0 close;
     public final ChatViewModel viewModel;
 
-    public DeleteConfirmAction(i5.a_2 close, ChatViewModel viewModel, int kind) {
+    public DeleteConfirmAction(Function0 close, ChatViewModel viewModel, int kind) {
         this.kind = kind;
         this.close = close;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object a() {
-        this.close.a();
+    public final Object invoke() {
+        this.close.invoke();
         ChatViewModel viewModel = this.viewModel;
         String activeId = ((SessionState) viewModel.state.getValue()).activeId;
         // Without an open session there is nothing to delete or leave.

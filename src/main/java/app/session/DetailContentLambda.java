@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * attachments (each with its ×), then the attach menu (gallery, camera, files, clipboard), the
  * view-once switch, the text field and the send button.
  */
-public final class DetailContentLambda implements i5.e_2 {
+public final class DetailContentLambda implements Function2 {
     public final SessionState state;
     public final ChatViewModel viewModel;
     public final c0.X_2 viewOnce;
@@ -39,7 +40,7 @@ public final class DetailContentLambda implements i5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c0.o_2 composer = (c0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();
@@ -95,7 +96,7 @@ public final class DetailContentLambda implements i5.e_2 {
             // One tile per attachment, as the lazy row of the draft draws them.
             ui.IndexedCallback tile = new ui.IndexedCallback(1, attachments, viewModel);
             for (int i = 0; i < attachments.size(); i++) {
-                tile.d(null, Integer.valueOf(i), composer, Integer.valueOf(0));
+                tile.invoke(null, Integer.valueOf(i), composer, Integer.valueOf(0));
             }
             composer.p(true);
         }

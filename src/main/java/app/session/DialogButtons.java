@@ -1,7 +1,7 @@
 package app.session;
 
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorTokens;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Boxes;

@@ -1,18 +1,21 @@
 package app.session;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * _id 0 shows the rename dialog; any other value shows a message item. The fields must match the
  * casts of the chosen branch.
  */
-public final class DispatchAction implements i5.e_2 {
+public final class DispatchAction implements Function2 {
 
     public final int _id;
     public final Object p1; public final Object p2; public final Object p3;
-    public final T4.c_2 callback;
+    public final kotlin.Function callback;
 
-    public DispatchAction(Object p1, Object p2, Object p3, T4.c_2 callback, int a, int b) {
+    public DispatchAction(Object p1, Object p2, Object p3, kotlin.Function callback, int a, int b) {
         super();
         _id = b;
         this.p1 = p1;
@@ -22,19 +25,19 @@ public final class DispatchAction implements i5.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (_id) {
             case 0: {
                 c0.o_2 p0 = (c0.o_2) p1;
                 int changed = c0.b_2.w(385);
-                ChatScreensKt.showRenameDialog((String) this.p1, (String) this.p2, (i5.a_2) p3, (i5.c_2) callback, p0, changed);
+                ChatScreensKt.showRenameDialog((String) this.p1, (String) this.p2, (Function0) p3, (Function1) callback, p0, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 c0.o_2 p0 = (c0.o_2) p1;
                 int value = 1;
                 int update = c0.b_2.w(value);
-                ChatScreensKt.showMessageItem((MessageItem) this.p1, (SessionState) this.p2, (ChatViewModel) p3, (i5.e_2) callback, p0, update);
+                ChatScreensKt.showMessageItem((MessageItem) this.p1, (SessionState) this.p2, (ChatViewModel) p3, (Function2) callback, p0, update);
                 return Unit.INSTANCE;
             }
         }

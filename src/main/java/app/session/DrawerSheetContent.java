@@ -7,21 +7,24 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drawer sheet body: session list, optional update entry, two fixed entries, then a version
  * footer.
  */
-public final class DrawerSheetContent implements i5.f_2 {
+public final class DrawerSheetContent implements Function3 {
     public final ScreenState state;
-    public final i5.a_2 onPrimary;
-    public final i5.a_2 onSecondary;
-    public final i5.c_2 sheetContent;
-    public final i5.a_2 onTertiary;
-    public final i5.a_2 onQuaternary;
+    public final Function0 onPrimary;
+    public final Function0 onSecondary;
+    public final Function1 sheetContent;
+    public final Function0 onTertiary;
+    public final Function0 onQuaternary;
 
-    public DrawerSheetContent(ScreenState screenState, i5.a_2 function0, i5.a_2 function02, i5.c_2 composeLambda, i5.a_2 function03, i5.a_2 function04) {
+    public DrawerSheetContent(ScreenState screenState, Function0 function0, Function0 function02, Function1 composeLambda, Function0 function03, Function0 function04) {
         this.state = screenState;
         this.onPrimary = function0;
         this.onSecondary = function02;
@@ -31,7 +34,7 @@ public final class DrawerSheetContent implements i5.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         G.x_2 modalDrawerSheet = (G.x_2) obj;
         c0.o_2 composer = (c0.o_2) obj2;
         int $changed = ((Number) obj3).intValue();
@@ -58,7 +61,7 @@ public final class DrawerSheetContent implements i5.f_2 {
                 rememberedList = new LazyListContent(screenState, this.onPrimary, this.onSecondary, this.sheetContent);
                 composer.g0(rememberedList);
             }
-            i5.c_2 sheetContent2 = (i5.c_2) rememberedList;
+            Function1 sheetContent2 = (Function1) rememberedList;
             composer.p(false);
             K3.g3_2.a(columnModifier, null, null, false, null, null, null, false, null, sheetContent2, composer, 0, 510);
             Y.l1_2.f(null, 0.0F, 0L, composer, 0, 7);
@@ -83,7 +86,7 @@ public final class DrawerSheetContent implements i5.f_2 {
                     rememberedClick = new ReleaseClickAction(context, release, 1);
                     composer.g0(rememberedClick);
                 }
-                i5.a_2 statusLabel = (i5.a_2) rememberedClick;
+                Function0 statusLabel = (Function0) rememberedClick;
                 composer.p(false);
                 Y.N0_2.d(updateLabel, false, statusLabel, labels, DrawerComposables.updateItemIcon, null, null, null, composer, 27702, 480);
             }

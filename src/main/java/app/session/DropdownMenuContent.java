@@ -2,6 +2,8 @@ package app.session;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and rebuilt only when its inputs change. Each W(...) call is paired with the p(false) after the
  * action is resolved.
  */
-public final class DropdownMenuContent implements i5.f_2 {
+public final class DropdownMenuContent implements Function3 {
     public final e.h_2 $pickImagesState;
     public final Context $context;
     public final e.h_2 $pickUriState;
@@ -31,7 +33,7 @@ public final class DropdownMenuContent implements i5.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         G.x_2 dropdownMenuScope = (G.x_2) obj;
         c0.o_2 composer = (c0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -53,7 +55,7 @@ public final class DropdownMenuContent implements i5.f_2 {
                 imagesAction = new PickLauncher(pickImages, showMenu, 0);
                 composer.g0(imagesAction);
             }
-            i5.a_2 function0 = (i5.a_2) imagesAction;
+            Function0 function0 = (Function0) imagesAction;
             composer.p(false);
             Y.l.b(imagesText, function0, null, ComposeLambdas.composable09, null, false, null, null, composer, 3078, 500);
 
@@ -72,7 +74,7 @@ public final class DropdownMenuContent implements i5.f_2 {
                 composer.g0(deferredAction);
                 uriAction = deferredAction;
             }
-            i5.a_2 function02 = (i5.a_2) uriAction;
+            Function0 function02 = (Function0) uriAction;
             composer.p(false);
             Y.l.b(uriText, function02, null, ComposeLambdas.composable12, null, false, null, null, composer, 3078, 500);
 
@@ -85,7 +87,7 @@ public final class DropdownMenuContent implements i5.f_2 {
                 filesAction = new PickLauncher(pickFiles, showMenu, 1);
                 composer.g0(filesAction);
             }
-            i5.a_2 function03 = (i5.a_2) filesAction;
+            Function0 function03 = (Function0) filesAction;
             composer.p(false);
             Y.l.b(filesText, function03, null, ComposeLambdas.composable17, null, false, null, null, composer, 3078, 500);
 
@@ -104,7 +106,7 @@ public final class DropdownMenuContent implements i5.f_2 {
                 composer.g0(deferredAction2);
                 repositoryAction = deferredAction2;
             }
-            i5.a_2 function04 = (i5.a_2) repositoryAction;
+            Function0 function04 = (Function0) repositoryAction;
             composer.p(false);
             Y.l.b(repositoryText, function04, null, ComposeLambdas.composable13, null, false, null, null, composer, 3078, 500);
         }

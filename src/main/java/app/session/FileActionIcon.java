@@ -1,12 +1,13 @@
 package app.session;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icons of a file row's buttons, named with the file: kind 0 sits on the button that shares the
  * file, kind 1 on the one that downloads it into the Download folder.
  */
-public final class FileActionIcon implements i5.e_2 {
+public final class FileActionIcon implements Function2 {
     public final int kind;
     public final FileInfo file;
 
@@ -16,7 +17,7 @@ public final class FileActionIcon implements i5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c0.o_2 composer = (c0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();

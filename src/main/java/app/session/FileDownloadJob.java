@@ -7,10 +7,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Unduh satu berkas ke cache bagi; bentrok nama ketimpa senyap. */
-public final class FileDownloadJob extends Z4.i_2 implements i5.e_2 {
+public final class FileDownloadJob extends Z4.i_2 implements Function2<Object, Object, Object> {
     public final String $bentuk;
     public final String $berkasId;
 

@@ -8,6 +8,9 @@ import java.io.File;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,9 +19,9 @@ import kotlin.jvm.internal.Intrinsics;
  * body. The two parameter lists hold the same types and differ only in order, so keep the orders
  * distinct or the constructors cannot coexist.
  */
-public final class ImagePickerContent implements i5.e_2 {
+public final class ImagePickerContent implements Function2 {
     public final int index;
-    public final i5.a_2 onDone;
+    public final Function0 onDone;
     public final boolean useCardTitle;
     public final List items;
     public final t5.t_2 scope;
@@ -32,7 +35,7 @@ public final class ImagePickerContent implements i5.e_2 {
     public final ChatViewModel store;
     public final SessionInfo session;
 
-    public ImagePickerContent(i5.a_2 onDone, boolean useCardTitle, List items, t5.t_2 scope, Context context, m0.q_2 selectedImages, c0.X_2 captionState, c0.X_2 subtitleState, c0.X_2 useCardTitleState, c0.X_2 fileState, c0.X_2 expandedState, ChatViewModel store, SessionInfo session) {
+    public ImagePickerContent(Function0 onDone, boolean useCardTitle, List items, t5.t_2 scope, Context context, m0.q_2 selectedImages, c0.X_2 captionState, c0.X_2 subtitleState, c0.X_2 useCardTitleState, c0.X_2 fileState, c0.X_2 expandedState, ChatViewModel store, SessionInfo session) {
         this.index = 1;
         this.onDone = onDone;
         this.useCardTitle = useCardTitle;
@@ -53,7 +56,7 @@ public final class ImagePickerContent implements i5.e_2 {
      * Only the default branch of f calls this constructor. It passes the same state holders, so
      * the card and its body share one selection, caption, file and busy state.
      */
-    public ImagePickerContent(boolean useCardTitle, List items, t5.t_2 scope, Context context, m0.q_2 selectedImages, c0.X_2 captionState, c0.X_2 subtitleState, c0.X_2 useCardTitleState, c0.X_2 fileState, c0.X_2 expandedState, ChatViewModel store, SessionInfo session, i5.a_2 onDone) {
+    public ImagePickerContent(boolean useCardTitle, List items, t5.t_2 scope, Context context, m0.q_2 selectedImages, c0.X_2 captionState, c0.X_2 subtitleState, c0.X_2 useCardTitleState, c0.X_2 fileState, c0.X_2 expandedState, ChatViewModel store, SessionInfo session, Function0 onDone) {
         this.index = 0;
         this.useCardTitle = useCardTitle;
         this.items = items;
@@ -71,9 +74,9 @@ public final class ImagePickerContent implements i5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        i5.a_2 doneAction = this.onDone;
+        Function0 doneAction = this.onDone;
         switch (this.index) {
             case 0: {
                 c0.o_2 composer = (c0.o_2) composerArg;
@@ -128,7 +131,7 @@ public final class ImagePickerContent implements i5.e_2 {
                         cachedSubtitle = new ValueUpdater(subtitle, 3);
                         composer.g0(cachedSubtitle);
                     }
-                    i5.c_2 onSubtitleChange = (i5.c_2) cachedSubtitle;
+                    Function1 onSubtitleChange = (Function1) cachedSubtitle;
                     composer.p(false);
                     o0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                     float spacing = 6;
@@ -166,7 +169,7 @@ public final class ImagePickerContent implements i5.e_2 {
                             cachedToggle = new ValueUpdater(useTitleState, 4);
                             composer.g0(cachedToggle);
                         }
-                        i5.c_2 onCheckedChange = (i5.c_2) cachedToggle;
+                        Function1 onCheckedChange = (Function1) cachedToggle;
                         composer.p(false);
                         androidx.compose.material3.a_2.a(checked, onCheckedChange, null, false, null, composer, 48, 124);
                         G.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(modifier, 8));
@@ -204,7 +207,7 @@ public final class ImagePickerContent implements i5.e_2 {
                         composer.p(false);
                         // The button is enabled only while busy is false and at least one image is
                         // selected. An empty selection leaves it disabled.
-                        Y.l1_2.b((i5.a_2) mergeAction, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13), !((Boolean) busy.getValue()).booleanValue() && !this.selectedImages.isEmpty(), N.e_2.a(spacing), null, null, null, null, k0.i_2.d(-1771051757, new SessionPanelContent(busy, 0), composer), composer, 805306416, 496);
+                        Y.l1_2.b((Function0) mergeAction, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13), !((Boolean) busy.getValue()).booleanValue() && !this.selectedImages.isEmpty(), N.e_2.a(spacing), null, null, null, null, k0.i_2.d(-1771051757, new SessionPanelContent(busy, 0), composer), composer, 805306416, 496);
                         composer.p(false);
                     } else {
                         composer.W(-762077555);
@@ -232,7 +235,7 @@ public final class ImagePickerContent implements i5.e_2 {
                             cachedOpen = new app.core.ActionTask(2, context, file);
                             composer.g0(cachedOpen);
                         }
-                        i5.a_2 openAction = (i5.a_2) cachedOpen;
+                        Function0 openAction = (Function0) cachedOpen;
                         composer.p(false);
                         // The open action is rebuilt only when the context or the file changes.
                         Y.l1_2.i(openAction, G.Z_2.a(), false, N.e_2.a(spacing), null, null, null, QrLoginTypography.linkText, composer, 805306368, 500);
@@ -249,7 +252,7 @@ public final class ImagePickerContent implements i5.e_2 {
                                 cachedSave = new ActionTask(context, file, viewModel, 1);
                                 composer.g0(cachedSave);
                             }
-                            i5.a_2 saveAction = (i5.a_2) cachedSave;
+                            Function0 saveAction = (Function0) cachedSave;
                             composer.p(false);
                             Y.l1_2.i(saveAction, G.Z_2.a(), false, N.e_2.a(spacing), null, null, null, QrLoginTypography.badgeText, composer, 805306368, 500);
                         }
@@ -264,7 +267,7 @@ public final class ImagePickerContent implements i5.e_2 {
                                 cachedSend = new ActionTask(viewModel, file, doneAction);
                                 composer.g0(cachedSend);
                             }
-                            i5.a_2 sendAction = (i5.a_2) cachedSend;
+                            Function0 sendAction = (Function0) cachedSend;
                             composer.p(false);
                             Y.l1_2.b(sendAction, G.Z_2.a(), false, N.e_2.a(spacing), null, null, null, null, QrLoginTypography.headlineMedium, composer, 805306368, 500);
                         }

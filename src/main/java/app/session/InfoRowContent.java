@@ -1,10 +1,11 @@
 package app.session;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Content of one card of the summary's stats grid (kind 0): a label, the value, and a caption under it. */
-public final class InfoRowContent implements i5.f_2 {
+public final class InfoRowContent implements Function3 {
     public final int kind;
     public final String title;
     public final String value;
@@ -18,7 +19,7 @@ public final class InfoRowContent implements i5.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         G.x_2 card = (G.x_2) obj;
         c0.o_2 composer = (c0.o_2) obj2;
         Intrinsics.checkNotNullParameter(card, "$this$Card");

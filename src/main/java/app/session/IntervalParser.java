@@ -1,5 +1,7 @@
 package app.session;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class IntervalParser {
     public static final java.util.List reminderDays = U4.m_2.j(new java.lang.Integer[]{0, 60, 30, 7});
 
@@ -7,7 +9,7 @@ public abstract class IntervalParser {
      * A null array returns U4.u_2.k_2; elements that are not objects, and null mapper results, are
      * dropped, so the result can be shorter.
      */
-    public static final java.util.List parseList(org.json.JSONArray jSONArray, i5.c_2 mapper) {
+    public static final java.util.List parseList(org.json.JSONArray jSONArray, Function1 mapper) {
         java.lang.Object mapped;
         if (jSONArray == null) {
             return U4.u_2.k_2;
@@ -18,7 +20,7 @@ public abstract class IntervalParser {
         while (((o5.c_2) it).m) {
             org.json.JSONObject optJSONObject = jSONArray.optJSONObject(((o5.c_2) it).a());
             if (optJSONObject != null) {
-                mapped = mapper.g(optJSONObject);
+                mapped = mapper.invoke(optJSONObject);
             } else {
                 mapped = null;
             }

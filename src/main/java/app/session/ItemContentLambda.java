@@ -1,18 +1,20 @@
 package app.session;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one ListEntry row: ItemHolder as a card, Day as an upper-cased label.
  */
-public final class ItemContentLambda extends j5.l implements i5.g_2 {
+public final class ItemContentLambda extends j5.l implements Function4<Object, Object, Object, Object, Object> {
     public final java.util.List items;
     public final app.session.ScreenState theme;
     public final app.session.ChatViewModel navigator;
-    public final i5.e_2 onSelect;
+    public final Function2 onSelect;
 
-    public ItemContentLambda(java.util.List list, app.session.ScreenState screenState, app.session.ChatViewModel chatViewModel, i5.e_2 function2) {
+    public ItemContentLambda(java.util.List list, app.session.ScreenState screenState, app.session.ChatViewModel chatViewModel, Function2 function2) {
         super(4);
         this.items = list;
         this.theme = screenState;
@@ -21,7 +23,7 @@ public final class ItemContentLambda extends j5.l implements i5.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         I.d_2 items = (I.d_2) obj;
         int intValue = ((java.lang.Number) obj2).intValue();

@@ -1,25 +1,27 @@
 package app.session;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemSelectAction implements i5.a_2 {
-    public final i5.e_2 onSelect;
+public final class ItemSelectAction implements Function0 {
+    public final Function2 onSelect;
     public final app.session.ItemInfo item;
     public final int index;
 
-    public ItemSelectAction(i5.e_2 onSelect, app.session.ItemInfo itemInfo, int i) {
+    public ItemSelectAction(Function2 onSelect, app.session.ItemInfo itemInfo, int i) {
         this.onSelect = onSelect;
         this.item = itemInfo;
         this.index = i;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The whole images list goes out with the index; index is not checked against its size
         // here.
         java.util.List list = this.item.images;
         java.lang.Integer valueOf = java.lang.Integer.valueOf(this.index);
-        this.onSelect.f(list, valueOf);
+        this.onSelect.invoke(list, valueOf);
         return Unit.INSTANCE;
     }
 }

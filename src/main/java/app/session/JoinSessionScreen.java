@@ -1,6 +1,9 @@
 package app.session;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,18 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
  * that sets or changes it. Setting needs a valid new PIN typed twice alike, and the current PIN
  * when one is set; both buttons wait while a request runs (busy).
  */
-public final class JoinSessionScreen implements i5.e_2 {
+public final class JoinSessionScreen implements Function2 {
     public final SessionInfo info;
     public final t5.t_2 scope;
     public final ChatViewModel viewModel;
-    public final i5.a_2 close;
-    public final i5.c_2 validPin;
+    public final Function0 close;
+    public final Function1 validPin;
     public final c0.X_2 busy;
     public final c0.X_2 currentPin;
     public final c0.X_2 newPin;
     public final c0.X_2 repeatPin;
 
-    public JoinSessionScreen(SessionInfo info, t5.t_2 scope, ChatViewModel viewModel, i5.a_2 close, i5.c_2 validPin, c0.X_2 busy, c0.X_2 currentPin, c0.X_2 newPin, c0.X_2 repeatPin) {
+    public JoinSessionScreen(SessionInfo info, t5.t_2 scope, ChatViewModel viewModel, Function0 close, Function1 validPin, c0.X_2 busy, c0.X_2 currentPin, c0.X_2 newPin, c0.X_2 repeatPin) {
         this.info = info;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -32,7 +35,7 @@ public final class JoinSessionScreen implements i5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c0.o_2 composer = (c0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();
@@ -69,13 +72,13 @@ public final class JoinSessionScreen implements i5.e_2 {
                 composer.g0(removeAction);
             }
             composer.p(false);
-            Y.l1_2.l((i5.a_2) removeAction, null, !busy && current.length() > 0, null, null, null, QrLoginTypography.menuText, composer, 805306368, 506);
+            Y.l1_2.l((Function0) removeAction, null, !busy && current.length() > 0, null, null, null, QrLoginTypography.menuText, composer, 805306368, 506);
         }
         composer.p(false);
         String pin = (String) this.newPin.getValue();
         // The new PIN must pass the 4 to 12 digit check and equal its repetition; a PIN that is
         // already set must be typed first.
-        boolean ready = !busy && ((Boolean) this.validPin.g(pin)).booleanValue() && pin.equals(this.repeatPin.getValue()) && (!hasPin || current.length() > 0);
+        boolean ready = !busy && ((Boolean) this.validPin.invoke(pin)).booleanValue() && pin.equals(this.repeatPin.getValue()) && (!hasPin || current.length() > 0);
         composer.W(-1224400529);
         boolean changed2 = composer.i(this.scope) | composer.i(this.viewModel) | composer.i(this.close);
         Object setAction = composer.L();
@@ -84,7 +87,7 @@ public final class JoinSessionScreen implements i5.e_2 {
             composer.g0(setAction);
         }
         composer.p(false);
-        Y.l1_2.l((i5.a_2) setAction, null, ready, null, null, null, k0.i_2.d(-1790145563, new ui.ScopedContent(this.info, 1), composer), composer, 805306368, 506);
+        Y.l1_2.l((Function0) setAction, null, ready, null, null, null, k0.i_2.d(-1790145563, new ui.ScopedContent(this.info, 1), composer), composer, 805306368, 506);
         composer.p(true);
         return Unit.INSTANCE;
     }

@@ -6,20 +6,23 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The list constructor sets index 0 and draws one row per item. The lambda constructor sets index
  * 1 and draws the session list.
  */
-public final class LazyListContent implements i5.c_2 {
+public final class LazyListContent implements Function1 {
     public final int index;
     public final ScreenState state;
     public final Object items;
     public final Object actions;
-    public final T4.c_2 itemContent;
+    public final kotlin.Function itemContent;
 
-    public LazyListContent(ScreenState state, i5.a_2 items, i5.a_2 actions, i5.c_2 itemContent) {
+    public LazyListContent(ScreenState state, Function0 items, Function0 actions, Function1 itemContent) {
         this.index = 1;
         this.state = state;
         this.items = items;
@@ -27,7 +30,7 @@ public final class LazyListContent implements i5.c_2 {
         this.itemContent = itemContent;
     }
 
-    public LazyListContent(List items, ScreenState state, ChatViewModel actions, i5.e_2 itemContent) {
+    public LazyListContent(List items, ScreenState state, ChatViewModel actions, Function2 itemContent) {
         this.index = 0;
         this.items = items;
         this.state = state;
@@ -36,7 +39,7 @@ public final class LazyListContent implements i5.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int mode = this.index;
         I.i_2 listScope = (I.i_2) obj;
@@ -49,7 +52,7 @@ public final class LazyListContent implements i5.c_2 {
                 A.y_2 keyLambda = new A.y_2(26, keyMapper, list);
                 ListIndexAction contentType = new ListIndexAction(3, list);
                 ChatViewModel viewModel = (ChatViewModel) this.actions;
-                i5.e_2 rowContent = (i5.e_2) this.itemContent;
+                Function2 rowContent = (Function2) this.itemContent;
                 ScreenState screenState = this.state;
                 ItemContentLambda itemLambda = new ItemContentLambda(list, screenState, viewModel, rowContent);
                 listScope.o(size, keyLambda, contentType, new k0.c_2(itemLambda, true, -632812321));
@@ -61,8 +64,8 @@ public final class LazyListContent implements i5.c_2 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                i5.a_2 items = (i5.a_2) this.items;
-                i5.a_2 actions = (i5.a_2) this.actions;
+                Function0 items = (Function0) this.items;
+                Function0 actions = (Function0) this.actions;
                 ScreenState state = this.state;
                 // The paste card is always the first item, ahead of any session.
                 PasteCardLambda pasteCardLambda = new PasteCardLambda(state, items, actions, 1);
@@ -88,7 +91,7 @@ public final class LazyListContent implements i5.c_2 {
                 int ownedCount = ownedSessions.size();
                 A.y_2 ownedKeys = new A.y_2(27, ownedKeyMapper, ownedSessions);
                 L0.X_2 ownedTypes = new L0.X_2(1, ownedSessions);
-                i5.c_2 sessionContent = (i5.c_2) this.itemContent;
+                Function1 sessionContent = (Function1) this.itemContent;
                 SessionItemLambda sessionItemLambda = new SessionItemLambda(ownedSessions, state, sessionContent, 0);
                 // Owned sessions come first. Their count may be zero, which adds no rows but still
                 // leaves the paste card.

@@ -2,22 +2,24 @@ package app.session;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the list in a fixed order: header, optional update card, content, session renderers 0, 1
  * and 2, the panel, an empty-list placeholder, then one row per session.
  */
-public final class ListContentBuilder implements i5.c_2 {
+public final class ListContentBuilder implements Function1 {
     public final ScreenState screenState;
     public final List sessions;
-    public final i5.a_2 headerAction;
+    public final Function0 headerAction;
     public final Session session;
     public final ChatViewModel viewModel;
     public final SessionSummary summary;
     public final c0.X_2 panelState;
 
-    public ListContentBuilder(ScreenState screenState, ChatViewModel viewModel, SessionSummary summary, Session session, c0.X_2 panelState, i5.a_2 headerAction, List sessions) {
+    public ListContentBuilder(ScreenState screenState, ChatViewModel viewModel, SessionSummary summary, Session session, c0.X_2 panelState, Function0 headerAction, List sessions) {
         this.screenState = screenState;
         this.sessions = sessions;
         this.headerAction = headerAction;
@@ -28,7 +30,7 @@ public final class ListContentBuilder implements i5.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         I.i_2 listScope = (I.i_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         I.i_2.n(listScope, new k0.c_2(new SessionScreenContent(this.screenState, this.headerAction, this.session, this.viewModel), true, 985412494));

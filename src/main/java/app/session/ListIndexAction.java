@@ -1,9 +1,10 @@
 package app.session;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Mengambil elemen daftar pada indeks yang diberikan; hasilnya tidak dipakai. */
-public final class ListIndexAction extends j5.l implements i5.c_2 {
+public final class ListIndexAction extends j5.l implements Function1<Object, Object> {
     public final int variant;
     public final List items;
 
@@ -14,7 +15,7 @@ public final class ListIndexAction extends j5.l implements i5.c_2 {
     }
 
     @Override
-    public final Object g(Object it) {
+    public final Object invoke(Object it) {
         int index = ((Number) it).intValue();
         // The element is discarded; the only effect is the IndexOutOfBoundsException List.get
         // throws for an index out of range.

@@ -4,13 +4,15 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One card of the trash list: its title or text, who deleted it and until when it can still be
  * restored, then "Kembalikan" and "Hapus permanen" (which first asks through the confirm state).
  */
-public final class ListItemContent extends j5.l implements i5.g_2 {
+public final class ListItemContent extends j5.l implements Function4<Object, Object, Object, Object, Object> {
     public final List cards;
     public final t5.t_2 scope;
     public final ChatViewModel viewModel;
@@ -29,7 +31,7 @@ public final class ListItemContent extends j5.l implements i5.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         I.d_2 itemScope = (I.d_2) obj;
         int index = ((Number) obj2).intValue();
         c0.o_2 composer = (c0.o_2) obj3;
@@ -94,7 +96,7 @@ public final class ListItemContent extends j5.l implements i5.g_2 {
             composer.g0(restore);
         }
         composer.p(false);
-        Y.l1_2.l((i5.a_2) restore, null, false, null, null, null, QrLoginTypography.bodyLarge, composer, 805306368, 510);
+        Y.l1_2.l((Function0) restore, null, false, null, null, null, QrLoginTypography.bodyLarge, composer, 805306368, 510);
         composer.W(-1633490746);
         boolean changed2 = composer.g(this.confirmState) | composer.i(card);
         Object delete = composer.L();
@@ -103,7 +105,7 @@ public final class ListItemContent extends j5.l implements i5.g_2 {
             composer.g0(delete);
         }
         composer.p(false);
-        Y.l1_2.l((i5.a_2) delete, null, false, null, null, null, QrLoginTypography.bodyMedium, composer, 805306368, 510);
+        Y.l1_2.l((Function0) delete, null, false, null, null, null, QrLoginTypography.bodyMedium, composer, 805306368, 510);
         composer.p(true);
         composer.p(true);
         return Unit.INSTANCE;

@@ -14,6 +14,6 @@ class RestoreSessionCoroutine(
     private val viewModel: ChatViewModel,
     private val cards: MutableState<List<TrashCard>?>,
     completion: Any?,
-) : i5.e_2 {
-    override fun f(p1: Any?, p2: Any?): Any? = runEffect(p2) { viewModel.loadList(cards) }
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = runEffect(p2) { viewModel.loadList(cards) }
 }

@@ -4,12 +4,14 @@ import app.image.ActivityAction;
 
 import id.co.komida.paste.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * index 0 shows the main screen for the activity's view model. Any other index wraps a new index-0
  * instance in FileTypeStyles.FileTypeIcon.
  */
-public final class MainActivityContent implements i5.e_2 {
+public final class MainActivityContent implements Function2 {
     public final int index;
     public final MainActivity activity;
 
@@ -19,7 +21,7 @@ public final class MainActivityContent implements i5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.index) {
@@ -39,7 +41,7 @@ public final class MainActivityContent implements i5.e_2 {
                         cached = new ActivityAction(mainActivity, 9);
                         composer.g0(cached);
                     }
-                    i5.a_2 action = (i5.a_2) cached;
+                    Function0 action = (Function0) cached;
                     composer.p(false);
                     ChatScreensKt.showMainScreen(viewModel, action, composer, 0);
                 }

@@ -1,12 +1,13 @@
 package app.session;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Parts of a session menu item: its label (kind 2) and its leading icon (kind 3), both in the
  * error colour when the item is highlighted.
  */
-public final class MenuItemParts implements i5.e_2 {
+public final class MenuItemParts implements Function2 {
     public final int kind;
     public final Object part;
     public final boolean highlighted;
@@ -24,7 +25,7 @@ public final class MenuItemParts implements i5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c0.o_2 composer = (c0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();

@@ -1,9 +1,10 @@
 package app.session;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A card's text inside its selection container (kind 1); text that looks like code is set in monospace. */
-public final class MessageBodyContent implements i5.e_2 {
+public final class MessageBodyContent implements Function2 {
     public final int kind;
     public final MessageItem item;
     public final boolean isCode;
@@ -15,7 +16,7 @@ public final class MessageBodyContent implements i5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c0.o_2 composer = (c0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();

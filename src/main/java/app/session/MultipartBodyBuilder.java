@@ -7,9 +7,10 @@ import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MultipartBodyBuilder implements i5.a_2 {
+public final class MultipartBodyBuilder implements Function0 {
 
     public final List parts;
 
@@ -35,7 +36,7 @@ public final class MultipartBodyBuilder implements i5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Sums attachment sizes, counting negative sizes as zero, with a floor of 1 so the
         // progress division never divides by zero. Sizes 300 and -1 give 300; an empty list gives
         // 1.

@@ -3,6 +3,7 @@ package app.session;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -10,7 +11,7 @@ import org.json.JSONObject;
  * Password dialog action; kind 0 and 1 send JSON requests, and any other kind hands the work to a
  * ResetSavedState: the composer's send button, which sends the draft as a card.
  */
-public final class PasswordAction implements i5.a_2 {
+public final class PasswordAction implements Function0 {
     public final ChatViewModel callback;
     public final int kind;
     public final c0.X_2 dialogState;
@@ -41,7 +42,7 @@ public final class PasswordAction implements i5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (kind) {
                 case 1:

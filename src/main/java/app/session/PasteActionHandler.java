@@ -1,21 +1,23 @@
 package app.session;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Menyusun ulang showSessionDrawerItem dengan argumen yang sama saat rekomposisi. */
-public final class PasteActionHandler implements i5.e_2 {
+public final class PasteActionHandler implements Function2 {
     public final Session item;
     public final boolean flag;
-    public final i5.c_2 callback;
+    public final Function1 callback;
 
-    public PasteActionHandler(Session item, boolean flag, i5.c_2 callback, int changed) {
+    public PasteActionHandler(Session item, boolean flag, Function1 callback, int changed) {
         this.item = item;
         this.flag = flag;
         this.callback = callback;
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         c0.o_2 composer = (c0.o_2) composerArg;
         // changedArg is never read, and showSessionDrawerItem always gets c0.b_2.w(1). The
         // constructor's changed argument is not stored either.

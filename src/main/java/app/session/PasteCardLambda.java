@@ -1,9 +1,11 @@
 package app.session;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PasteCardLambda implements i5.f_2 {
+public final class PasteCardLambda implements Function3 {
     public final int variant;
     public final Object item;
     public final Object title;
@@ -21,7 +23,7 @@ public final class PasteCardLambda implements i5.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object flags) {
+    public final Object invoke(Object receiver, Object composerArg, Object flags) {
         switch (this.variant) {
             case 0:
                 G.x_2 dropdownMenuScope = (G.x_2) receiver;
@@ -105,10 +107,10 @@ public final class PasteCardLambda implements i5.f_2 {
                     o0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(o0.o_2.b, 1.0f), 16, 14);
                     N.d_2 buttonShape = N.e_2.a(6);
                     // item is used as the click action for the full-width button.
-                    Y.l1_2.b((i5.a_2) this.item, buttonModifier, false, buttonShape, null, null, null, null, ComposeLambdas.composable04, composer2, 805306416, 500);
+                    Y.l1_2.b((Function0) this.item, buttonModifier, false, buttonShape, null, null, null, null, ComposeLambdas.composable04, composer2, 805306416, 500);
                     // The second argument is true only when neither activeId nor sessionPin is
                     // set; subtitle is passed as the action.
-                    Y.N0_2.d(ComposeLambdas.composable07, ((ScreenState) this.title).activeId == null && ((ScreenState) this.title).sessionPin == null, (i5.a_2) this.subtitle, androidx.compose.foundation.layout.a_2.l(o0.o_2.b, 12, 0.0f, 2), ComposeLambdas.composable08, null, null, null, composer2, 27654, 480);
+                    Y.N0_2.d(ComposeLambdas.composable07, ((ScreenState) this.title).activeId == null && ((ScreenState) this.title).sessionPin == null, (Function0) this.subtitle, androidx.compose.foundation.layout.a_2.l(o0.o_2.b, 12, 0.0f, 2), ComposeLambdas.composable08, null, null, null, composer2, 27654, 480);
                 } else {
                     composer2.R();
                 }

@@ -5,10 +5,11 @@ import K3.f5_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable content blocks (texts and icons), chosen by variant.
-public final class PasteDialogComposables implements i5.e_2, SessionLabelContent {
+public final class PasteDialogComposables implements Function2, SessionLabelContent {
     /**
      * Each constant's number must equal its case label in f. There is no case 29:
      * GALLERY_PHOTO_TEXT and any other int fall to the default branch.
@@ -62,7 +63,7 @@ public final class PasteDialogComposables implements i5.e_2, SessionLabelContent
      * anything was drawn.
      */
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Used only by the summary column (19) and the sized share-text icon (26).
         o0.o_2 modifier = o0.o_2.b;
         Unit unit = Unit.INSTANCE;

@@ -3,9 +3,10 @@ package app.session;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Menjalankan satu permintaan ke server Paste; hasilnya kode status, isi jawaban, dan header Location. */
-public final class PasteFetchJob extends Z4.i_2 implements i5.e_2 {
+public final class PasteFetchJob extends Z4.i_2 implements Function2<Object, Object, Object> {
     /**
      * The client and request are kept so that each copy made by i sends the same request again.
      */

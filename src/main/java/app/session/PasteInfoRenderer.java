@@ -3,10 +3,11 @@ package app.session;
 import K3.W4_2;
 import K3.c5_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Isi baris sesi: varian 0 menampilkan judul dan ringkasan, varian lain menampilkan ikon status. */
-public final class PasteInfoRenderer implements i5.e_2 {
+public final class PasteInfoRenderer implements Function2 {
     public final int variant;
     public final Session $item;
 
@@ -16,7 +17,7 @@ public final class PasteInfoRenderer implements i5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         c0.o_2 composer = (c0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Any variant other than 0 takes the icon branch.

@@ -4,6 +4,7 @@ import K3.c6;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * grid items, 2 for list items. The fields change meaning with the variant, so read the casts in g
  * before reusing one.
  */
-public final class PasteListContent implements i5.c_2 {
+public final class PasteListContent implements Function1 {
     public final int variant;
     public final Object scopeOrItems;
     public final c0.X_2 firstState;
@@ -42,7 +43,7 @@ public final class PasteListContent implements i5.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.variant;
         switch (i) {

@@ -4,10 +4,12 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Satu sel kisi pilihan: pratinjau dengan bingkai, dan nomor urut bila sudah dipilih. */
-public final class PasteListRenderer extends j5.l implements i5.g_2 {
+public final class PasteListRenderer extends j5.l implements Function4<Object, Object, Object, Object, Object> {
     public final List $hasilChecked;
     public final m0.q_2 $pilihanForward;
     public final c0.X_2 $popup;
@@ -24,7 +26,7 @@ public final class PasteListRenderer extends j5.l implements i5.g_2 {
     }
 
     @Override
-    public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         J.j_2 itemScope = (J.j_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         c0.o_2 composer = (c0.o_2) composerArg;
@@ -81,7 +83,7 @@ public final class PasteListRenderer extends j5.l implements i5.g_2 {
                 composer.g0(toggle);
                 remembered = toggle;
             }
-            i5.a_2 onClick = (i5.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             o0.r_2 clickable = androidx.compose.foundation.a_2.d(modifier2, enabled, null, onClick, 6);
             L0.J_2 measurePolicy = G.q_2.d(o0.c_2.k, false);

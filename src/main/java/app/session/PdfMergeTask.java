@@ -7,9 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PdfMergeTask extends j5.i_2 implements i5.a_2 {
+public final class PdfMergeTask extends j5.i_2 implements Function0 {
     public final m0.q_2 files;
     public final t5.t_2 scope;
     public final c0.X_2 busy;
@@ -40,7 +41,7 @@ public final class PdfMergeTask extends j5.i_2 implements i5.a_2 {
      * both states to update them later.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Locale locale = SessionDialogs.indonesianLocale;
         this.busy.setValue(Boolean.TRUE);
         this.errorMessage.setValue(null);

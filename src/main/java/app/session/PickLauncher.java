@@ -3,8 +3,9 @@ package app.session;
 import android.os.Build;
 import android.provider.MediaStore;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PickLauncher implements i5.a_2 {
+public final class PickLauncher implements Function0 {
     public final int variant;
     public final e.h_2 onResult;
     public final c0.X_2 state;
@@ -16,7 +17,7 @@ public final class PickLauncher implements i5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (i) {

@@ -3,13 +3,14 @@ package app.session;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 /**
  * The constructors differ only in parameter order. State-first sets kind 0 (upload);
  * view-model-first sets kind 1 (age update).
  */
-public final class PickerCallback implements i5.c_2 {
+public final class PickerCallback implements Function1 {
     public final int kind;
     public final c0.X_2 pickedUri;
     public final ChatViewModel viewModel;
@@ -27,7 +28,7 @@ public final class PickerCallback implements i5.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (kind) {
                 case 0: {

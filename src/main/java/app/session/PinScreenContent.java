@@ -2,18 +2,21 @@ package app.session;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three composable bodies in one class, chosen by kind. What owner, viewModel, pinInput and state
  * hold depends on the constructor used, so the field names only partly fit their contents.
  */
-public final class PinScreenContent implements i5.Function2 {
+public final class PinScreenContent implements Function2 {
     public final int kind;
     public final Object owner, viewModel, pinInput;
     public final c0.MutableState state;
 
-    public PinScreenContent(i5.a_2 function0, ChatViewModel viewModel, PcRequest request, c0.MutableState state1) {
+    public PinScreenContent(Function0 function0, ChatViewModel viewModel, PcRequest request, c0.MutableState state1) {
         this.kind = 0;
         this.owner = function0;
         this.viewModel = viewModel;
@@ -42,7 +45,7 @@ public final class PinScreenContent implements i5.Function2 {
     }
 
     @Override
-    public final Object f(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         switch (this.kind) {
             case 0:
                 c0.o_2 $this$TextButton = (c0.o_2) obj;
@@ -55,7 +58,7 @@ public final class PinScreenContent implements i5.Function2 {
                     // The action is rebuilt only when owner, viewModel or pinInput report a
                     // change, or the slot is still empty; state is not compared, so the cached
                     // action keeps the state it was built with.
-                    boolean ownerChanged = $this$TextButton.g((i5.a_2) this.owner);
+                    boolean ownerChanged = $this$TextButton.g((Function0) this.owner);
                     boolean viewModelChanged = ownerChanged | $this$TextButton.i((ChatViewModel) this.viewModel);
                     boolean pinChanged = viewModelChanged | $this$TextButton.g((PcRequest) this.pinInput);
                     Object nextSlot = $this$TextButton.L();
@@ -67,7 +70,7 @@ public final class PinScreenContent implements i5.Function2 {
                         $this$TextButton.g0(nextSlot);
                     }
                     $this$TextButton.p(false);
-                    Y.l1_2.l((i5.a_2) nextSlot, null, false, null, null, null, QrLoginTypography.overlineText, $this$TextButton, 805306368, 510);
+                    Y.l1_2.l((Function0) nextSlot, null, false, null, null, null, QrLoginTypography.overlineText, $this$TextButton, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -116,7 +119,7 @@ public final class PinScreenContent implements i5.Function2 {
                             $this$AnimatedVisibility.g0(currentPinSetter);
                         }
                         $this$AnimatedVisibility.p(false);
-                        SessionDialogs.LabeledTextField(currentPinText, (i5.c_2) currentPinSetter, "PIN sekarang", $this$AnimatedVisibility, 432);
+                        SessionDialogs.LabeledTextField(currentPinText, (Function1) currentPinSetter, "PIN sekarang", $this$AnimatedVisibility, 432);
                     }
                     $this$AnimatedVisibility.p(false);
                     c0.MutableState pinBaru = (c0.MutableState) this.viewModel;
@@ -130,7 +133,7 @@ public final class PinScreenContent implements i5.Function2 {
                     $this$AnimatedVisibility.p(false);
                     // The new-PIN label also changes with pinned.
                     String label = pinned ? "PIN baru (untuk mengganti)" : "PIN baru";
-                    SessionDialogs.LabeledTextField(newPinText, (i5.c_2) newPinSetter, label, $this$AnimatedVisibility, 48);
+                    SessionDialogs.LabeledTextField(newPinText, (Function1) newPinSetter, label, $this$AnimatedVisibility, 48);
                     c0.MutableState pinUlang = (c0.MutableState) this.pinInput;
                     String repeatPinText = (String) pinUlang.getValue();
                     $this$AnimatedVisibility.W(5004770);
@@ -140,7 +143,7 @@ public final class PinScreenContent implements i5.Function2 {
                         $this$AnimatedVisibility.g0(repeatPinSetter);
                     }
                     $this$AnimatedVisibility.p(false);
-                    SessionDialogs.LabeledTextField(repeatPinText, (i5.c_2) repeatPinSetter, "Ulangi PIN baru", $this$AnimatedVisibility, 432);
+                    SessionDialogs.LabeledTextField(repeatPinText, (Function1) repeatPinSetter, "Ulangi PIN baru", $this$AnimatedVisibility, 432);
                     $this$AnimatedVisibility.W(276869349);
                     // The mismatch hint appears only once the repeat field has input and differs
                     // exactly from the new PIN; an empty repeat field shows no hint.
@@ -208,7 +211,7 @@ public final class PinScreenContent implements i5.Function2 {
                             $this$AnimatedContent.g0(nextSlot);
                         }
                         $this$AnimatedContent.p(false);
-                        K3.g3_2.a(listModifier, null, null, false, null, null, null, false, null, (i5.c_2) nextSlot, $this$AnimatedContent, 6, 510);
+                        K3.g3_2.a(listModifier, null, null, false, null, null, null, false, null, (Function1) nextSlot, $this$AnimatedContent, 6, 510);
                         $this$AnimatedContent.p(false);
                     }
                 }

@@ -1,11 +1,12 @@
 package app.session;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Menjumlahkan byte yang sudah terkirim dan meneruskan progresnya (paling besar 1) ke listener.
  */
-public final class ProgressUpdater implements i5.c_2 {
+public final class ProgressUpdater implements Function1 {
 
     public final j5.u_2 progressSoFar;
     public final Object listener;
@@ -18,7 +19,7 @@ public final class ProgressUpdater implements i5.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // Adds the reported byte count to the shared running sum. For example, 150 of 400 bytes
         // gives 0.375, and any overshoot is capped at 1.0.
         long updated = progressSoFar.k += ((Long) obj).longValue();

@@ -4,22 +4,25 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the pull-to-refresh box: a full-size lazy column built from the captured screen state
  * and actions.
  */
-public final class PullRefreshContent implements fn.Fn3 {
+public final class PullRefreshContent implements Function3 {
     public final ScreenState state;
-    public final i5.a_2 onRefresh;
+    public final Function0 onRefresh;
     public final Session actions;
     public final ChatViewModel navigator;
     public final SessionSummary host;
     public final c0.X_2 selected;
     public final List cards;
 
-    public PullRefreshContent(ScreenState screenState, ChatViewModel chatViewModel, SessionSummary sessionSummary, Session session, c0.X_2 selectedState, i5.a_2 refresh, List list) {
+    public PullRefreshContent(ScreenState screenState, ChatViewModel chatViewModel, SessionSummary sessionSummary, Session session, c0.X_2 selectedState, Function0 refresh, List list) {
         this.state = screenState;
         this.onRefresh = refresh;
         this.actions = session;
@@ -58,13 +61,13 @@ public final class PullRefreshContent implements fn.Fn3 {
                 ChatViewModel chatViewModel = this.navigator;
                 ScreenState screenState = this.state;
                 List list = this.cards;
-                i5.a_2 refresh = this.onRefresh;
+                Function0 refresh = this.onRefresh;
                 SessionSummary sessionSummary = this.host;
                 ListContentBuilder listBuilder = new ListContentBuilder(screenState, chatViewModel, sessionSummary, session, selectedState, refresh, list);
                 composer.updateRememberedValue(listBuilder);
                 obj4 = listBuilder;
             }
-            i5.c_2 listContent = (i5.c_2) obj4;
+            Function1 listContent = (Function1) obj4;
             composer.endGroup(false);
             // The list fills the box, uses the padding and 10-unit item spacing above, and gets
             // its items from the remembered builder.

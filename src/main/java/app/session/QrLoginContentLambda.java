@@ -9,6 +9,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The same fields hold different types per kind, so each cast in f is valid only for the kind
  * whose constructor filled the field.
  */
-public final class QrLoginContentLambda implements i5.e_2 {
+public final class QrLoginContentLambda implements Function2 {
     /**
      * Set to 0, 1 or 2 by the constructors and never changed. Any other value would fall into the
      * kind 2 branch of f.
@@ -41,9 +44,9 @@ public final class QrLoginContentLambda implements i5.e_2 {
 
     /**
      * Kind 2. Here shapeProvider is a c0.b0_2 whose g() is read for the image, and codeState is an
-     * i5.a_2 used directly as the first toolbar button's action.
+     * Function0 used directly as the first toolbar button's action.
      */
-    public QrLoginContentLambda(ImageItem target, List options, c0.X_2 pageIndexState, c0.b0_2 shapeProvider, c0.X_2 loadingState, i5.a_2 codeState, t5.t_2 coroutineScope, Context context) {
+    public QrLoginContentLambda(ImageItem target, List options, c0.X_2 pageIndexState, c0.b0_2 shapeProvider, c0.X_2 loadingState, Function0 codeState, t5.t_2 coroutineScope, Context context) {
         this.kind = 2;
         this.target = target;
         this.options = options;
@@ -88,7 +91,7 @@ public final class QrLoginContentLambda implements i5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerAny, Object changedBits) {
+    public final Object invoke(Object composerAny, Object changedBits) {
         Unit unit = Unit.INSTANCE;
         Object context = this.context;
         Object codeState = this.codeState;
@@ -152,7 +155,7 @@ public final class QrLoginContentLambda implements i5.e_2 {
                         cachedAction = new StartupTask(androidContext, coroutineScope, pageIndexState, loadingState, viewModel, shapeProvider);
                         composer.g0(cachedAction);
                     }
-                    i5.a_2 action = (i5.a_2) cachedAction;
+                    Function0 action = (Function0) cachedAction;
                     composer.p(false);
                     o0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.0F, 12, 0.0F, 0.0F, 13);
                     // The start button is disabled while loadingState is true.
@@ -192,7 +195,7 @@ public final class QrLoginContentLambda implements i5.e_2 {
                         cachedUpdater = new ValueUpdater(code, 2);
                         composer.g0(cachedUpdater);
                     }
-                    i5.c_2 onValueChange = (i5.c_2) cachedUpdater;
+                    Function1 onValueChange = (Function1) cachedUpdater;
                     composer.p(false);
                     Y.X0_2.a(codeValue, onValueChange, element, false, codeStyle, QrLoginTypography.hintText, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257432);
                     composer.W(-1224400529);
@@ -208,7 +211,7 @@ public final class QrLoginContentLambda implements i5.e_2 {
                         pageIndexValue = pageIndexState;
                         composer.g0(cachedVerify);
                     }
-                    i5.a_2 verifyAction = (i5.a_2) cachedVerify;
+                    Function0 verifyAction = (Function0) cachedVerify;
                     composer.p(false);
                     // Verify is enabled only when not loading and the code has exactly 6
                     // characters. "12345" and "1234567" keep it off; "123456" turns it on.
@@ -256,7 +259,7 @@ public final class QrLoginContentLambda implements i5.e_2 {
                         cachedAction = new app.core.ActionTask(11, coroutineScope, sheetState);
                         composer.g0(cachedAction);
                     }
-                    i5.a_2 action = (i5.a_2) cachedAction;
+                    Function0 action = (Function0) cachedAction;
                     composer.p(false);
                     composer.W(-1224400529);
                     boolean handlerInputsChanged = composer.g(pageIndexState) | composer.i((ChatViewModel) options);
@@ -272,7 +275,7 @@ public final class QrLoginContentLambda implements i5.e_2 {
                         composer.g0(handler);
                         cachedHandler = handler;
                     }
-                    i5.c_2 handlerLambda = (i5.c_2) cachedHandler;
+                    Function1 handlerLambda = (Function1) cachedHandler;
                     composer.p(false);
                     ChatScreensKt.showSessionHeader(sessionValue, action, handlerLambda, composer, 0);
                 }
@@ -357,7 +360,7 @@ public final class QrLoginContentLambda implements i5.e_2 {
                     k0.c_2 composable = ComposeLambdas.composable50;
                     // codeState already is an action here, so it is passed straight through
                     // without caching.
-                    i5.a_2 viewOnly = (i5.a_2) codeState;
+                    Function0 viewOnly = (Function0) codeState;
                     Y.l1_2.g(viewOnly, null, false, null, composable, composer, 196608, 30);
                     List list = (List) options;
                     String pageLabel;
@@ -386,7 +389,7 @@ public final class QrLoginContentLambda implements i5.e_2 {
                         cachedOpen = new SyncLaunchAction(coroutineScope, androidContext, imageItem, 0);
                         composer.g0(cachedOpen);
                     }
-                    i5.a_2 openAction = (i5.a_2) cachedOpen;
+                    Function0 openAction = (Function0) cachedOpen;
                     composer.p(false);
                     Y.l1_2.g(openAction, null, false, null, ComposeLambdas.composable51, composer, 196608, 30);
                     composer.W(-1746271574);
@@ -396,7 +399,7 @@ public final class QrLoginContentLambda implements i5.e_2 {
                         cachedShare = new SyncLaunchAction(coroutineScope, androidContext, imageItem, 1);
                         composer.g0(cachedShare);
                     }
-                    i5.a_2 shareAction = (i5.a_2) cachedShare;
+                    Function0 shareAction = (Function0) cachedShare;
                     composer.p(false);
                     Y.l1_2.g(shareAction, null, false, null, ComposeLambdas.composable52, composer, 196608, 30);
                     composer.W(-1633490746);
@@ -408,7 +411,7 @@ public final class QrLoginContentLambda implements i5.e_2 {
                         cachedDelete = new app.core.ActionTask(12, androidContext, imageItem);
                         composer.g0(cachedDelete);
                     }
-                    i5.a_2 deleteAction = (i5.a_2) cachedDelete;
+                    Function0 deleteAction = (Function0) cachedDelete;
                     composer.p(false);
                     Y.l1_2.g(deleteAction, null, false, null, ComposeLambdas.composable53, composer, 196608, 30);
                     composer.p(true);
@@ -448,7 +451,7 @@ public final class QrLoginContentLambda implements i5.e_2 {
                             cachedPrevious = new PagerStepAction(list, pageIndex, shapeState, loading, 0);
                             composer.g0(cachedPrevious);
                         }
-                        i5.a_2 previousAction = (i5.a_2) cachedPrevious;
+                        Function0 previousAction = (Function0) cachedPrevious;
                         composer.p(false);
                         float weight = 1;
                         Y.l1_2.i(previousAction, null, false, null, null, F0.c_2.a(weight, v0.q_2.b(0.4F, labelColor)), null, ComposeLambdas.composable54, composer, 806879232, 446);
@@ -459,7 +462,7 @@ public final class QrLoginContentLambda implements i5.e_2 {
                             cachedNext = new PagerStepAction(list, pageIndex, shapeState, loading, 1);
                             composer.g0(cachedNext);
                         }
-                        i5.a_2 nextAction = (i5.a_2) cachedNext;
+                        Function0 nextAction = (Function0) cachedNext;
                         composer.p(false);
                         Y.l1_2.i(nextAction, null, false, null, null, F0.c_2.a(weight, v0.q_2.b(0.4F, labelColor)), null, ComposeLambdas.composable55, composer, 806879232, 446);
                         composer.p(true);

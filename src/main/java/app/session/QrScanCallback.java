@@ -3,7 +3,7 @@ package app.session;
 import Q3.d_2;
 import c0.X_2;
 import g.b_2;
-import i5.c_2;
+import kotlin.jvm.functions.Function1;
 import java.util.Locale;
 
 /* The state holds an error message on the failure path and a result callback on the result path. */
@@ -16,12 +16,12 @@ public final class QrScanCallback implements d_2, b_2 {
     }
 
     /**
-     * This needs a c_2 in the state. If a has already stored its message string, the cast throws
+     * This needs a Function1 in the state. If a has already stored its message string, the cast throws
      * ClassCastException.
      */
     @Override
     public void j(Object result) {
-        ((c_2) resultState.getValue()).g(result);
+        ((Function1) resultState.getValue()).invoke(result);
     }
 
     /**

@@ -1,9 +1,10 @@
 package app.session;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReduceOperation implements i5.e_2 {
+public final class ReduceOperation implements Function2 {
 
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class ReduceOperation implements i5.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
                 c0.o_2 p0 = (c0.o_2) p1;

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens the download of a newer app release, from the summary's update card (kind 0) or the
  * drawer entry (kind 1); a release without a URL, or no app to open it, does nothing.
  */
-public final class ReleaseClickAction implements i5.a_2 {
+public final class ReleaseClickAction implements Function0 {
     public final int kind;
     public final Context context;
     public final Release release;
@@ -21,7 +22,7 @@ public final class ReleaseClickAction implements i5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String url = this.release.url;
         if (url != null && url.length() > 0) {
             try {

@@ -1,11 +1,12 @@
 package app.session;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds make the same showSessionDetail call, so kind does not change what is shown.
  */
-public final class ResetAction implements i5.e_2 {
+public final class ResetAction implements Function2 {
 
     public final int kind;
     public final ChatViewModel viewModel_;
@@ -19,7 +20,7 @@ public final class ResetAction implements i5.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
                 // Only the first argument is read here.

@@ -2,13 +2,14 @@ package app.session;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws only the text box; any other kind draws the whole column of notice, text and
  * attachment images.
  */
-public final class ResultContentLambda implements i5.e_2 {
+public final class ResultContentLambda implements Function2 {
     public final int kind;
     public final app.session.SekaliContent content;
 
@@ -18,7 +19,7 @@ public final class ResultContentLambda implements i5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 c0.o_2 composer = (c0.o_2) obj;

@@ -5,13 +5,13 @@ import java.util.List;
 import kotlin.Unit;
 import flow.EventFlow;
 import flow.MutableStateFlow;
-import functions.ComposeLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 takes a Float, variants 1 and 2 take a List, and any other variant takes a Throwable.
  */
-public final class ResultHandler implements ComposeLambda {
+public final class ResultHandler implements Function1 {
     public final int variant;
     public final ChatViewModel viewModel;
 

@@ -1,21 +1,24 @@
 package app.session;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument content callback. It builds the screen's handlers and passes them, with the current
  * ScreenState, to ChatScreensKt.showDrawerContent.
  */
-public final class ScreenContent implements i5.e_2 {
+public final class ScreenContent implements Function2 {
     public final t5.t_2 scope;
     public final Y.k0_2 drawerState;
     public final ChatViewModel viewModel;
-    public final i5.a_2 action;
+    public final Function0 action;
     public final c0.X_2 uiState;
     public final c0.X_2 dialogState;
     public final c0.X_2 menuState;
 
-    public ScreenContent(t5.t_2 scope, Y.k0_2 drawerState, ChatViewModel viewModel, i5.a_2 action, c0.X_2 uiState, c0.X_2 dialogState, c0.X_2 menuState) {
+    public ScreenContent(t5.t_2 scope, Y.k0_2 drawerState, ChatViewModel viewModel, Function0 action, c0.X_2 uiState, c0.X_2 dialogState, c0.X_2 menuState) {
         this.scope = scope;
         this.drawerState = drawerState;
         this.viewModel = viewModel;
@@ -26,7 +29,7 @@ public final class ScreenContent implements i5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c0.o_2 composer = (c0.o_2) obj;
         // The body runs unless the low two bits of obj2 equal 2 and composer.B() is true. In that
         // case composer.R() is called instead.
@@ -47,7 +50,7 @@ public final class ScreenContent implements i5.e_2 {
                 remembered = new SessionActionHandler(scope, chatViewModel, drawerState, 3);
                 composer.g0(remembered);
             }
-            i5.c_2 onSelectSession = (i5.c_2) remembered;
+            Function1 onSelectSession = (Function1) remembered;
             composer.p(false);
             composer.W(-1746271574);
             boolean changed2 = composer.i(scope) | composer.g(drawerState) | composer.i(chatViewModel);
@@ -56,7 +59,7 @@ public final class ScreenContent implements i5.e_2 {
                 remembered2 = new ActionTask(scope, chatViewModel, drawerState, 8);
                 composer.g0(remembered2);
             }
-            i5.a_2 viewModelAction = (i5.a_2) remembered2;
+            Function0 viewModelAction = (Function0) remembered2;
             composer.p(false);
             composer.W(-1746271574);
             boolean changed3 = composer.i(scope) | composer.g(drawerState);
@@ -65,10 +68,10 @@ public final class ScreenContent implements i5.e_2 {
                 remembered3 = new ActionTask(scope, drawerState, this.dialogState, 9);
                 composer.g0(remembered3);
             }
-            i5.a_2 dialogAction = (i5.a_2) remembered3;
+            Function0 dialogAction = (Function0) remembered3;
             composer.p(false);
             composer.W(-1746271574);
-            i5.a_2 action = this.action;
+            Function0 action = this.action;
             boolean changed4 = composer.i(scope) | composer.g(drawerState) | composer.g(action);
             Object remembered4 = composer.L();
             if (changed4 || remembered4 == empty) {
@@ -76,7 +79,7 @@ public final class ScreenContent implements i5.e_2 {
                 composer.g0(screenAction);
                 remembered4 = screenAction;
             }
-            i5.a_2 closeAndRun = (i5.a_2) remembered4;
+            Function0 closeAndRun = (Function0) remembered4;
             // The menu handler has no change check and is rebuilt only while the stored value is
             // c0.k.a.
             Object remembered5 = A.p_2.h(composer, false, 5004770);
@@ -84,7 +87,7 @@ public final class ScreenContent implements i5.e_2 {
                 remembered5 = new StateResetAction(this.menuState, 19);
                 composer.g0(remembered5);
             }
-            i5.a_2 menuAction = (i5.a_2) remembered5;
+            Function0 menuAction = (Function0) remembered5;
             composer.p(false);
             ChatScreensKt.showDrawerContent(screenState, onSelectSession, viewModelAction, dialogAction, closeAndRun, menuAction, composer, 196608);
         } else {

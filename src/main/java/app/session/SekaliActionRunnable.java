@@ -3,6 +3,7 @@ package app.session;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -10,7 +11,7 @@ import org.json.JSONObject;
  * Field roles depend on kind: in kind 2 loading supplies the email and input the role, and in the
  * default branch loading is the flag set to true.
  */
-public final class SekaliActionRunnable implements i5.a_2 {
+public final class SekaliActionRunnable implements Function0 {
   // Selects which action this runnable performs.
   public final int kind;
   public final c0.X_2 loading;
@@ -19,7 +20,7 @@ public final class SekaliActionRunnable implements i5.a_2 {
   public final Object extra;
   public final ChatViewModel viewModel;
   @Override
-  public final Object a() {
+  public final Object invoke() {
     try {
     switch (kind) {
     case 0: {
@@ -50,7 +51,7 @@ public final class SekaliActionRunnable implements i5.a_2 {
       Locale locale = SessionDialogs.locale;
       this.loading.setValue(Boolean.TRUE);
       // ValueCheckTask always receives an empty string here.
-      t5.v_2.r(this.scope, null, new ValueCheckTask(this.viewModel, "", (i5.a_2) this.extra, (c0.X_2) this.input, this.loading, null), 3);
+      t5.v_2.r(this.scope, null, new ValueCheckTask(this.viewModel, "", (Function0) this.extra, (c0.X_2) this.input, this.loading, null), 3);
       return Unit.INSTANCE;
 }
     } catch (Throwable thrown) {

@@ -5,12 +5,14 @@ import K3.X4_2;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each kind expects a different value in state: kind 2 casts it to SessionState, kind 4 and the
  * default to Boolean, so a mismatched kind fails with ClassCastException.
  */
-public final class SekaliScreenLambda implements i5.e_2 {
+public final class SekaliScreenLambda implements Function2 {
   // Selects which composable body this lambda renders.
   public final int kind;
   public final c0.X_2 state;
@@ -19,7 +21,7 @@ public final class SekaliScreenLambda implements i5.e_2 {
     this.state = state;
 }
   @Override
-  public final Object f(Object p1, Object p2) {
+  public final Object invoke(Object p1, Object p2) {
     Object emptySlot = c0.k.a;
     Unit unit = Unit.INSTANCE;
     c0.X_2 state = this.state;
@@ -43,7 +45,7 @@ public final class SekaliScreenLambda implements i5.e_2 {
           rememberedValue = new StateResetAction(state, 14);
           composer.g0(rememberedValue);
         }
-        i5.a_2 onClick = (i5.a_2) rememberedValue;
+        Function0 onClick = (Function0) rememberedValue;
         composer.p(false);
     Y.l1_2.l(onClick, null, false, null, null, null, ComposeLambdas.composable28, composer, 805306374, 510);
       }
@@ -61,7 +63,7 @@ public final class SekaliScreenLambda implements i5.e_2 {
           rememberedValue = new StateResetAction(state, 18);
           composer.g0(rememberedValue);
         }
-        i5.a_2 onClick = (i5.a_2) rememberedValue;
+        Function0 onClick = (Function0) rememberedValue;
         composer.p(false);
     Y.l1_2.l(onClick, null, false, null, null, null, ComposeLambdas.composable05, composer, 805306374, 510);
       }
@@ -92,7 +94,7 @@ public final class SekaliScreenLambda implements i5.e_2 {
           rememberedValue = new StateResetAction(state, 21);
           composer.g0(rememberedValue);
         }
-        i5.a_2 onClick = (i5.a_2) rememberedValue;
+        Function0 onClick = (Function0) rememberedValue;
         composer.p(false);
     Y.l1_2.l(onClick, null, false, null, null, null, ComposeLambdas.composable01, composer, 805306374, 510);
       }

@@ -4,12 +4,13 @@ import id.co.komida.paste.LayarService;
 import id.co.komida.paste.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import org.webrtc.PeerConnection;
 
 /**
  * Two-argument coroutine body run for one peer connection state, applied to the service.
  */
-public final class ServiceStateCollector extends Z4.i_2 implements i5.e_2 {
+public final class ServiceStateCollector extends Z4.i_2 implements Function2<Object, Object, Object> {
     public final LayarService service;
     public final PeerConnection.PeerConnectionState $state;
 

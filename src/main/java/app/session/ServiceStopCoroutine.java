@@ -2,12 +2,13 @@ package app.session;
 
 import id.co.komida.paste.LayarService;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine body that stops the service when run. It takes no input beyond the service given at
  * construction.
  */
-public final class ServiceStopCoroutine extends Z4.i_2 implements i5.e_2 {
+public final class ServiceStopCoroutine extends Z4.i_2 implements Function2<Object, Object, Object> {
     public final LayarService service;
 
     public ServiceStopCoroutine(LayarService layarService, X4.c_2 continuation) {

@@ -12,11 +12,12 @@ import Y.Q_2;
 import Y.d2_2;
 import Y.v0_2;
 import c0.o_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import v0.q_2;
 
 /* Each instance draws the content of one button or list item, chosen by kind. */
-public final class SessionActionContent implements i5.f_2 {
+public final class SessionActionContent implements Function3 {
     /**
      * Each constant fixes only a kind number, and the switch below picks what to draw from that
      * number alone, so a constant's name does not decide its content. Kinds run from 0 to 29, and
@@ -67,7 +68,7 @@ public final class SessionActionContent implements i5.f_2 {
 
     /* When the change flags (n & 0x11) are 16 and the composer can skip, composition of the content is skipped. */
     @Override
-    public final Object e(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         // Every branch casts its arguments the same way: the first is a scope, the second is the
         // composer, and the third is a Number holding change flags. An argument of the wrong type
         // throws ClassCastException at its cast. Kind 0 has no body inside the switch, so its

@@ -4,6 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -11,7 +12,7 @@ import org.json.JSONObject;
  * One-argument callback in which kind decides how scope, viewModel and state are cast. Each kind
  * therefore needs matching objects in those three slots.
  */
-public final class SessionActionHandler implements i5.c_2 {
+public final class SessionActionHandler implements Function1 {
     public final int kind;
     public final Object scope;
     public final Object viewModel;
@@ -29,7 +30,7 @@ public final class SessionActionHandler implements i5.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
                 case 0: {

@@ -1,7 +1,7 @@
 package app.session;
 
 import kotlin.Unit;
-import i5.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;

@@ -1,13 +1,14 @@
 package app.session;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 /**
  * No-argument callback. Kind 0 sends "perpanjang" set to 1, kind 1 sends "sandi", and every other
  * kind launches ToggleLoadingFlag on scope.
  */
-public final class SessionActionRunner implements i5.a_2 {
+public final class SessionActionRunner implements Function0 {
     public final int kind;
     public final c0.X_2 state;
     public final t5.t_2 scope;
@@ -24,7 +25,7 @@ public final class SessionActionRunner implements i5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0: {

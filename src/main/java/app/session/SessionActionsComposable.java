@@ -1,20 +1,22 @@
 package app.session;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks which AppLocale dialog f calls: 0 is ConfirmDeleteCard, 1 ChangeLinkDialog, 2
  * TopBarSection, 3 JoinSessionForm, and any other value SessionInfoContent.
  */
-public final class SessionActionsComposable implements i5.e_2 {
+public final class SessionActionsComposable implements Function2 {
 
     public final int kind;
     public final SessionInfo session;
     public final ChatViewModel viewModel;
-    public final i5.a_2 action;
+    public final Function0 action;
     public final int changed;
 
-    public SessionActionsComposable(SessionInfo session, ChatViewModel viewModel, i5.a_2 action, int changed, int kind) {
+    public SessionActionsComposable(SessionInfo session, ChatViewModel viewModel, Function0 action, int changed, int kind) {
         this.kind = kind;
         this.session = session;
         this.viewModel = viewModel;
@@ -23,7 +25,7 @@ public final class SessionActionsComposable implements i5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         c0.o_2 composer = (c0.o_2) composerArg;
         ((Integer) changedArg).intValue();

@@ -1,12 +1,14 @@
 package app.session;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs one of AppLocale's dialogs with its arguments: the dialog of a session menu item, or
  * the confirmation dialog (title, message, action label, close, confirm).
  */
-public final class SessionActionsUpdate implements i5.e_2 {
+public final class SessionActionsUpdate implements Function2 {
     public final Object p1;
     public final Object p2;
     public final Object p3;
@@ -15,7 +17,7 @@ public final class SessionActionsUpdate implements i5.e_2 {
     public final int changed;
     public final boolean confirm;
 
-    public SessionActionsUpdate(MenuItemKind kind, SessionInfo info, ScreenState state, ChatViewModel viewModel, i5.a_2 close, int changed) {
+    public SessionActionsUpdate(MenuItemKind kind, SessionInfo info, ScreenState state, ChatViewModel viewModel, Function0 close, int changed) {
         this.p1 = kind;
         this.p2 = info;
         this.p3 = state;
@@ -25,7 +27,7 @@ public final class SessionActionsUpdate implements i5.e_2 {
         this.confirm = false;
     }
 
-    public SessionActionsUpdate(String title, String message, String label, i5.a_2 close, i5.a_2 onConfirm, int changed) {
+    public SessionActionsUpdate(String title, String message, String label, Function0 close, Function0 onConfirm, int changed) {
         this.p1 = title;
         this.p2 = message;
         this.p3 = label;
@@ -36,13 +38,13 @@ public final class SessionActionsUpdate implements i5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c0.o_2 composer = (c0.o_2) obj;
         int flags = c0.b_2.w(this.changed | 1);
         if (this.confirm) {
-            AppLocale.ConfirmDialog((String) this.p1, (String) this.p2, (String) this.p3, (i5.a_2) this.p4, (i5.a_2) this.p5, composer, flags);
+            AppLocale.ConfirmDialog((String) this.p1, (String) this.p2, (String) this.p3, (Function0) this.p4, (Function0) this.p5, composer, flags);
         } else {
-            AppLocale.SessionActionHandler((MenuItemKind) this.p1, (SessionInfo) this.p2, (ScreenState) this.p3, (ChatViewModel) this.p4, (i5.a_2) this.p5, composer, flags);
+            AppLocale.SessionActionHandler((MenuItemKind) this.p1, (SessionInfo) this.p2, (ScreenState) this.p3, (ChatViewModel) this.p4, (Function0) this.p5, composer, flags);
         }
         return Unit.INSTANCE;
     }

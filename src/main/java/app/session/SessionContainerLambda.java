@@ -1,9 +1,10 @@
 package app.session;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs the summary's card-count section (variant 0) or attachment-type section (1). */
-public final class SessionContainerLambda implements i5.e_2 {
+public final class SessionContainerLambda implements Function2 {
     public final SessionSummary summary;
     public final int changed;
     public final int variant;
@@ -15,7 +16,7 @@ public final class SessionContainerLambda implements i5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c0.o_2 composer = (c0.o_2) obj;
         int flags = c0.b_2.w(this.changed | 1);
         if (this.variant == 0) {

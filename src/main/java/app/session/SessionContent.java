@@ -7,12 +7,15 @@ import app.util.StringsHelper;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the session screens; {@code variant} selects which piece of UI is emitted.
  */
-public final class SessionContent implements i5.e_2 {
+public final class SessionContent implements Function2 {
    /**
     * Selects the branch that f runs. Each variant has its own layout for first, second and third,
     * and f casts them back by that layout. A constructor call with the wrong layout only fails,
@@ -50,7 +53,7 @@ public final class SessionContent implements i5.e_2 {
     * Variant 3 puts the lock info in second, the Context in third and the dismiss callback in
     * first.
     */
-   public SessionContent(LockInfo lockInfo, Context context, i5.a_2 onDismiss) {
+   public SessionContent(LockInfo lockInfo, Context context, Function0 onDismiss) {
       this.variant = 3;
       this.second = lockInfo;
       this.third = context;
@@ -72,7 +75,7 @@ public final class SessionContent implements i5.e_2 {
    }
 
    @Override
-   public final Object f(Object composerObject, Object changed) {
+   public final Object invoke(Object composerObject, Object changed) {
       switch (this.variant) {
          case 0: {
             c0.o_2 composer = (c0.o_2) composerObject;
@@ -80,7 +83,7 @@ public final class SessionContent implements i5.e_2 {
                composer.R();
             } else {
                composer.W(-1746271574);
-               i5.a_2 onDone = (i5.a_2) this.first;
+               Function0 onDone = (Function0) this.first;
                boolean callbackChanged = composer.g(onDone);
                ChatViewModel viewModel = (ChatViewModel) this.second;
                // The bitwise | runs both composer checks on every pass, while || would skip the
@@ -96,7 +99,7 @@ public final class SessionContent implements i5.e_2 {
                   composer.g0(remembered);
                }
 
-               i5.a_2 onClick = (i5.a_2) remembered;
+               Function0 onClick = (Function0) remembered;
                composer.p(false);
                Y.l1_2.l(onClick, null, false, null, null, null, QrLoginTypography.errorText, composer, 805306368, 510);
             }
@@ -159,7 +162,7 @@ public final class SessionContent implements i5.e_2 {
                      composer.g0(remembered);
                   }
 
-                  i5.a_2 onRowClick = (i5.a_2) remembered;
+                  Function0 onRowClick = (Function0) remembered;
                   composer.p(false);
                   o0.r_2 clickableRow = androidx.compose.foundation.a_2.d(rowModifier, false, null, onRowClick, 7);
                   o0.i_2 centerVertically = o0.c_2.u;
@@ -194,7 +197,7 @@ public final class SessionContent implements i5.e_2 {
                      composer.g0(rememberedSelect);
                   }
 
-                  i5.a_2 onSelect = (i5.a_2) rememberedSelect;
+                  Function0 onSelect = (Function0) rememberedSelect;
                   composer.p(false);
                   Y.j1_2.a(selected, onSelect, null, false, null, composer, 0, 60);
                   Y.d2_2.b(modeLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -213,7 +216,7 @@ public final class SessionContent implements i5.e_2 {
                composer.R();
             } else {
                composer.W(-1633490746);
-               i5.c_2 onSubmit = (i5.c_2) this.first;
+               Function1 onSubmit = (Function1) this.first;
                boolean callbackChanged = composer.g(onSubmit);
                Object remembered = composer.L();
                c0.X_2 input = (c0.X_2) this.third;
@@ -222,7 +225,7 @@ public final class SessionContent implements i5.e_2 {
                   composer.g0(remembered);
                }
 
-               i5.a_2 onClick = (i5.a_2) remembered;
+               Function0 onClick = (Function0) remembered;
                composer.p(false);
                String text = (String) this.second;
                // The third argument is true when text is empty or when r5.f_2.u returns false for
@@ -273,14 +276,14 @@ public final class SessionContent implements i5.e_2 {
                      composer.g0(remembered);
                   }
 
-                  i5.a_2 onOpen = (i5.a_2) remembered;
+                  Function0 onOpen = (Function0) remembered;
                   composer.p(false);
                   Y.l1_2.l(onOpen, null, false, null, null, null, ComposeLambdas.composable43, composer, 805306368, 510);
                }
 
                composer.p(false);
                k0.c_2 dismissLabel = ComposeLambdas.composable44;
-               Y.l1_2.l((i5.a_2) this.first, null, false, null, null, null, dismissLabel, composer, 805306368, 510);
+               Y.l1_2.l((Function0) this.first, null, false, null, null, null, dismissLabel, composer, 805306368, 510);
                composer.p(true);
             }
 
@@ -292,7 +295,7 @@ public final class SessionContent implements i5.e_2 {
                composer.R();
             } else {
                composer.W(-1633490746);
-               i5.c_2 onSubmit = (i5.c_2) this.first;
+               Function1 onSubmit = (Function1) this.first;
                boolean callbackChanged = composer.g(onSubmit);
                Object remembered = composer.L();
                c0.X_2 value = (c0.X_2) this.third;
@@ -301,7 +304,7 @@ public final class SessionContent implements i5.e_2 {
                   composer.g0(remembered);
                }
 
-               i5.a_2 onClick = (i5.a_2) remembered;
+               Function0 onClick = (Function0) remembered;
                composer.p(false);
                // The third argument is true only when the state's value differs from
                // session.age. The state must hold a Number, or the cast throws.
@@ -328,7 +331,7 @@ public final class SessionContent implements i5.e_2 {
                   composer.g0(remembered);
                }
 
-               i5.a_2 onClick = (i5.a_2) remembered;
+               Function0 onClick = (Function0) remembered;
                composer.p(false);
                Y.l1_2.l(onClick, null, false, null, null, null, ComposeLambdas.composable27, composer, 805306368, 510);
             }
@@ -346,7 +349,7 @@ public final class SessionContent implements i5.e_2 {
                // details line is skipped.
                boolean isOwner = Intrinsics.areEqual(session != null ? session.role : null, "pemilik");
                composer.W(5004770);
-               i5.c_2 onOpen = (i5.c_2) this.second;
+               Function1 onOpen = (Function1) this.second;
                boolean callbackChanged = composer.g(onOpen);
                Object remembered = composer.L();
                if (callbackChanged || remembered == c0.k.a) {
@@ -354,7 +357,7 @@ public final class SessionContent implements i5.e_2 {
                   composer.g0(remembered);
                }
 
-               i5.a_2 onClick = (i5.a_2) remembered;
+               Function0 onClick = (Function0) remembered;
                composer.p(false);
                o0.r_2 clickable = androidx.compose.foundation.a_2.d(modifier, isOwner, null, onClick, 6);
                G.w_2 columnPolicy = G.u_2.a(G.k.c, o0.c_2.w, composer, 0);
@@ -461,7 +464,7 @@ public final class SessionContent implements i5.e_2 {
                   composer.g0(remembered);
                }
 
-               i5.a_2 onClick = (i5.a_2) remembered;
+               Function0 onClick = (Function0) remembered;
                composer.p(false);
                Y.l.b(confirmContent, onClick, null, ComposeLambdas.composable19, null, false, null, null, composer, 3078, 500);
             }

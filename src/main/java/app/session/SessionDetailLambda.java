@@ -1,12 +1,14 @@
 package app.session;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs a composable of the summary for its restart scope: the summary itself (variants 0 and
  * 1, from its early return and its end) or one card of the stats grid (2).
  */
-public final class SessionDetailLambda implements i5.e_2 {
+public final class SessionDetailLambda implements Function2 {
     public final Object p1;
     public final Object p2;
     public final Object p3;
@@ -28,13 +30,13 @@ public final class SessionDetailLambda implements i5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c0.o_2 composer = (c0.o_2) obj;
         int flags = c0.b_2.w(this.changed | 1);
         if (this.variant == 2) {
             SessionSummaryKt.InfoRow((String) this.p1, (String) this.p2, (String) this.p3, (o0.r_2) this.p4, composer, flags);
         } else {
-            SessionSummaryKt.SessionDetail((ChatViewModel) this.p1, (ScreenState) this.p2, (i5.a_2) this.p3, composer, flags);
+            SessionSummaryKt.SessionDetail((ChatViewModel) this.p1, (ScreenState) this.p2, (Function0) this.p3, composer, flags);
         }
         return Unit.INSTANCE;
     }

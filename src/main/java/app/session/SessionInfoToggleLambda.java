@@ -1,6 +1,8 @@
 package app.session;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The confirm button of "Simpan ke Google Drive" (kind 0) and of "Keluar dari Paste?" (kind 2),
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * Drive connection page of the open session in the browser, logging out clears the account on
  * this phone.
  */
-public final class SessionInfoToggleLambda implements i5.e_2, i5.a_2 {
+public final class SessionInfoToggleLambda implements Function2, Function0 {
     public final int kind;
     public final ChatViewModel viewModel;
     public final c0.MutableState flag;
@@ -20,7 +22,7 @@ public final class SessionInfoToggleLambda implements i5.e_2, i5.a_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c0.o_2 composer = (c0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();
@@ -34,14 +36,14 @@ public final class SessionInfoToggleLambda implements i5.e_2, i5.a_2 {
             action = new SessionInfoToggleLambda(this.viewModel, this.flag, this.kind + 1);
             composer.g0(action);
         }
-        i5.a_2 onClick = (i5.a_2) action;
+        Function0 onClick = (Function0) action;
         composer.p(false);
         Y.l1_2.l(onClick, null, false, null, null, null, this.kind == 0 ? QrLoginTypography.sectionText : ComposeLambdas.composable47, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ChatViewModel viewModel = this.viewModel;
         this.flag.setValue(Boolean.FALSE);
         if (this.kind == 1) {

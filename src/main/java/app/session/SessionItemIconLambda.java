@@ -1,13 +1,14 @@
 package app.session;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Icon of a session in the drawer (kind 0): a folder for the user's own sessions and the share
  * icon for sessions shared with them, in the accent colour while selected.
  */
-public final class SessionItemIconLambda implements i5.e_2 {
+public final class SessionItemIconLambda implements Function2 {
     public final int kind;
     public final boolean selected;
     public final Session session;
@@ -19,7 +20,7 @@ public final class SessionItemIconLambda implements i5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c0.o_2 composer = (c0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();

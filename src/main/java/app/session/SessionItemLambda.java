@@ -2,18 +2,20 @@ package app.session;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Row-content callback for a lazy session list; variant picks which of the two branches in d runs,
  * and any value other than 0 takes the second one.
  */
-public final class SessionItemLambda extends j5.l implements i5.g_2 {
+public final class SessionItemLambda extends j5.l implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final ArrayList items;
     public final ScreenState state;
-    public final i5.c_2 content;
+    public final Function1 content;
 
-    public SessionItemLambda(ArrayList arrayList, ScreenState screenState, i5.c_2 composeLambda, int variant) {
+    public SessionItemLambda(ArrayList arrayList, ScreenState screenState, Function1 composeLambda, int variant) {
         // The 4 matches the four arguments that d takes.
         super(4);
         this.variant = variant;
@@ -24,7 +26,7 @@ public final class SessionItemLambda extends j5.l implements i5.g_2 {
 
     // Both variants render one session row; they differ only in the composer group key.
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (variant) {
             case 0: {
                 I.d_2 itemScope = (I.d_2) obj;

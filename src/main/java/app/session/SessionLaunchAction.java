@@ -1,8 +1,9 @@
 package app.session;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SessionLaunchAction implements i5.a_2 {
+public final class SessionLaunchAction implements Function0 {
     public final t5.t_2 scope;
     public final app.session.ChatViewModel viewModel;
     public final app.session.TrashCard card;
@@ -18,7 +19,7 @@ public final class SessionLaunchAction implements i5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Returns as soon as AddItemContinuation is launched in scope; it does not wait for the
         // work to finish.
         t5.v_2.r(this.scope, null, new app.session.AddItemContinuation(this.viewModel, this.card, this.items, this.state, null), 3);

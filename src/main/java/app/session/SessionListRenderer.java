@@ -1,7 +1,7 @@
 package app.session;
 
 import kotlin.Unit;
-import i5.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

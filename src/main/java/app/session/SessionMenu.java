@@ -14,21 +14,24 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Isi menu luapan sesi (kind 0) dan tombol menu sesi di TopAppBar (kind 1).
-public final class SessionMenu implements i5.f_2 {
+public final class SessionMenu implements Function3 {
   public final int kind;
   public final SessionInfo session;
   public final Context context;
   public final c0.X_2 expandedState;
-  public final i5.c_2 onAction;
+  public final Function1 onAction;
 
   /**
    * Kind 0 is the dropdown content itself. The two constructors differ only in the order of
    * context and expandedState, so swapping those two arguments selects the other kind.
    */
-  public SessionMenu(SessionInfo session, Context context, c0.X_2 expandedState, i5.c_2 onAction) {
+  public SessionMenu(SessionInfo session, Context context, c0.X_2 expandedState, Function1 onAction) {
     kind = 0;
     this.session = session;
     this.context = context;
@@ -40,7 +43,7 @@ public final class SessionMenu implements i5.f_2 {
    * Kind 1 is the top bar button, which in turn builds a kind-0 SessionMenu as its dropdown
    * content.
    */
-  public SessionMenu(SessionInfo session, c0.X_2 expandedState, Context context, i5.c_2 onAction) {
+  public SessionMenu(SessionInfo session, c0.X_2 expandedState, Context context, Function1 onAction) {
     kind = 1;
     this.session = session;
     this.expandedState = expandedState;
@@ -49,7 +52,7 @@ public final class SessionMenu implements i5.f_2 {
   }
 
   // Bit 8 pada $default: tanpa hint; bit 16: label biasa (tidak disorot).
-  public static final void menuItem(i5.c_2 onAction, c0.X_2 expandedState, String label, B0.f_2 icon, MenuItemKind kind, String hint, c0.o_2 $composer, int $changed, int $default) {
+  public static final void menuItem(Function1 onAction, c0.X_2 expandedState, String label, B0.f_2 icon, MenuItemKind kind, String hint, c0.o_2 $composer, int $changed, int $default) {
     // Each W(key) here and below is closed by p(false) on every path, including branches that emit
     // nothing. Keep the pairs matched when adding or removing items.
     $composer.W(-1683876686);
@@ -83,14 +86,14 @@ public final class SessionMenu implements i5.f_2 {
       cached = new ActionTask(onAction, kind, expandedState, 6);
       $composer.g0(cached);
     }
-    i5.a_2 onClick = (i5.a_2) cached;
+    Function0 onClick = (Function0) cached;
     $composer.p(false);
     Y.l.b(effectiveLabel, onClick, null, k0.i_2.d(-1112334011, new MenuItemParts(highlighted, icon, 3), $composer), supportingContent, false, null, null, $composer, 3078, 484);
     $composer.p(false);
   }
 
   @Override
-  public final Object e(Object receiver, Object composerArg, Object changedArg) {
+  public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
     Unit unit = Unit.INSTANCE;
     Context context = this.context;
     c0.X_2 expandedState = this.expandedState;
@@ -213,7 +216,7 @@ public final class SessionMenu implements i5.f_2 {
                     cached = new ActionTask(context, drive, expandedState, 5);
                     $composer.g0(cached);
                   }
-                  i5.a_2 openFolder = (i5.a_2) cached;
+                  Function0 openFolder = (Function0) cached;
                   $composer.p(false);
                   Y.l.b(folder, openFolder, null, ComposeLambdas.composable21, null, false, null, null, $composer, 3078, 500);
                   $composer.p(false);
@@ -298,7 +301,7 @@ public final class SessionMenu implements i5.f_2 {
                   cached2 = new StateResetAction(expandedState, 17);
                   $composer.g0(cached2);
                 }
-                i5.a_2 onErrorClick = (i5.a_2) cached2;
+                Function0 onErrorClick = (Function0) cached2;
                 $composer.p(false);
                 Y.l.b(disconnected, onErrorClick, null, ComposeLambdas.composable22, null, false, null, null, $composer, 3126, 500);
               }
@@ -352,7 +355,7 @@ public final class SessionMenu implements i5.f_2 {
               // The header content comes after the regular items and before the final "Hapus sesi"
               // entry. The non-owner branch keeps the same order and ends with "Keluar dari sesi
               // ini".
-              header.f($composer, 6);
+              header.invoke($composer, 6);
               Y.l1_2.f(null, 0.0F, 0L, $composer, 0, 7);
               B0.f_2 hapusIcon = K3.P4_2.a;
               if (hapusIcon == null) {
@@ -427,7 +430,7 @@ public final class SessionMenu implements i5.f_2 {
                 menuItem(onAction, expandedState, "Tempat sampah", trashIcon2, trashKind2, "kiriman saya", $composer, 3462, 16);
               }
               $composer.p(false);
-              header.f($composer, 6);
+              header.invoke($composer, 6);
               Y.l1_2.f(null, 0.0F, 0L, $composer, 0, 7);
               B0.f_2 exitIcon = K3.m4_2.a();
               MenuItemKind kind8 = MenuItemKind.KELUAR;
@@ -456,7 +459,7 @@ public final class SessionMenu implements i5.f_2 {
               cached = new StateResetAction(expandedState, 15);
               $composer.g0(cached);
             }
-            i5.a_2 onOpen = (i5.a_2) cached;
+            Function0 onOpen = (Function0) cached;
             $composer.p(false);
             Y.l1_2.g(onOpen, null, false, null, ComposeLambdas.composable02, $composer, 196614, 30);
             // expanded is read from expandedState on each pass, before the dropdown is emitted.
@@ -467,7 +470,7 @@ public final class SessionMenu implements i5.f_2 {
               cached2 = new StateResetAction(expandedState, 16);
               $composer.g0(cached2);
             }
-            i5.a_2 onDismiss = (i5.a_2) cached2;
+            Function0 onDismiss = (Function0) cached2;
             $composer.p(false);
             // The dropdown content is a kind-0 SessionMenu with the same session, context,
             // expandedState and onAction as this button.

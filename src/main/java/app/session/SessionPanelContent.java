@@ -2,13 +2,15 @@ package app.session;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composable lambdas. kind 0 renders button text and any other kind renders
  * the filter chip row, and generating holds a different state type in each.
  */
-public final class SessionPanelContent implements i5.f_2 {
+public final class SessionPanelContent implements Function3 {
     public final c0.X_2 generating;
     public final int kind;
 
@@ -18,7 +20,7 @@ public final class SessionPanelContent implements i5.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 G.Z_2 buttonScope = (G.Z_2) obj;
@@ -94,7 +96,7 @@ public final class SessionPanelContent implements i5.f_2 {
                             cached = new app.core.ActionTask(5, filter, this.generating);
                             composer2.g0(cached);
                         }
-                        i5.a_2 onClick = (i5.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer2.p(false);
                         k0.c_2 labelContent = k0.i_2.d(-1804674859, new TextLambda(filter.label, 1), composer2);
                         float chipDefault = Y.o0_2.a;

@@ -190,7 +190,7 @@ object SessionRepository {
 
     /** Kartu baru: bagian multipart dari MultipartBodyBuilder, kemajuan lewat [progress]. */
     suspend fun unggah(s: String, teks: String, files: List<Attachment>, sekali: Boolean, progress: Any?): ItemInfo {
-        val body = withContext(Dispatchers.IO) { MultipartBodyBuilder(files, s, teks, sekali, progress).a() as RequestBody }
+        val body = withContext(Dispatchers.IO) { MultipartBodyBuilder(files, s, teks, sekali, progress).invoke() as RequestBody }
         return CardHelper.item(call(Request.Builder().url(absolutize("/api/kartu")).post(body)))
     }
 

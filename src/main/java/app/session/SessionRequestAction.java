@@ -2,7 +2,7 @@ package app.session;
 
 import kotlin.Unit;
 import initializers.InitialStateLambda;
-import i5.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;

@@ -4,9 +4,10 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.outline.Outlines;
 import app.shared.MethodReference;
-import i5.Function0;
-import i5.Function1;
-import i5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
@@ -26,7 +27,7 @@ public final class SessionScreenContent implements Function3 {
      * Kind 0. state is read once per call for the greeting, and extra is the first button's click
      * handler. draft may be null, and then the second button is not emitted at all.
      */
-    public SessionScreenContent(SessionState sessionState, i5.a_2 function0, Session sessionInfo, ChatViewModel chatViewModel) {
+    public SessionScreenContent(SessionState sessionState, Function0 function0, Session sessionInfo, ChatViewModel chatViewModel) {
         this.kind = 0;
         this.state = sessionState;
         this.extra = function0;
@@ -108,7 +109,7 @@ public final class SessionScreenContent implements Function3 {
                     float cornerRadius = 6;
                     N.d_2 shape = N.e_2.a(cornerRadius);
                     k0.c_2 buttonContent = ButtonStyles.primaryStyle;
-                    Y.l1_2.b((i5.a_2) this.extra, null, false, shape, null, null, null, null, buttonContent, composer, 805306368, 502);
+                    Y.l1_2.b((Function0) this.extra, null, false, shape, null, null, null, null, buttonContent, composer, 805306368, 502);
                     // Every W(...) here is closed by a p(false) on each path. Keep them paired
                     // when adding or removing branches.
                     composer.W(-2009547432);
@@ -125,7 +126,7 @@ public final class SessionScreenContent implements Function3 {
                             remembered = new app.core.ActionTask(4, chatViewModel, sessionInfo);
                             composer.g0(remembered);
                         }
-                        i5.a_2 onClick = (i5.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         // The weight is the constant 1.0, so this check always passes.
                         if (!(1.0f > 0.0)) {
@@ -194,7 +195,7 @@ public final class SessionScreenContent implements Function3 {
                             remembered2 = new StateResetAction((c0.X_2) this.extra, 20);
                             composer2.g0(remembered2);
                         }
-                        i5.a_2 onOpen = (i5.a_2) remembered2;
+                        Function0 onOpen = (Function0) remembered2;
                         composer2.p(false);
                         SessionSummaryKt.SessionDetail(this.viewModel, (ScreenState) sessionState, onOpen, composer2, 384);
                         composer2.p(false);
@@ -236,7 +237,7 @@ public final class SessionScreenContent implements Function3 {
                             remembered4 = new ActionDispatcher((c0.X_2) this.draft, 3);
                             composer2.g0(remembered4);
                         }
-                        i5.e_2 onItemAction = (i5.e_2) remembered4;
+                        Function2 onItemAction = (Function2) remembered4;
                         composer2.p(false);
                         ChatScreensKt.showMessageList(sessionState3, this.viewModel, onItemAction, composer2, 384);
                         composer2.p(false);

@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * to 4 have their own case, and every other value falls to the file-icon branch. The casts there
  * expect data to be a FileInfo and extra a T4.g_2.
  */
-public final class SessionScreenLambda implements i5.e_2 {
+public final class SessionScreenLambda implements Function2 {
     public final int kind;
     public final Object data;
     public final Object extra;
@@ -29,14 +32,14 @@ public final class SessionScreenLambda implements i5.e_2 {
      * Shortcut for kind 2, the button branch, where extra is the click action and data the label
      * text.
      */
-    public SessionScreenLambda(i5.a_2 extra, String data) {
+    public SessionScreenLambda(Function0 extra, String data) {
         this.kind = 2;
         this.extra = extra;
         this.data = data;
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         o0.o_2 modifier = o0.o_2.b;
         c0.S_2 empty = c0.k.a;
         Unit unit = Unit.INSTANCE;
@@ -48,7 +51,7 @@ public final class SessionScreenLambda implements i5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    Y.t_2.b(k0.i_2.d(877236294, new TextLambda(((SessionInfo) data).name, 0), composer), null, k0.i_2.d(-1053265532, new ThemedTextLambda((i5.a_2) extra, 0), composer), null, 0.0f, null, null, composer, 390, 250);
+                    Y.t_2.b(k0.i_2.d(877236294, new TextLambda(((SessionInfo) data).name, 0), composer), null, k0.i_2.d(-1053265532, new ThemedTextLambda((Function0) extra, 0), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return unit;
             }
@@ -158,7 +161,7 @@ public final class SessionScreenLambda implements i5.e_2 {
                             remembered = new app.core.ActionTask(3, (ChatViewModel) extra, pcSession);
                             composer.g0(remembered);
                         }
-                        i5.a_2 onClick = (i5.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.p(false);
                         Y.l1_2.l(onClick, null, false, null, null, null, QrLoginTypography.chipText, composer, 805306368, 510);
                         composer.p(true);
@@ -173,7 +176,7 @@ public final class SessionScreenLambda implements i5.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    Y.l1_2.l((i5.a_2) extra, null, false, null, null, null, k0.i_2.d(-1457915040, new ButtonLabelContent((String) data, 0), composer), composer, 805306368, 510);
+                    Y.l1_2.l((Function0) extra, null, false, null, null, null, k0.i_2.d(-1457915040, new ButtonLabelContent((String) data, 0), composer), composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -192,7 +195,7 @@ public final class SessionScreenLambda implements i5.e_2 {
                         remembered = new ValueUpdater(state, 9);
                         composer.g0(remembered);
                     }
-                    i5.c_2 onValueChange = (i5.c_2) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.p(false);
                     Y.X0_2.a(value, onValueChange, null, false, null, null, k0.i_2.d(1954500416, new TextLambda((String) extra, 5), composer), null, null, null, true, 0, 0, null, null, composer, 12582960, 12582912, 8257404);
                 }
@@ -245,7 +248,7 @@ public final class SessionScreenLambda implements i5.e_2 {
                             remembered = new SetValueAction(days, (c0.X_2) extra, 1);
                             composer.g0(remembered);
                         }
-                        i5.a_2 onRowClick = (i5.a_2) remembered;
+                        Function0 onRowClick = (Function0) remembered;
                         composer.p(false);
                         // When unavailable, the row click is disabled along with the radio button,
                         // so neither control can pick "Selamanya" for a session with images or
@@ -284,7 +287,7 @@ public final class SessionScreenLambda implements i5.e_2 {
                             rememberedRadio = new SetValueAction(days, (c0.X_2) extra, 2);
                             composer.g0(rememberedRadio);
                         }
-                        i5.a_2 onRadioClick = (i5.a_2) rememberedRadio;
+                        Function0 onRadioClick = (Function0) rememberedRadio;
                         composer.p(false);
                         Y.j1_2.a(selected, onRadioClick, null, enabled, null, composer, 0, 52);
                         G.w_2 labelPolicy = G.u_2.a(G.k.c, startAlignment, composer, 0);

@@ -2,12 +2,14 @@ package app.session;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * number holds the changed flags for kind 0 and the page index for kind 1. first and second
  * likewise change type with kind.
  */
-public final class SessionSectionComposable implements i5.e_2 {
+public final class SessionSectionComposable implements Function2 {
 
     public final int kind;
     public final Object first;
@@ -21,7 +23,7 @@ public final class SessionSectionComposable implements i5.e_2 {
         this.number = changed;
     }
 
-    public SessionSectionComposable(List items, int index, i5.a_2 onClick, int flags) {
+    public SessionSectionComposable(List items, int index, Function0 onClick, int flags) {
         this.kind = 1;
         this.first = items;
         this.number = index;
@@ -29,7 +31,7 @@ public final class SessionSectionComposable implements i5.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         c0.o_2 composer = (c0.o_2) composerArg;
         ((Integer) changedArg).getClass();
@@ -44,7 +46,7 @@ public final class SessionSectionComposable implements i5.e_2 {
                 {
                     int flags = c0.b_2.w(385);
                     int index = this.number;
-                    i5.a_2 onClick = (i5.a_2) second;
+                    Function0 onClick = (Function0) second;
                     ChatScreensKt.showItemPage((List) first, index, onClick, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -4,9 +4,9 @@ package app.session
  * The menu dialog for an item that has no dialog of its own (its action already ran from the
  * menu): closes it at once.
  */
-class SessionShareLambda(private val close: i5.a_2) : i5.e_2 {
+class SessionShareLambda(private val close: Function0<Any?>) : Function2<Any?, Any?, Any?> {
     // Java keeps it as an effect: (close, completion).
-    constructor(close: i5.a_2, completion: Any?) : this(close)
+    constructor(close: Function0<Any?>, completion: Any?) : this(close)
 
-    override fun f(p1: Any?, p2: Any?): Any? = runEffect(p2) { close.a() }
+    override fun invoke(p1: Any?, p2: Any?): Any? = runEffect(p2) { close.invoke() }
 }

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SessionSummaryKt {
@@ -27,7 +28,7 @@ public abstract class SessionSummaryKt {
      * Card of full width around one SummaryRow, with onClick on the whole card. summaryRow adds 4
      * or 2 to the flags and onClick adds 32 or 16.
      */
-    public static final void ClickableSection(SummaryRow summaryRow, i5.a_2 onClick, c0.o_2 composer, int changed) {
+    public static final void ClickableSection(SummaryRow summaryRow, Function0 onClick, c0.o_2 composer, int changed) {
         composer.X(714515202);
         // Bits 1 and 4 of the summed flags must be set and bit 0 clear for the result to equal 18
         // (0x13 keeps bits 0, 1 and 4). Only then is composer.R() taken instead of drawing the
@@ -103,7 +104,7 @@ public abstract class SessionSummaryKt {
                 clickSlot = new ReleaseClickAction(context, release, 0);
                 composer.g0(clickSlot);
             }
-            i5.a_2 onClick = (i5.a_2) clickSlot;
+            Function0 onClick = (Function0) clickSlot;
             composer.p(false);
             o0.r_2 modifier = androidx.compose.foundation.a_2.d(fillWidth, false, null, onClick, 7);
             Y.C_2 cardColors = Y.l1_2.m(((Y.O_2) composer.k(Y.Q_2.a)).c, composer);
@@ -117,7 +118,7 @@ public abstract class SessionSummaryKt {
         }
     }
 
-    public static final void SessionDetail(ChatViewModel vm, ScreenState st, i5.a_2 sesiBaru, c0.o_2 composer, int changed) {
+    public static final void SessionDetail(ChatViewModel vm, ScreenState st, Function0 sesiBaru, c0.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(vm, "vm");
         Intrinsics.checkNotNullParameter(st, "st");
         Intrinsics.checkNotNullParameter(sesiBaru, "sesiBaru");
@@ -150,7 +151,7 @@ public abstract class SessionSummaryKt {
                 initSlot = new initializers.InitialStateLambda(6);
                 composer.g0(initSlot);
             }
-            i5.a_2 initialChoice = (i5.a_2) initSlot;
+            Function0 initialChoice = (Function0) initSlot;
             composer.p(false);
             c0.X_2 sortChoice = (c0.X_2) K3.i3_2.b(inputs, null, initialChoice, composer, 3072, 6);
             composer.W(1197180461);
@@ -240,7 +241,7 @@ public abstract class SessionSummaryKt {
                 runnerSlot = new SessionActionRunner(coroutineScope, vm, refreshing);
                 composer.g0(runnerSlot);
             }
-            i5.a_2 onRefresh = (i5.a_2) runnerSlot;
+            Function0 onRefresh = (Function0) runnerSlot;
             composer.p(false);
             a0.j_2.a(isRefreshing, onRefresh, androidx.compose.foundation.layout.c_2.c, null, null, null,
                     k0.i_2.d(-1653309447,

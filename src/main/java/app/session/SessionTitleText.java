@@ -1,9 +1,10 @@
 package app.session;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Title of the PIN form (kind 1): "PIN sesi" when the session has a PIN, else "Kunci dengan PIN". */
-public final class SessionTitleText implements i5.e_2 {
+public final class SessionTitleText implements Function2 {
     public final int kind;
     public final SessionInfo info;
 
@@ -13,7 +14,7 @@ public final class SessionTitleText implements i5.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c0.o_2 composer = (c0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();

@@ -9,13 +9,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Isi pengaturan berbagi: bagian "Undang lewat email" lalu "Bagikan lewat
  * tautan" (sakelar, jenis akses, masa berlaku, sandi, daftar yang membuka).
  */
-public final class ShareSettingsContent implements i5.f_2 {
+public final class ShareSettingsContent implements Function3 {
     public final ShareInfo shareState;
     public final c0.X_2 emailState;
     public final t5.t_2 onRoleChanged;
@@ -43,7 +46,7 @@ public final class ShareSettingsContent implements i5.f_2 {
     }
 
     @Override
-    public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         G.Q_2 padding = (G.Q_2) paddingArg;
         c0.o_2 composer = (c0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -111,7 +114,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                 emailChange = new ValueUpdater(emailState, 0);
                 composer.g0(emailChange);
             }
-            i5.c_2 onEmailChange = (i5.c_2) emailChange;
+            Function1 onEmailChange = (Function1) emailChange;
             composer.s();
             Y.X0_2.a(email, onEmailChange, emailFieldModifier, false, null, null, ShareSettingsComposables.emailFieldLabel, null, keyboardOptions, null, false, 3, 1, null, null, composer, 12583344,
                     906166272, 7569272);
@@ -148,7 +151,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                 viewOnlyClick = new StateResetAction(permissionState, 4);
                 composer.g0(viewOnlyClick);
             }
-            i5.a_2 onViewOnlyClick = (i5.a_2) viewOnlyClick;
+            Function0 onViewOnlyClick = (Function0) viewOnlyClick;
             composer.s();
             Y.N_2.a(viewOnlySelected, onViewOnlyClick, ShareSettingsComposables.viewOnlyOptionLabel, null, false, null, null, null, null, composer, 432, 4088);
             boolean pasteSelected = Intrinsics.areEqual((String) permissionState.getValue(), "tempel");
@@ -158,7 +161,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                 pasteClick = new StateResetAction(permissionState, 5);
                 composer.g0(pasteClick);
             }
-            i5.a_2 onPasteClick = (i5.a_2) pasteClick;
+            Function0 onPasteClick = (Function0) pasteClick;
             composer.s();
             Y.N_2.a(pasteSelected, onPasteClick, ShareSettingsComposables.pasteOptionLabel, null, false, null, null, null, null, composer, 432, 4088);
             double weight = 1.0F;
@@ -183,7 +186,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                 inviteClick = new SekaliActionRunnable(viewModel, emailState, permissionState, busy, scope);
                 composer.g0(inviteClick);
             }
-            i5.a_2 onInviteClick = (i5.a_2) inviteClick;
+            Function0 onInviteClick = (Function0) inviteClick;
             composer.s();
             boolean canInvite;
             // Invite is enabled only when readFlag(busy) is false and r5.f_2.u returns false for
@@ -274,7 +277,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                     primaryClick = new SessionRequestAction(invitation, scope, busy, viewModel, 0);
                     composer.g0(primaryClick);
                 }
-                i5.a_2 onPrimaryClick = (i5.a_2) primaryClick;
+                Function0 onPrimaryClick = (Function0) primaryClick;
                 composer.s();
                 // Every action button in the rows is disabled while readFlag(busy) is true, so no
                 // second request can be started from here during one in flight.
@@ -287,7 +290,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                     secondaryClick = new SessionRequestAction(invitation, scope, busy, viewModel, 1);
                     composer.g0(secondaryClick);
                 }
-                i5.a_2 onSecondaryClick = (i5.a_2) secondaryClick;
+                Function0 onSecondaryClick = (Function0) secondaryClick;
                 composer.s();
                 Y.l1_2.g(onSecondaryClick, null, !AppLocale.readFlag(busy), null, k0.i_2.d(-1697201467, new CardListContent(invitation, 0), composer), composer, 196608, 26);
                 composer.r();
@@ -356,7 +359,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                 toggleChange = new SessionActionHandler(scope, busy, viewModel, 0);
                 composer.g0(toggleChange);
             }
-            i5.c_2 onToggleChange = (i5.c_2) toggleChange;
+            Function1 onToggleChange = (Function1) toggleChange;
             composer.s();
             boolean toggleEnabled = !AppLocale.readFlag(busy);
             // The switch shows shareInfo.linkEnabled exactly as passed in, and no local copy is
@@ -417,7 +420,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                         optionClick = new SekaliActionRunnable(shareInfo, optionKey, scope, busy, viewModel);
                         composer.g0(optionClick);
                     }
-                    i5.a_2 onOptionClick = (i5.a_2) optionClick;
+                    Function0 onOptionClick = (Function0) optionClick;
                     composer.s();
                     Y.N_2.a(optionSelected, onOptionClick, k0.i_2.d(1657513466, new TextLambda(optionLabel, 0), composer), null, !AppLocale.readFlag(busy), null, null, null,
                             null, composer, 384, 4072);
@@ -492,7 +495,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                         expiryClick = new SessionActionRunner(scope, busy, viewModel, 0);
                         composer.g0(expiryClick);
                     }
-                    i5.a_2 onExpiryClick = (i5.a_2) expiryClick;
+                    Function0 onExpiryClick = (Function0) expiryClick;
                     composer.s();
                     Y.l1_2.l(onExpiryClick, null, !AppLocale.readFlag(busy), null, null, null, ShareSettingsComposables.expiryButtonLabel, composer, 805306368, 506);
                     composer.r();
@@ -527,7 +530,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                             passwordClick = new SessionActionRunner(scope, busy, viewModel, 1);
                             composer.g0(passwordClick);
                         }
-                        i5.a_2 onPasswordClick = (i5.a_2) passwordClick;
+                        Function0 onPasswordClick = (Function0) passwordClick;
                         composer.s();
                         boolean passwordButtonEnabled = !AppLocale.readFlag(busy);
                         k0.c_2 passwordSetLabel = ShareSettingsComposables.passwordSetButtonLabel;
@@ -564,7 +567,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                             passwordChange = new ValueUpdater(passwordState, 1);
                             composer.g0(passwordChange);
                         }
-                        i5.c_2 onPasswordChange = (i5.c_2) passwordChange;
+                        Function1 onPasswordChange = (Function1) passwordChange;
                         composer.s();
                         Y.X0_2.a(password, onPasswordChange, passwordFieldModifier, false, null, ShareSettingsComposables.passwordFieldLabel, null, passwordTransformation, null, null, true, 0, 0, null, null,
                                 composer, 1572912, 12582912, 8241080);
@@ -575,7 +578,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                             saveClick = new PasswordAction(passwordState, scope, busy, viewModel, 1);
                             composer.g0(saveClick);
                         }
-                        i5.a_2 onSaveClick = (i5.a_2) saveClick;
+                        Function0 onSaveClick = (Function0) saveClick;
                         composer.s();
                         // Save is enabled only when not busy and the entry has at least 4
                         // characters. For example, "abc" (3) leaves it disabled and "abcd" (4)
@@ -596,7 +599,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                     footerClick = new StateResetAction(this.expiryState, 3);
                     composer.g0(footerClick);
                 }
-                i5.a_2 onFooterClick = (i5.a_2) footerClick;
+                Function0 onFooterClick = (Function0) footerClick;
                 composer.s();
                 Y.l1_2.l(onFooterClick, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 4, 0.0F, 0.0F, 13), !AppLocale.readFlag(busy), null,
                         null, null, ShareSettingsComposables.footerButtonLabel, composer, 805306422, 504);
@@ -670,7 +673,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                             guestClick = new app.core.ActionTask(1, viewModel, guest);
                             composer.g0(guestClick);
                         }
-                        i5.a_2 onGuestClick = (i5.a_2) guestClick;
+                        Function0 onGuestClick = (Function0) guestClick;
                         composer.s();
                         Y.l1_2.l(onGuestClick, null, false, null, null, null, ShareSettingsComposables.removeGuestButtonLabel, composer, 805306368, 510);
                         composer.r();

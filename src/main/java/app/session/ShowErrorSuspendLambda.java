@@ -2,12 +2,13 @@ package app.session;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Moves a pending st.deposit message into the shown error text, then clears deposit in the view
  * model state.
  */
-public final class ShowErrorSuspendLambda extends Z4.i_2 implements i5.e_2 {
+public final class ShowErrorSuspendLambda extends Z4.i_2 implements Function2<Object, Object, Object> {
     public final ScreenState $st;
     public final ChatViewModel $viewModel;
     public final c0.X_2 $error$delegate;

@@ -8,11 +8,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class SnackbarEffect(
     private val viewModel: ChatViewModel,
     private val host: I1_2,
-) : i5.e_2 {
+) : Function2<Any?, Any?, Any?> {
     // Java keeps it as an effect: (viewModel, host, completion).
     constructor(viewModel: ChatViewModel, host: I1_2, completion: Any?) : this(viewModel, host)
 
-    override fun f(p1: Any?, p2: Any?): Any? = runEffect(p2) { viewModel.errors.collect { host.showSnackbar(it) } }
+    override fun invoke(p1: Any?, p2: Any?): Any? = runEffect(p2) { viewModel.errors.collect { host.showSnackbar(it) } }
 }
 
 /**

@@ -2,13 +2,14 @@ package app.session;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class with three behaviours, chosen by constructor. The field names fit only variant 0.
- * $context holds a Context in variant 0, a c0.X_2 in variant 1 and an i5.a_2 in variant 2, and a()
+ * $context holds a Context in variant 0, a c0.X_2 in variant 1 and an Function0 in variant 2, and a()
  * casts it on that basis. A new constructor must keep variant and field contents matched.
  */
-public final class StartupTask implements i5.a_2 {
+public final class StartupTask implements Function0 {
     public final int variant;
     public final Object $context;
     public final t5.t_2 $this_CoroutineScope;
@@ -27,7 +28,7 @@ public final class StartupTask implements i5.a_2 {
         this.$extraCommandNotSupportedDialogCallback = mutableState3;
     }
 
-    public StartupTask(c0.X_2 mutableState, t5.t_2 scope, c0.X_2 mutableState2, ChatViewModel chatViewModel, i5.a_2 function0, c0.X_2 mutableState3) {
+    public StartupTask(c0.X_2 mutableState, t5.t_2 scope, c0.X_2 mutableState2, ChatViewModel chatViewModel, Function0 function0, c0.X_2 mutableState3) {
         this.variant = 2;
         this.$tempCode$delegate = mutableState;
         this.$this_CoroutineScope = scope;
@@ -48,7 +49,7 @@ public final class StartupTask implements i5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         c0.X_2 mutableState = this.$tempCode$delegate;
         Unit unit = Unit.INSTANCE;
         Object obj = this.$context;
@@ -80,7 +81,7 @@ public final class StartupTask implements i5.a_2 {
                 String str = (String) mutableState.getValue();
                 this.$didAttempt.setValue(Boolean.TRUE);
                 ChatViewModel chatViewModel = this.$repository;
-                i5.a_2 function0 = (i5.a_2) obj;
+                Function0 function0 = (Function0) obj;
                 t5.v_2.r(this.$this_CoroutineScope, null, new ValueCheckTask(chatViewModel, str, function0, this.$extraCommandNotSupportedDialogCallback, this.$didAttempt, null), 3);
                 return unit;
             }

@@ -1,6 +1,7 @@
 package app.session;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument callback that writes one fixed value into a state holder, the value chosen by
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * an invitation ("lihat" or "tempel"), flipping a flag (13), or choosing a given value (22: the
  * trash card to delete for good).
  */
-public final class StateResetAction implements i5.a_2 {
+public final class StateResetAction implements Function0 {
     public final int kind;
     public final c0.MutableState state;
     public final Object value;
@@ -26,7 +27,7 @@ public final class StateResetAction implements i5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         c0.MutableState state = this.state;
         switch (this.kind) {
             // A pending choice is dropped: the card to delete, the name being edited, the menu

@@ -2,8 +2,9 @@ package app.session;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StateValueAction implements i5.a_2 {
+public final class StateValueAction implements Function0 {
     public final int kind;
     public final String value;
     public final c0.X_2 state;
@@ -20,7 +21,7 @@ public final class StateValueAction implements i5.a_2 {
      * value.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         String value = this.value;
         c0.X_2 state = this.state;

@@ -2,11 +2,12 @@ package app.session;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 launches SaveItemFullCall, and any other kind launches SaveItemCall.
  */
-public final class SyncLaunchAction implements fn.Fn0 {
+public final class SyncLaunchAction implements Function0 {
     public final int kind;
     public final async.Scope scope;
     public final Context context;

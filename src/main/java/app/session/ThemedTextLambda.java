@@ -1,6 +1,8 @@
 package app.session;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,24 +10,24 @@ import kotlin.jvm.internal.Intrinsics;
  * a close icon (0), the top bar of the PDF sheet with its close icon and title (3), or the menu
  * icon that opens the drawer (10 and any other kind).
  */
-public final class ThemedTextLambda implements i5.e_2 {
+public final class ThemedTextLambda implements Function2 {
     public final int kind;
-    public final i5.a_2 onClick;
+    public final Function0 onClick;
 
-    public ThemedTextLambda(i5.a_2 onClick, int kind) {
+    public ThemedTextLambda(Function0 onClick, int kind) {
         this.kind = kind;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         c0.o_2 composer = (c0.o_2) obj;
         // Skipped only when the low two bits of the flags equal 2 and B() is true.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.R();
             return Unit.INSTANCE;
         }
-        i5.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         switch (this.kind) {
             case 0:
                 Y.l1_2.g(onClick, null, false, null, QrLoginTypography.counterText, composer, 196608, 30);
@@ -52,7 +54,7 @@ public final class ThemedTextLambda implements i5.e_2 {
                 }
                 c0.b_2.u(composer, N0.h_2.c, materialized);
                 Y.l1_2.g(onClick, null, false, null, QrLoginTypography.headlineSmall, composer, 196608, 30);
-                QrLoginTypography.titleLarge.f(composer, 6);
+                QrLoginTypography.titleLarge.invoke(composer, 6);
                 composer.p(true);
                 break;
             }

@@ -2,8 +2,9 @@ package app.session;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ToggleImageAction implements i5.a_2 {
+public final class ToggleImageAction implements Function0 {
     // Position of the image in the selection; negative when it is not selected
     public final int mode;
     public final m0.q_2 selected;
@@ -20,7 +21,7 @@ public final class ToggleImageAction implements i5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Locale locale = SessionDialogs.indonesianLocale;
         this.errorState.setValue(null);
         this.messageState.setValue("");

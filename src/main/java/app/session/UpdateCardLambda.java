@@ -4,13 +4,14 @@ import K3.i5_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda with a scope receiver. Kind 0 draws the update card body, and any other kind draws the
  * shared-files list item. Both read the same Release.
  */
-public final class UpdateCardLambda implements i5.f_2 {
+public final class UpdateCardLambda implements Function3 {
     public final int kind;
     public final Release update;
 
@@ -20,7 +21,7 @@ public final class UpdateCardLambda implements i5.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 G.x_2 columnScope = (G.x_2) scopeArg;

@@ -56,7 +56,7 @@ public final class UriRequestBody extends C5.E_2 {
                 }
                 sink.h(read, buffer);
                 // Progress advances only after the chunk has been handed to the sink.
-                this.progress.g(Long.valueOf(read));
+                this.progress.invoke(Long.valueOf(read));
             }
         } catch (Throwable th) {
             K3.v_2.b(source, th);

@@ -2,6 +2,7 @@ package app.session;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and returns Unit.INSTANCE. Kinds 0, 5, 6 and 7, and any kind outside 1..10, store the input string
  * unchanged.
  */
-public final class ValueUpdater implements i5.c_2 {
+public final class ValueUpdater implements Function1 {
     public final int kind;
     public final c0.MutableState target;
 
@@ -19,7 +20,7 @@ public final class ValueUpdater implements i5.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         // Each branch casts obj to the type its kind expects, so an argument of another type
         // throws ClassCastException.
         try {

@@ -2,9 +2,10 @@ package app.view;
 
 import app.binding.MainBinding;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Hands the binding to the controller; run by BindingRunner once the root view is there. */
-public final class BindingAction implements i5.a_2 {
+public final class BindingAction implements Function0 {
     public final ViewController controller;
     public final MainBinding binding;
 
@@ -14,7 +15,7 @@ public final class BindingAction implements i5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.controller.apply(this.binding);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package app.view;
 
 import app.binding.MainBinding;
+import kotlin.jvm.functions.Function0;
 
 /** kind 0 gives the root view of the binding. */
-public final class BindingProvider implements i5.a_2 {
+public final class BindingProvider implements Function0 {
     public final MainBinding binding;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class BindingProvider implements i5.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             default:
                 return this.binding.root;
