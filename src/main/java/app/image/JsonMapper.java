@@ -1,7 +1,5 @@
 package app.image;
 
-import K3.RowParser;
-
 import L0.T;
 
 import app.session.Day;
@@ -59,7 +57,7 @@ public final class JsonMapper implements i5.Function1 {
                 // trash card from JSON
                 JSONObject trashJson = (JSONObject) p0;
                 j5.Intrinsics.checkNotNullParameter(trashJson, "it");
-                I2.JsonListReader listReader = new I2.JsonListReader(trashJson, 1);
+                JsonListReader listReader = new JsonListReader(trashJson, 1);
                 // getString throws when "id" is missing, so one card without an id fails the whole
                 // parse. Missing optional fields become "" or 0.
                 String cardId = trashJson.getString("id");

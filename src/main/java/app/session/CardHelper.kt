@@ -77,7 +77,7 @@ open class CardHelper {
         parsed(json, "jenis", 18), parsed(json, "harian", 19), parsed(json, "baris", 20),
     )
 
-    /** Jumlah pemakaian; baris ringkasan memuat isian yang sama (K3.RowParser). */
+    /** Jumlah pemakaian; baris ringkasan memuat isian yang sama (app.image.RowParser). */
     fun stats(json: JSONObject) = UsageStats(
         json.optInt("kartu"), json.optInt("teks"), json.optInt("gambar"), json.optInt("dokumen"),
         json.optInt("sekali"), json.optInt("hp"), json.optLong("byte_gambar"), json.optLong("byte_dokumen"),

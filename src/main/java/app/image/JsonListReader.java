@@ -1,6 +1,4 @@
-package I2;
-
-import app.image.JsonMapper;
+package app.image;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,4 +1,4 @@
-package K3;
+package app.image;
 
 import app.session.CardHelper;
 import app.session.UsageStats;
