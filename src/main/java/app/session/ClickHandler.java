@@ -29,7 +29,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // executor Q3.h_2.a.
                 N4.a_2 options = new N4.a_2(256);
                 Q3.l task = new O4.c_2(layarActivity, options).b();
-                I2.a_2 callback = new I2.a_2(layarActivity, 2);
+                LayarScanCallback callback = new LayarScanCallback(layarActivity, 2);
                 L1.b_2 listener = new L1.b_2(callback, 1);
                 F1.n_2 executor = Q3.h_2.a;
                 task.b(executor, listener);

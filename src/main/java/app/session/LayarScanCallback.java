@@ -1,4 +1,4 @@
-package I2;
+package app.session;
 
 import id.co.komida.paste.LayarActivity;
 
@@ -6,13 +6,13 @@ import id.co.komida.paste.LayarActivity;
  * The success callback of the QR scan on the Layar screen (kind 2): the barcode's raw text goes
  * into the code field and the join starts as if Start was tapped.
  */
-public final class a_2 implements i5.c_2 {
+public final class LayarScanCallback implements i5.c_2 {
     public final LayarActivity activity;
     public final int kind;
 
-    public a_2(LayarActivity layarActivity, int i) {
+    public LayarScanCallback(LayarActivity layarActivity, int kind) {
         this.activity = layarActivity;
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override
