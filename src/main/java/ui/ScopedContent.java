@@ -222,7 +222,7 @@ public final class ScopedContent implements i5.f_2 {
                         // shows an en dash instead of a size.
                         long dataBytes = stats.documentBytes;
                         long mediaBytes = stats.imageBytes;
-                        Y.d2_2.b(dataBytes + mediaBytes > 0L ? K3.Q3_2.c(dataBytes + mediaBytes) : "\u2013", null, 0L,
+                        Y.d2_2.b(dataBytes + mediaBytes > 0L ? common.FileSizes.format(dataBytes + mediaBytes) : "\u2013", null, 0L,
                                 K3.e3_2.b(13), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131030);
                         long updatedAt = item.modifiedAt;

@@ -461,16 +461,16 @@ public abstract class SessionSummaryKt {
             String imageText = format.format(Integer.valueOf(cardStats.images));
             j5.k.d(imageText, "format(...)");
             long imageBytes = cardStats.imageBytes;
-            InfoRow("Gambar", imageText, K3.Q3_2.c(imageBytes), G.Z_2.a(), composer, 6);
+            InfoRow("Gambar", imageText, common.FileSizes.format(imageBytes), G.Z_2.a(), composer, 6);
             String documentText = format.format(Integer.valueOf(cardStats.documents));
             j5.k.d(documentText, "format(...)");
             long documentBytes = cardStats.documentBytes;
-            InfoRow("Dokumen", documentText, K3.Q3_2.c(documentBytes), G.Z_2.a(), composer, 6);
+            InfoRow("Dokumen", documentText, common.FileSizes.format(documentBytes), G.Z_2.a(), composer, 6);
             composer.p(true);
 
             // Byte counts are summed as long before formatting. For example, 1500 + 2500 passes
             // 4000.
-            InfoRow("Total ukuran", K3.Q3_2.c(imageBytes + documentBytes), "gambar + dokumen",
+            InfoRow("Total ukuran", common.FileSizes.format(imageBytes + documentBytes), "gambar + dokumen",
                     androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), composer, 3462);
             composer.p(true);
         }

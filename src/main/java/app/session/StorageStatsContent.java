@@ -247,7 +247,7 @@ public final class StorageStatsContent implements Function2 {
                         // Closes the bar box. Each iteration opens two groups with composer.Z()
                         // and closes both with composer.p(true).
                         composer.p(true);
-                        Y.d2_2.b(K3.Q3_2.c(byteSize), androidx.compose.foundation.layout.a_2.n(modifier, barHeight, 0.0F, 0.0F, 0.0F, 14), 0L, K3.e3_2.b(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
+                        Y.d2_2.b(common.FileSizes.format(byteSize), androidx.compose.foundation.layout.a_2.n(modifier, barHeight, 0.0F, 0.0F, 0.0F, 14), 0L, K3.e3_2.b(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
                         String countText = o1.a_2.l(" \u00b7 ", SessionSummaryKt.numberFormat.format(Integer.valueOf(labelCount.count)));
                         long countFontSize = K3.e3_2.b(12);
                         Y.d2_2.b(countText, null, ((Y.O_2) composer.k(Y.Q_2.a)).s, countFontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);

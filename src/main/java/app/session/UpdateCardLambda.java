@@ -77,7 +77,7 @@ public final class UpdateCardLambda implements i5.f_2 {
                     Y.d2_2.b(A.p_2.m("Versi ", release.version, " tersedia"), null, ((Y.O_2) composer.k(Y.Q_2.a)).d, 0L, c1.j_2.o, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
                     // The installed version in this hint is the fixed text 0.7.0 and is not read
                     // from release. Only the offered version and the size come from release.
-                    String hint = A.p_2.m("Anda memakai 0.7.0 \u00b7 ", K3.Q3_2.c(release.size), ". Pasang di atas yang lama, data tidak hilang.");
+                    String hint = A.p_2.m("Anda memakai 0.7.0 \u00b7 ", common.FileSizes.format(release.size), ". Pasang di atas yang lama, data tidak hilang.");
                     long smallSize = K3.e3_2.b(12);
                     Y.d2_2.b(hint, null, ((Y.O_2) composer.k(Y.Q_2.a)).d, smallSize, null, null, 0L, null, K3.e3_2.b(16), 0, false, 0, 0, null, composer, 3072, 6, 130034);
                     // Closes the text column. The next p(true) closes the row, so "Unduh" sits in
