@@ -146,8 +146,8 @@ public final class IndexedCallback extends j5.l implements i5.g_2 {
                             }
                             c0.b_2.u(composer, setModifier, columnMaterialized);
                             String extension = attachment.extension();
-                            Locale locale = LocaleSupport.ID;
-                            // Upper-casing with the fixed LocaleSupport.ID locale keeps the label
+                            Locale locale = app.session.AppLocale.indonesianLocale;
+                            // Upper-casing with the fixed id-ID locale keeps the label
                             // independent of the device locale. An empty extension is shown as
                             // "?".
                             String upper = extension.toUpperCase(locale);

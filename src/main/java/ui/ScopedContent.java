@@ -239,7 +239,7 @@ public final class ScopedContent implements i5.f_2 {
                             calendar.set(13, 0);
                             calendar.set(14, 0);
                             long startOfDay = calendar.getTimeInMillis();
-                            Locale locale = HomeScreen.locale;
+                            Locale locale = app.session.AppLocale.indonesianLocale;
                             // Any timestamp at or after midnight, including one in the future, is
                             // shown as clock time such as "14.05".
                             if (updatedAt >= startOfDay) {
