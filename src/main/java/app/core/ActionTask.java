@@ -13,7 +13,6 @@ import K3.s4_2;
 import app.session.SessionRepository;
 import app.session.ChatViewModel;
 import app.session.DisconnectNotifier;
-import app.session.Formats;
 import app.session.Guest;
 import app.session.GuestCall;
 import app.session.ImageItem;
@@ -39,7 +38,6 @@ import androidx.lifecycle.U;
 
 import java.io.File;
 import java.util.List;
-import java.util.Locale;
 
 public final class ActionTask implements i5.a_2 {
     public final int kind;
@@ -75,14 +73,14 @@ public final class ActionTask implements i5.a_2 {
                 j5.k.e(context, "ctx");
                 File file = (File) payload;
                 j5.k.e(file, "f");
-                Intent type = new Intent("android.intent.action.SEND").setType("application/pdf");
+                Intent type = new Intent(Intent.ACTION_SEND).setType("application/pdf");
                 // The authority is the package name plus ".berkas", so a FileProvider must be
                 // declared with exactly that authority or the URI lookup fails.
                 Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".berkas", file);
                 j5.k.d(uri, "getUriForFile(...)");
-                // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, letting the receiving app read the
-                // content URI; the chooser is shown with no title.
-                Intent flags = type.putExtra("android.intent.extra.STREAM", uri).addFlags(1);
+                // The read grant lets the receiving app read the content URI; the chooser is
+                // shown with no title.
+                Intent flags = type.putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 j5.k.d(flags, "addFlags(...)");
                 context.startActivity(Intent.createChooser(flags, (CharSequence) null));
                 return unit;
@@ -94,17 +92,15 @@ public final class ActionTask implements i5.a_2 {
                 ((ChatViewModel) owner).selectSession(((Session) payload).id);
                 return unit;
             case 5:
-                Locale locale = Formats.locale;
                 ((c0.X_2) payload).setValue((SessionChoice) owner);
                 return unit;
             case 6:
-                Boolean valueOf = Boolean.valueOf(true);
                 I.t_2 last = (I.t_2) U4.l.y((List) ((I.B_2) owner).g().k);
                 // Returns false while the last item's index a is more than three short of the list
                 // end, and true otherwise: with 20 items, a = 15 gives false (15 < 17) and a = 17
                 // gives true. No last item counts as index 0, so a list of 3 or fewer items yields
                 // true.
-                return (last != null ? last.a : 0) < ((List) payload).size() - 3 ? false : valueOf;
+                return (last != null ? last.a : 0) >= ((List) payload).size() - 3;
             case 7:
                 ((i5.c_2) owner).g(((Session) payload).id);
                 return unit;
@@ -116,8 +112,8 @@ public final class ActionTask implements i5.a_2 {
                 ((ClipboardManager) context2.getSystemService(ClipboardManager.class)).setPrimaryClip(ClipData.newPlainText("Paste", text));
                 // From API 33 the system shows its own confirmation when the clipboard changes, so
                 // the short toast is shown only on older versions.
-                if (Build.VERSION.SDK_INT < 33) {
-                    Toast.makeText(context2, "Tersalin", 0).show();
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+                    Toast.makeText(context2, "Tersalin", Toast.LENGTH_SHORT).show();
                 }
                 return unit;
             case 9:
@@ -134,7 +130,6 @@ public final class ActionTask implements i5.a_2 {
                 return unit;
             // Any kind outside 0 to 11 lands here and is handled as an image open request.
             default:
-                SessionRepository appDispatchers = SessionRepository.INSTANCE;
                 ImageItem imageItem = (ImageItem) payload;
                 SessionRepository.open((Context) owner, imageItem.unduh, imageItem.nama, imageItem.mime);
                 return unit;
