@@ -231,13 +231,12 @@ public final class ScopedContent implements i5.f_2 {
                         if (updatedAt <= 0L) {
                             timeLabel = "";
                         } else {
-                            // Calendar fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and
-                            // MILLISECOND. Zeroing them gives local midnight of the current day.
+                            // Zeroing the time of day gives local midnight of the current day.
                             Calendar calendar = Calendar.getInstance();
-                            calendar.set(11, 0);
-                            calendar.set(12, 0);
-                            calendar.set(13, 0);
-                            calendar.set(14, 0);
+                            calendar.set(Calendar.HOUR_OF_DAY, 0);
+                            calendar.set(Calendar.MINUTE, 0);
+                            calendar.set(Calendar.SECOND, 0);
+                            calendar.set(Calendar.MILLISECOND, 0);
                             long startOfDay = calendar.getTimeInMillis();
                             Locale locale = app.session.AppLocale.indonesianLocale;
                             // Any timestamp at or after midnight, including one in the future, is
@@ -326,8 +325,7 @@ public final class ScopedContent implements i5.f_2 {
                         c0.b_2.u(composer, N0.h_2.c, materialized);
                         // The wrapped content is invoked inside the padded column with 0 as its
                         // second argument.
-                        Integer zero = 0;
-                        ((k0.c_2) captured).f(composer, zero);
+                        ((k0.c_2) captured).f(composer, 0);
                         composer.p(true);
                     }
                     return unit;
