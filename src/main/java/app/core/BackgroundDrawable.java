@@ -8,6 +8,7 @@ package app.core;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Outline;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.widget.ActionBarContainer;
@@ -69,9 +70,9 @@ public final class BackgroundDrawable extends Drawable {
     public final int getOpacity() {
         switch (kind) {
             case 0:
-                return 0;
+                return PixelFormat.UNKNOWN;
             default:
-                return 0;
+                return PixelFormat.UNKNOWN;
         }
     }
 
