@@ -82,8 +82,7 @@ public final class JsonMapper implements i5.Function1 {
                 String oneTimeUrl = SessionRepository.absolutize(oneTimeJson.getString("url"));
                 String oneTimeName = oneTimeJson.optString("nama");
                 j5.Intrinsics.checkNotNullExpressionValue(oneTimeName, "optString(...)");
-                return new OneTimeImage(oneTimeUrl, oneTimeName
-                );
+                return new OneTimeImage(oneTimeUrl, oneTimeName);
             case 4:
                 // guest from JSON
                 JSONObject guestJson = (JSONObject) p0;
@@ -95,8 +94,7 @@ public final class JsonMapper implements i5.Function1 {
                 j5.Intrinsics.checkNotNullExpressionValue(guestName, "optString(...)");
                 String guestEmail = guestJson.optString("email");
                 j5.Intrinsics.checkNotNullExpressionValue(guestEmail, "optString(...)");
-                return new Guest(guestUid, guestName, guestEmail
-                );
+                return new Guest(guestUid, guestName, guestEmail);
             case 5:
                 // invitation from JSON
                 JSONObject inviteJson = (JSONObject) p0;
@@ -107,8 +105,7 @@ public final class JsonMapper implements i5.Function1 {
                 j5.Intrinsics.checkNotNullExpressionValue(inviteRole, "optString(...)");
                 String inviteName = inviteJson.optString("nama");
                 j5.Intrinsics.checkNotNullExpressionValue(inviteName, "optString(...)");
-                return new Invitation(inviteEmail, inviteRole, inviteName
-                );
+                return new Invitation(inviteEmail, inviteRole, inviteName);
             case 6:
                 // PC session from JSON
                 JSONObject pcJson = (JSONObject) p0;
@@ -148,8 +145,7 @@ public final class JsonMapper implements i5.Function1 {
                 j5.Intrinsics.checkNotNullExpressionValue(fileExt, "optString(...)");
                 long fileSize = fileJson.optLong("ukuran");
                 String fileDownload = SessionRepository.absolutize(fileJson.optString("unduh"));
-                return new FileInfo(fileName, fileExt, fileSize, fileDownload
-                );
+                return new FileInfo(fileName, fileExt, fileSize, fileDownload);
             case 9:
                 // "key=value" from a pair
                 C5.k pair = (C5.k) p0;
@@ -202,8 +198,7 @@ public final class JsonMapper implements i5.Function1 {
                 long typeBytes = typeJson.optLong("byte");
                 // The constructor takes bytes, ext, count, which is not the order the JSON fields
                 // are read in.
-                return new FileTypeInfo(typeBytes, typeExt, typeCount
-                );
+                return new FileTypeInfo(typeBytes, typeExt, typeCount);
             case 19:
                 // per-day count from JSON
                 JSONObject dayJson = (JSONObject) p0;
@@ -211,8 +206,7 @@ public final class JsonMapper implements i5.Function1 {
                 String dayDate = dayJson.optString("tgl");
                 j5.Intrinsics.checkNotNullExpressionValue(dayDate, "optString(...)");
                 int dayTotal = dayJson.optInt("n");
-                return new Day2(dayDate, dayTotal
-                );
+                return new Day2(dayDate, dayTotal);
             case 20:
                 // summary row from JSON; owner is null when absent
                 JSONObject rowJson = (JSONObject) p0;
