@@ -52,17 +52,14 @@ public final class ScaffoldContent implements i5.e_2 {
             // receives queryState, so a query set from the top bar is seen by the body.
             k0.c_2 topBar = k0.i_2.d(1661993658, new app.session.QrLoginContentLambda(scope, drawerState, screenState, viewModel,
                     queryState, menuState, selectionState, dialogState), composer);
-            app.session.ChatViewModel barViewModel = this.viewModel;
-            // barViewModel is the same instance as viewModel, and both bars and the body share
-            // screenState.
-            k0.c_2 bottomBar = k0.i_2.d(777257851, new BottomBarContent(barViewModel, screenState, 1), composer);
+            // Both bars and the body share screenState.
+            k0.c_2 bottomBar = k0.i_2.d(777257851, new BottomBarContent(viewModel, screenState, 1), composer);
             Y.I1_2 snackbarHostState = this.snackbarHostState;
             k0.c_2 snackbarHost = k0.i_2.d(-107477956, new app.session.CardListContent(snackbarHostState, 6), composer);
-            c0.X_2 contentQueryState = this.queryState;
             c0.X_2 listState = this.listState;
             // The background color is read from field n of the color scheme local.
             Y.q1_2.a(null, topBar, bottomBar, snackbarHost, null, 0, background, 0L, null,
-                    k0.i_2.d(662118341, new app.session.SessionScreenContent(barViewModel, screenState, contentQueryState, listState),
+                    k0.i_2.d(662118341, new app.session.SessionScreenContent(viewModel, screenState, queryState, listState),
                     composer), composer, 805309872, 433);
         }
         return T4.n_2.a;
