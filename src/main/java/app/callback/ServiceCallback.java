@@ -12,9 +12,9 @@ public final class ServiceCallback implements app.signal.SignalListener {
     public final int kind;
     public final LayarService service;
 
-    public ServiceCallback(LayarService layarService, int i) {
-        this.kind = i;
-        this.service = layarService;
+    public ServiceCallback(LayarService service, int kind) {
+        this.kind = kind;
+        this.service = service;
     }
 
     @Override

@@ -8,14 +8,14 @@ public final class ActivityFlowCollector implements w5.e_2 {
     public final LayarActivity activity;
     public final int kind;
 
-    public ActivityFlowCollector(LayarActivity layarActivity, int i) {
-        this.activity = layarActivity;
-        this.kind = i;
+    public ActivityFlowCollector(LayarActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
     }
 
     @Override
-    public final Object h(Object obj, X4.c_2 continuation) {
-        this.activity.showState((ConnectionState) obj);
+    public final Object h(Object state, X4.c_2 continuation) {
+        this.activity.showState((ConnectionState) state);
         return T4.n_2.a;
     }
 }

@@ -8,9 +8,9 @@ public final class ServiceListener implements app.capture.CaptureListener {
     public final int kind;
     public final LayarService service;
 
-    public ServiceListener(LayarService layarService, int i) {
-        this.kind = i;
-        this.service = layarService;
+    public ServiceListener(LayarService service, int kind) {
+        this.kind = kind;
+        this.service = service;
     }
 
     @Override

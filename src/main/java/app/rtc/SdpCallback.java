@@ -13,9 +13,9 @@ public final class SdpCallback implements SdpObserver {
     public final CancellableContinuation continuation;
     public final int kind;
 
-    public SdpCallback(CancellableContinuation cancellableContinuation, int i) {
-        this.continuation = cancellableContinuation;
-        this.kind = i;
+    public SdpCallback(CancellableContinuation continuation, int kind) {
+        this.continuation = continuation;
+        this.kind = kind;
     }
 
     @Override
