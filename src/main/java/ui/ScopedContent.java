@@ -225,7 +225,7 @@ public final class ScopedContent implements Function3 {
                         // shows an en dash instead of a size.
                         long dataBytes = stats.documentBytes;
                         long mediaBytes = stats.imageBytes;
-                        Y.d2_2.b(dataBytes + mediaBytes > 0L ? K3.Q3_2.c(dataBytes + mediaBytes) : "\u2013", null, 0L,
+                        Y.d2_2.b(dataBytes + mediaBytes > 0L ? common.FileSizes.format(dataBytes + mediaBytes) : "\u2013", null, 0L,
                                 K3.e3_2.b(13), fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131030);
                         long updatedAt = item.modifiedAt;
@@ -234,15 +234,14 @@ public final class ScopedContent implements Function3 {
                         if (updatedAt <= 0L) {
                             timeLabel = "";
                         } else {
-                            // Calendar fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and
-                            // MILLISECOND. Zeroing them gives local midnight of the current day.
+                            // Zeroing the time of day gives local midnight of the current day.
                             Calendar calendar = Calendar.getInstance();
-                            calendar.set(11, 0);
-                            calendar.set(12, 0);
-                            calendar.set(13, 0);
-                            calendar.set(14, 0);
+                            calendar.set(Calendar.HOUR_OF_DAY, 0);
+                            calendar.set(Calendar.MINUTE, 0);
+                            calendar.set(Calendar.SECOND, 0);
+                            calendar.set(Calendar.MILLISECOND, 0);
                             long startOfDay = calendar.getTimeInMillis();
-                            Locale locale = HomeScreen.locale;
+                            Locale locale = app.session.AppLocale.indonesianLocale;
                             // Any timestamp at or after midnight, including one in the future, is
                             // shown as clock time such as "14.05".
                             if (updatedAt >= startOfDay) {
@@ -329,8 +328,7 @@ public final class ScopedContent implements Function3 {
                         c0.b_2.u(composer, N0.h_2.c, materialized);
                         // The wrapped content is invoked inside the padded column with 0 as its
                         // second argument.
-                        Integer zero = 0;
-                        ((k0.c_2) captured).invoke(composer, zero);
+                        ((k0.c_2) captured).invoke(composer, 0);
                         composer.p(true);
                     }
                     return unit;

@@ -1,7 +1,5 @@
 package app.image;
 
-import K3.RowParser;
-
 import L0.T;
 
 import app.session.Day;
@@ -62,7 +60,7 @@ public final class JsonMapper implements Function1 {
                 // trash card from JSON
                 JSONObject trashJson = (JSONObject) p0;
                 Intrinsics.checkNotNullParameter(trashJson, "it");
-                I2.JsonListReader listReader = new I2.JsonListReader(trashJson, 1);
+                JsonListReader listReader = new JsonListReader(trashJson, 1);
                 // getString throws when "id" is missing, so one card without an id fails the whole
                 // parse. Missing optional fields become "" or 0.
                 String cardId = trashJson.getString("id");
@@ -87,8 +85,7 @@ public final class JsonMapper implements Function1 {
                 String oneTimeUrl = SessionRepository.absolutize(oneTimeJson.getString("url"));
                 String oneTimeName = oneTimeJson.optString("nama");
                 Intrinsics.checkNotNullExpressionValue(oneTimeName, "optString(...)");
-                return new OneTimeImage(oneTimeUrl, oneTimeName
-                );
+                return new OneTimeImage(oneTimeUrl, oneTimeName);
             case 4:
                 // guest from JSON
                 JSONObject guestJson = (JSONObject) p0;
@@ -100,8 +97,7 @@ public final class JsonMapper implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(guestName, "optString(...)");
                 String guestEmail = guestJson.optString("email");
                 Intrinsics.checkNotNullExpressionValue(guestEmail, "optString(...)");
-                return new Guest(guestUid, guestName, guestEmail
-                );
+                return new Guest(guestUid, guestName, guestEmail);
             case 5:
                 // invitation from JSON
                 JSONObject inviteJson = (JSONObject) p0;
@@ -112,8 +108,7 @@ public final class JsonMapper implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(inviteRole, "optString(...)");
                 String inviteName = inviteJson.optString("nama");
                 Intrinsics.checkNotNullExpressionValue(inviteName, "optString(...)");
-                return new Invitation(inviteEmail, inviteRole, inviteName
-                );
+                return new Invitation(inviteEmail, inviteRole, inviteName);
             case 6:
                 // PC session from JSON
                 JSONObject pcJson = (JSONObject) p0;
@@ -153,8 +148,7 @@ public final class JsonMapper implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(fileExt, "optString(...)");
                 long fileSize = fileJson.optLong("ukuran");
                 String fileDownload = SessionRepository.absolutize(fileJson.optString("unduh"));
-                return new FileInfo(fileName, fileExt, fileSize, fileDownload
-                );
+                return new FileInfo(fileName, fileExt, fileSize, fileDownload);
             case 9:
                 // "key=value" from a pair
                 C5.k pair = (C5.k) p0;
@@ -207,8 +201,7 @@ public final class JsonMapper implements Function1 {
                 long typeBytes = typeJson.optLong("byte");
                 // The constructor takes bytes, ext, count, which is not the order the JSON fields
                 // are read in.
-                return new FileTypeInfo(typeBytes, typeExt, typeCount
-                );
+                return new FileTypeInfo(typeBytes, typeExt, typeCount);
             case 19:
                 // per-day count from JSON
                 JSONObject dayJson = (JSONObject) p0;
@@ -216,8 +209,7 @@ public final class JsonMapper implements Function1 {
                 String dayDate = dayJson.optString("tgl");
                 Intrinsics.checkNotNullExpressionValue(dayDate, "optString(...)");
                 int dayTotal = dayJson.optInt("n");
-                return new Day2(dayDate, dayTotal
-                );
+                return new Day2(dayDate, dayTotal);
             case 20:
                 // summary row from JSON; owner is null when absent
                 JSONObject rowJson = (JSONObject) p0;
