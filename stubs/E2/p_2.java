@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.Pair;
 
 /**
  * Stand-in for coil3's RealImageLoader under its minified name. It loads a model for real: an
@@ -99,8 +100,8 @@ public final class p_2 implements x_2 {
         if (components != null) {
             for (Object fetchers : components.fetchers) {
                 for (Object pair : (List<?>) fn.Calls.call0(fetchers)) {
-                    if (((T4.g_2) pair).k_2 instanceof O2.k) {
-                        return ((O2.k) ((T4.g_2) pair).k_2).callFactory();
+                    if (((Pair) pair).getFirst() instanceof O2.k) {
+                        return ((O2.k) ((Pair) pair).getFirst()).callFactory();
                     }
                 }
             }

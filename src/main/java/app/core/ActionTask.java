@@ -38,6 +38,7 @@ import androidx.lifecycle.U;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -62,7 +63,7 @@ public final class ActionTask implements Function0 {
         Object payload = this.payload;
         switch (kind) {
             case 0:
-                return s4_2.c(new T4.g_2((J2.f_2) owner, (j5.e_2) payload));
+                return s4_2.c(new Pair((J2.f_2) owner, (j5.e_2) payload));
             case 1:
                 String guestName = ((Guest) payload).name;
                 ChatViewModel chatViewModel = (ChatViewModel) owner;

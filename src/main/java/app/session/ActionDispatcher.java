@@ -2,6 +2,7 @@ package app.session;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +53,7 @@ public final class ActionDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(list, "gs");
                 // Stores the list and index together as one pair in the payload state; a null list
                 // fails the check above.
-                T4.g_2 state = new T4.g_2(list, index);
+                Pair state = new Pair(list, index);
                 Locale locale = ChatScreensKt.locale;
                 c0.X_2 mutableState = (c0.X_2) payload;
                 mutableState.setValue(state);
@@ -67,7 +68,7 @@ public final class ActionDispatcher implements Function2 {
                 // yields null.
                 int next = r5.f_2.t(input, chars, start, false);
                 if (next >= 0) {
-                    return new T4.g_2(next, 1);
+                    return new Pair(next, 1);
                 }
                 return null;
             }

@@ -3,6 +3,8 @@ package app.session;
 import common.KeyIcons;
 import common.OnceIcons;
 import common.PhoneIcons;
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -353,42 +355,42 @@ public final class AttachmentCard implements Function3 {
                 while (iterator.hasNext()) {
                     FileInfo file = (FileInfo) iterator.next();
                     String extension = file.extension;
-                    core.Triple pasteInfo;
+                    Triple pasteInfo;
                     // A switch on a String throws NullPointerException for a null extension.
                     // Matching is exact and case-sensitive, so "PDF" or "Docx" gets no link. The
                     // three-letter legacy kinds carry TRUE and the x-suffixed kinds FALSE, while
                     // both forms share one kind and label.
                     switch (extension) {
                         case "doc":
-                            pasteInfo = new core.Triple("doc", "PasteDOC", Boolean.TRUE);
+                            pasteInfo = new Triple("doc", "PasteDOC", Boolean.TRUE);
                             break;
                         case "pdf":
-                            pasteInfo = new core.Triple("pdf", "PastePDF", Boolean.FALSE);
+                            pasteInfo = new Triple("pdf", "PastePDF", Boolean.FALSE);
                             break;
                         case "ppt":
-                            pasteInfo = new core.Triple("ppt", "PastePPT", Boolean.TRUE);
+                            pasteInfo = new Triple("ppt", "PastePPT", Boolean.TRUE);
                             break;
                         case "xls":
-                            pasteInfo = new core.Triple("xls", "PasteXLS", Boolean.TRUE);
+                            pasteInfo = new Triple("xls", "PasteXLS", Boolean.TRUE);
                             break;
                         case "docx":
-                            pasteInfo = new core.Triple("doc", "PasteDOC", Boolean.FALSE);
+                            pasteInfo = new Triple("doc", "PasteDOC", Boolean.FALSE);
                             break;
                         case "pptx":
-                            pasteInfo = new core.Triple("ppt", "PastePPT", Boolean.FALSE);
+                            pasteInfo = new Triple("ppt", "PastePPT", Boolean.FALSE);
                             break;
                         case "xlsx":
-                            pasteInfo = new core.Triple("xls", "PasteXLS", Boolean.FALSE);
+                            pasteInfo = new Triple("xls", "PasteXLS", Boolean.FALSE);
                             break;
                         default:
                             pasteInfo = null;
                             break;
                     }
-                    core.Pair linkKind;
+                    Pair linkKind;
                     if (pasteInfo != null) {
-                        String pasteKind = (String) pasteInfo.first;
-                        String pasteLabel = (String) pasteInfo.second;
-                        boolean pasteFlag = (Boolean) pasteInfo.third;
+                        String pasteKind = (String) pasteInfo.getFirst();
+                        String pasteLabel = (String) pasteInfo.getSecond();
+                        boolean pasteFlag = (Boolean) pasteInfo.getThird();
                         // A path that does not start with the host prefix is kept whole and used
                         // as the id as it is.
                         String pasteId = StringOps.removePrefix(file.downloadUrl, SessionRepository.baseUrl);
@@ -402,7 +404,7 @@ public final class AttachmentCard implements Function3 {
                         // "+". For example, "/lampiran/a b.doc" with the flag set becomes
                         // "/konversi/a b.doc" and then "/doc/?buka=%2Fkonversi%2Fa+b.doc".
                         String openUrl = "/" + pasteKind + "/?buka=" + URLEncoder.encode(pasteId, "UTF-8");
-                        linkKind = new core.Pair(pasteLabel, openUrl);
+                        linkKind = new Pair(pasteLabel, openUrl);
                     } else {
                         linkKind = null;
                     }

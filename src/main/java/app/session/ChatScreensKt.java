@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import callbacks.ViewModelLambda;
 import initializers.InitialStateLambda;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -913,10 +914,10 @@ public abstract class ChatScreensKt {
             $composer.p(false);
             // k_2 of the pair is the item list and l is the start index. showItemPage gets both
             // with a close action built over pesanMenu.
-            T4.g_2 halaman = (T4.g_2) pesanMenu.getValue();
+            Pair halaman = (Pair) pesanMenu.getValue();
             if (halaman != null) {
-                List daftar = (List) halaman.k_2;
-                int awal = ((Number) halaman.l).intValue();
+                List daftar = (List) halaman.getFirst();
+                int awal = ((Number) halaman.getSecond()).intValue();
                 $composer.W(5004770);
                 Object it$iv22 = $composer.L();
                 if (it$iv22 == companion) {

@@ -11,6 +11,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -108,12 +109,12 @@ public final class DeferredAction implements Function0 {
                     Intrinsics.checkNotNullParameter(context, "ctx");
                     ClipboardManager clipboardManager = context.getSystemService(ClipboardManager.class);
                     ClipData clipData = clipboardManager.getPrimaryClip();
-                    T4.g_2 pair;
+                    Pair pair;
                     // No clip at all gives empty text and no URIs, which ends in the error message
                     // below.
                     if (clipData == null) {
                         U4.u_2 emptyList = U4.u_2.k_2;
-                        pair = new T4.g_2("", emptyList);
+                        pair = new Pair("", emptyList);
                     } else {
                         StringBuilder sbClipText = new StringBuilder();
                         ArrayList clipUris = new ArrayList();
@@ -134,10 +135,10 @@ public final class DeferredAction implements Function0 {
                         }
                         String joined = sbClipText.toString();
                         Intrinsics.checkNotNullExpressionValue(joined, "toString(...)");
-                        pair = new T4.g_2(joined, clipUris);
+                        pair = new Pair(joined, clipUris);
                     }
-                    String teksTempel = (String) pair.k_2;
-                    List uriClip = (List) pair.l;
+                    String teksTempel = (String) pair.getFirst();
+                    List uriClip = (List) pair.getSecond();
                     boolean uriAda = !uriClip.isEmpty();
                     ChatViewModel chatViewModel = (ChatViewModel) host;
                     // Any URI wins: the text is then dropped and only the URIs are uploaded.

@@ -2,6 +2,7 @@ package app.session;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +40,7 @@ public final class PasteFetchJob extends Z4.i_2 implements Function2<Object, Obj
             K3.j4.c(result);
             try {
                 C5.G_2 response = new G5.j_2(this.$kl, this.$permintaan, false).f();
-                T4.l triple;
+                Triple triple;
                 try {
                     // Every status is returned, non-2xx ones included, so the caller must check
                     // the first value.
@@ -71,7 +72,7 @@ public final class PasteFetchJob extends Z4.i_2 implements Function2<Object, Obj
                     if (location == null) {
                         location = "";
                     }
-                    triple = new T4.l(status, asString2, location);
+                    triple = new Triple(status, asString2, location);
                 } catch (Throwable e) {
                     K3.v_2.b(response, e);
                     throw e;

@@ -6,6 +6,7 @@ import app.actions.CallbackAction;
 import app.util.StringsHelper;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -144,11 +145,11 @@ public final class SessionContent implements Function2 {
                composer.W(1799845914);
 
                // One radio row per access mode: key and label.
-               for (T4.g_2 option : (List<T4.g_2>) U4.m_2.j(new T4.g_2[]{new T4.g_2("lihat", "Hanya lihat"), new T4.g_2("tempel", "Boleh menempel dan menghapus")})) {
+               for (Pair option : (List<Pair>) U4.m_2.j(new Pair[]{new Pair("lihat", "Hanya lihat"), new Pair("tempel", "Boleh menempel dan menghapus")})) {
                   // The key, not the label, is what goes to StateValueAction and what selected
                   // compares with selectedMode's value. Renaming a key changes both.
-                  String mode = (String) option.k_2;
-                  String modeLabel = (String) option.l;
+                  String mode = (String) option.getFirst();
+                  String modeLabel = (String) option.getSecond();
                   o0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                   composer.W(-1633490746);
                   boolean modeChanged = composer.g(mode);

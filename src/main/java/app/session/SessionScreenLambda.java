@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One composable body shared by several screen pieces, with kind choosing the branch in f. Kinds 0
  * to 4 have their own case, and every other value falls to the file-icon branch. The casts there
- * expect data to be a FileInfo and extra a T4.g_2.
+ * expect data to be a FileInfo and extra a Pair.
  */
 public final class SessionScreenLambda implements Function2 {
     public final int kind;
@@ -385,7 +386,7 @@ public final class SessionScreenLambda implements Function2 {
                     FileInfo chatFile = (FileInfo) data;
                     // The description joins the file name and extra's k_2. For example, a file
                     // "laporan.pdf" gives "Buka laporan.pdf di " followed by that value.
-                    Y.v0_2.a(icon, "Buka " + chatFile.name + " di " + ((T4.g_2) extra).k_2, null, 0L, composer, 0, 12);
+                    Y.v0_2.a(icon, "Buka " + chatFile.name + " di " + ((Pair) extra).getFirst(), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }

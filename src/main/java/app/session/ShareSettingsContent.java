@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -394,8 +395,8 @@ public final class ShareSettingsContent implements Function3 {
                 // These three keys must stay identical to the strings tested below ("umum" for the
                 // hint and the expiry/password block, "tempel" for the hint). The list order is
                 // the order the options are drawn.
-                Iterator iterator = U4.m_2.j(new T4.g_2[]{new T4.g_2("lihat", "Hanya lihat"),
-                        new T4.g_2("tempel", "Boleh menempel"), new T4.g_2("umum", "Umum")}).iterator();
+                Iterator iterator = U4.m_2.j(new Pair[]{new Pair("lihat", "Hanya lihat"),
+                        new Pair("tempel", "Boleh menempel"), new Pair("umum", "Umum")}).iterator();
                 String linkMode;
                 // linkMode is assigned before the hasNext test on purpose. The break then leaves
                 // it holding shareInfo.linkMode even when the option list yields nothing, and the
@@ -406,9 +407,9 @@ public final class ShareSettingsContent implements Function3 {
                     if (!hasNext) {
                         break;
                     }
-                    T4.g_2 option = (T4.g_2) iterator.next();
-                    String optionKey = (String) option.k_2;
-                    String optionLabel = (String) option.l;
+                    Pair option = (Pair) iterator.next();
+                    String optionKey = (String) option.getFirst();
+                    String optionLabel = (String) option.getSecond();
                     boolean optionSelected = Intrinsics.areEqual(linkMode, optionKey);
                     composer.W(-1224400529);
                     // optionKey is among the keys, so each of the three options keeps its own

@@ -1,6 +1,7 @@
 package app.session;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,18 +36,18 @@ public final class StorageStatsContent implements Function2 {
                     UsageStats usageStats = sessionSummary.total;
                     ChatScreensKt.SectionHeader("Isi kartu", "Sesi milik Anda", composer, 54);
                     V4.b_2 rows = new V4.b_2(10);
-                    rows.add(new T4.g_2("Kartu teks saja", Integer.valueOf(usageStats.texts)));
-                    rows.add(new T4.g_2("Kartu sekali lihat", Integer.valueOf(usageStats.oneTime)));
+                    rows.add(new Pair("Kartu teks saja", Integer.valueOf(usageStats.texts)));
+                    rows.add(new Pair("Kartu sekali lihat", Integer.valueOf(usageStats.oneTime)));
                     int phones = usageStats.phones;
-                    rows.add(new T4.g_2("Dikirim dari HP", Integer.valueOf(phones)));
+                    rows.add(new Pair("Dikirim dari HP", Integer.valueOf(phones)));
                     // Derived, not stored: 12 cards with 5 from phones shows 7. This assumes
                     // phones never exceeds cards, or the row shows a negative count.
-                    rows.add(new T4.g_2("Dikirim dari PC", Integer.valueOf(usageStats.cards - phones)));
-                    rows.add(new T4.g_2("Di tempat sampah", Integer.valueOf(sessionSummary.trash)));
+                    rows.add(new Pair("Dikirim dari PC", Integer.valueOf(usageStats.cards - phones)));
+                    rows.add(new Pair("Di tempat sampah", Integer.valueOf(sessionSummary.trash)));
                     // The guest row appears only when otherSessions is positive, yet it shows
                     // guest.cards rather than the session count.
                     if (sessionSummary.otherSessions > 0) {
-                        rows.add(new T4.g_2("Kartu di sesi orang lain", Integer.valueOf(sessionSummary.guest.cards)));
+                        rows.add(new Pair("Kartu di sesi orang lain", Integer.valueOf(sessionSummary.guest.cards)));
                     }
                     // freeze the built list; an empty one is swapped for the shared empty instance
                     rows.g();
@@ -64,9 +65,9 @@ public final class StorageStatsContent implements Function2 {
                         if (!hasNext) {
                             break;
                         }
-                        T4.g_2 row = (T4.g_2) rowIterator.next();
-                        String str = (String) row.k_2;
-                        int count = ((Number) row.l).intValue();
+                        Pair row = (Pair) rowIterator.next();
+                        String str = (String) row.getFirst();
+                        int count = ((Number) row.getSecond()).intValue();
                         o0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.0F, 3, 1);
                         G.Y_2 rowPolicy = G.W.a(G.k.a, o0.c_2.t, composer, 0);
                         int hash = composer.P;
