@@ -1,20 +1,21 @@
 /*
- * Bundles the application context, an S2.e_2 defaults object, two T4.k holders and the component
+ * Bundles the application context, an S2.e_2 defaults object, two Lazy holders and the component
  * registry into one value with field-based equality, hash and text.
  */
 package app.core;
 
 import android.content.Context;
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Options {
     public final Context application;
     public final S2.e_2 defaults;
-    public final T4.k memoryCacheLazy;
-    public final T4.k diskCacheLazy;
+    public final Lazy memoryCacheLazy;
+    public final Lazy diskCacheLazy;
     public final ComponentRegistry componentRegistry;
 
-    public Options(Context application, S2.e_2 defaults, T4.k memoryCacheLazy, T4.k diskCacheLazy, ComponentRegistry componentRegistry) {
+    public Options(Context application, S2.e_2 defaults, Lazy memoryCacheLazy, Lazy diskCacheLazy, ComponentRegistry componentRegistry) {
         this.application = application;
         this.defaults = defaults;
         this.memoryCacheLazy = memoryCacheLazy;

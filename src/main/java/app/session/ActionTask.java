@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-import core.Failure;
+import kotlin.Result;
 import kotlin.Unit;
 import coroutines.Builders;
 import coroutines.CoroutineScope;
@@ -24,7 +24,7 @@ import material.OverlayState;
 import runtime.MutableState;
 import stdlib.ByteStreams;
 import stdlib.Closeables;
-import stdlib.Failures;
+import kotlin.ResultKt;
 import stdlib.Lists;
 
 /**
@@ -127,10 +127,10 @@ public final class ActionTask implements Function0 {
                         }
                     }
                 } catch (Throwable e) {
-                    outcome = Failures.create(e);
+                    outcome = ResultKt.createFailure(e);
                 }
                 if (outcome != null) {
-                    saved = (Boolean) (outcome instanceof Failure ? Boolean.FALSE : outcome);
+                    saved = (Boolean) (outcome instanceof Result.Failure ? Boolean.FALSE : outcome);
                 }
                 ChatViewModel saveViewModel = (ChatViewModel) target;
                 // A message is posted on both paths, so the user always gets a result.
@@ -187,7 +187,7 @@ public final class ActionTask implements Function0 {
                 } catch (Throwable th3) {
                     // Any failure to start the viewer is caught and dropped, and nothing is posted
                     // to the user.
-                    Failures.create(th3);
+                    ResultKt.createFailure(th3);
                 }
                 return unit;
             case 6:
@@ -210,7 +210,7 @@ public final class ActionTask implements Function0 {
                     SessionRepository sessionRepository = SessionRepository.INSTANCE;
                     ctx2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(SessionRepository.absoluteUrl(sessionPath))));
                 } catch (Throwable th4) {
-                    Failures.create(th4);
+                    ResultKt.createFailure(th4);
                 }
                 return unit;
             case 8:

@@ -11,6 +11,8 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -160,9 +162,9 @@ public final class CardListContent implements Function2 {
                             try {
                                 parsed = parser.parse(label);
                             } catch (Throwable error) {
-                                parsed = kit.Results.failure(error);
+                                parsed = ResultKt.createFailure(error);
                             }
-                            Date date = (Date) (parsed instanceof core.Failure ? null : parsed);
+                            Date date = (Date) (parsed instanceof Result.Failure ? null : parsed);
                             if (date != null) {
                                 String formatted = labelFormat.format(date);
                                 if (formatted != null) {
@@ -216,9 +218,9 @@ public final class CardListContent implements Function2 {
                             try {
                                 parsedDay = parser.parse(day.date);
                             } catch (Throwable error) {
-                                parsedDay = kit.Results.failure(error);
+                                parsedDay = ResultKt.createFailure(error);
                             }
-                            if (parsedDay instanceof core.Failure) {
+                            if (parsedDay instanceof Result.Failure) {
                                 parsedDay = null;
                             }
                             Date dayDate = (Date) parsedDay;

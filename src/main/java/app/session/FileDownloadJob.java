@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.regex.Pattern;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +37,7 @@ public final class FileDownloadJob extends Z4.i_2 implements Function2<Object, O
     public final Object k(Object result) {
         try {
             Y4.a_2 suspended = Y4.a_2.COROUTINE_SUSPENDED;
-            K3.j4.c(result);
+            ResultKt.throwOnFailure(result);
             Context context = SessionRepository.appContext;
             // Without appContext the job stops before it touches the disk or the network.
             if (context == null) {

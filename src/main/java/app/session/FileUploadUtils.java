@@ -16,6 +16,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +69,7 @@ public final class FileUploadUtils {
         } catch (Throwable e) {
             // Any failure from the query is absorbed here, so displayName and size keep whatever
             // values they had at that point.
-            K3.j4.a(e);
+            ResultKt.createFailure(e);
         }
         // For file URIs, File.length() returns 0 for a missing file, so a missing file ends up
         // with size 0, not -1.
@@ -166,10 +168,10 @@ public final class FileUploadUtils {
                 }
             }
         } catch (Throwable e) {
-            result = K3.j4.a(e);
+            result = ResultKt.createFailure(e);
         }
-        // A result of type T4.i_2 from the catch path becomes null.
-        return (Bitmap) (!(result instanceof T4.i_2) ? result : null);
+        // A result of type Result.Failure from the catch path becomes null.
+        return (Bitmap) (!(result instanceof Result.Failure) ? result : null);
     }
 
     public static String getMimeType(String str) {

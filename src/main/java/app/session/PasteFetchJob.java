@@ -2,6 +2,7 @@ package app.session;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
+import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class PasteFetchJob extends Z4.i_2 implements Function2<Object, Obj
     public final Object k(Object result) {
         try {
             Y4.a_2 suspended = Y4.a_2.COROUTINE_SUSPENDED;
-            K3.j4.c(result);
+            ResultKt.throwOnFailure(result);
             try {
                 C5.G_2 response = new G5.j_2(this.$kl, this.$permintaan, false).f();
                 Triple triple;

@@ -3,6 +3,7 @@ package app.session;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -28,7 +29,7 @@ public final class ReleaseClickAction implements Function0 {
             try {
                 this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(SessionRepository.absoluteUrl(url))));
             } catch (Throwable e) {
-                stdlib.Failures.create(e);
+                ResultKt.createFailure(e);
             }
         }
         return Unit.INSTANCE;

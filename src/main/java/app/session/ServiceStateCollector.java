@@ -3,6 +3,7 @@ package app.session;
 import id.co.komida.paste.LayarService;
 import id.co.komida.paste.R;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.webrtc.PeerConnection;
@@ -37,7 +38,7 @@ public final class ServiceStateCollector extends Z4.i_2 implements Function2<Obj
     @Override
     public final Object k(Object obj) {
         Y4.a_2 coroutineSuspended = Y4.a_2.COROUTINE_SUSPENDED;
-        K3.j4.c(obj);
+        ResultKt.throwOnFailure(obj);
         LayarService layarService = this.service;
         // Once the service is stopped, later state events change nothing.
         if (layarService.stopped) {

@@ -1,6 +1,7 @@
 package app.session;
 
 import id.co.komida.paste.LayarService;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +36,7 @@ public final class ServiceStopCoroutine extends Z4.i_2 implements Function2<Obje
     @Override
     public final Object k(Object obj) {
         Y4.a_2 suspended = Y4.a_2.COROUTINE_SUSPENDED;
-        K3.j4.c(obj);
+        ResultKt.throwOnFailure(obj);
         int status = LayarService.status;
         this.service.stop(null);
         return Unit.INSTANCE;

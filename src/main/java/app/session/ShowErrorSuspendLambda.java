@@ -1,6 +1,7 @@
 package app.session;
 
 import java.util.Locale;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +41,7 @@ public final class ShowErrorSuspendLambda extends Z4.i_2 implements Function2<Ob
     @Override
     public final Object k(Object result) {
         Y4.a_2 suspended = Y4.a_2.COROUTINE_SUSPENDED;
-        K3.j4.c(result);
+        ResultKt.throwOnFailure(result);
         String message = this.$st.deposit;
         if (message != null) {
             Locale locale = LocaleConfig.locale;
