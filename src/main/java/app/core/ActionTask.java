@@ -8,7 +8,6 @@
  */
 package app.core;
 
-import K3.s4_2;
 
 import app.session.SessionRepository;
 import app.session.ChatViewModel;
@@ -40,6 +39,7 @@ import java.io.File;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -63,7 +63,7 @@ public final class ActionTask implements Function0 {
         Object payload = this.payload;
         switch (kind) {
             case 0:
-                return s4_2.c(new Pair((J2.f_2) owner, (j5.e_2) payload));
+                return CollectionsKt.listOf(new Pair((J2.f_2) owner, (j5.e_2) payload));
             case 1:
                 String guestName = ((Guest) payload).name;
                 ChatViewModel chatViewModel = (ChatViewModel) owner;
@@ -101,7 +101,7 @@ public final class ActionTask implements Function0 {
                 ((c0.X_2) payload).setValue((SessionChoice) owner);
                 return unit;
             case 6:
-                I.t_2 last = (I.t_2) U4.l.y((List) ((I.B_2) owner).g().k);
+                I.t_2 last = (I.t_2) CollectionsKt.lastOrNull((List) ((I.B_2) owner).g().k);
                 // Returns false while the last item's index a is more than three short of the list
                 // end, and true otherwise: with 20 items, a = 15 gives false (15 < 17) and a = 17
                 // gives true. No last item counts as index 0, so a list of 3 or fewer items yields

@@ -17,7 +17,10 @@ import android.graphics.drawable.Drawable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public abstract class UrlUtils {
     public static final ValueHolder NO_HEADERS = new ValueHolder(true);
@@ -90,9 +93,9 @@ public abstract class UrlUtils {
         String path = uri.e;
         Intrinsics.checkNotNull(path);
         String prefix = uri.b;
-        // The result starts with uri.b only when r5.m_2.l(path, uri.b, false) holds, and uri.b is
+        // The result starts with uri.b only when StringsKt.startsWith(path, uri.b, false) holds, and uri.b is
         // also placed between the joined segments.
-        if (!r5.m_2.l(path, prefix, false)) {
+        if (!StringsKt.startsWith(path, prefix, false)) {
             prefix = "";
         }
         return U4.l.w(segments, uri.b, prefix, null, null, 60);
@@ -100,12 +103,12 @@ public abstract class UrlUtils {
 
     /**
      * Splits uri.e on '/' and drops empty pieces, so "/a//b/" gives [a, b]; a null path gives
-     * U4.u_2.k_2.
+     * CollectionsKt.emptyList().
      */
     public static final List pathSegments(D uri) {
         String path = uri.e;
         if (path == null) {
-            return U4.u_2.k_2;
+            return CollectionsKt.emptyList();
         }
         ArrayList segments = new ArrayList();
         int end = -1;
@@ -142,7 +145,7 @@ public abstract class UrlUtils {
                 // and the three bytes build "a b".
                 if (index >= length) {
                     p4_2.a(0, size, bytes.length);
-                    return new String(bytes, 0, size, r5.a_2.a);
+                    return new String(bytes, 0, size, Charsets.UTF_8);
                 }
             } else if (str.charAt(index) == '%') {
                 int start = index + 1;
@@ -171,7 +174,7 @@ public abstract class UrlUtils {
         // Any other platform separator is first replaced by '/', so the scan below only has to
         // look for '/'.
         if (!Intrinsics.areEqual(separator, "/")) {
-            normalized = r5.m_2.j(str, separator, "/");
+            normalized = StringsKt.replace(str, separator, "/", false);
         } else {
             normalized = str;
         }

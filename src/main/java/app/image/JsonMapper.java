@@ -29,6 +29,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -182,7 +183,7 @@ public final class JsonMapper implements Function1 {
             case 15:
                 String text = (String) p0;
                 Intrinsics.checkNotNullParameter(text, "it");
-                return r5.f_2.F(1, text);
+                return StringsKt.take(text, 1);
             case 16:
                 Session session = (Session) p0;
                 Intrinsics.checkNotNullParameter(session, "it");

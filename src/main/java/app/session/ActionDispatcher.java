@@ -6,6 +6,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * kind selects the action, and the payload type must match it: List, Release, String, mutable
@@ -66,7 +67,7 @@ public final class ActionDispatcher implements Function2 {
                 char[] chars = (char[]) payload;
                 // A hit at position next yields (next, 1), a one-character delimiter; no hit
                 // yields null.
-                int next = r5.f_2.t(input, chars, start, false);
+                int next = StringsKt.indexOfAny(input, chars, start, false);
                 if (next >= 0) {
                     return new Pair(next, 1);
                 }

@@ -17,6 +17,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import coroutines.Builders;
 import coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +26,6 @@ import runtime.MutableState;
 import stdlib.ByteStreams;
 import stdlib.Closeables;
 import kotlin.ResultKt;
-import stdlib.Lists;
 
 /**
  * Runs one action chosen by variant. What target, host and extra hold depends on the variant, and
@@ -145,7 +145,7 @@ public final class ActionTask implements Function0 {
                 Uri fromFile = Uri.fromFile(file2);
                 // The file is passed as a one-item list holding a file Uri. The host callback runs
                 // only after the notice is posted.
-                List attachments = Lists.of(fromFile);
+                List attachments = CollectionsKt.listOf(fromFile);
                 ChatViewModel draftViewModel = (ChatViewModel) target;
                 draftViewModel.uploadFiles(attachments);
                 draftViewModel.errors.post("PDF ditaruh di kotak tulis. Tekan Kirim untuk menjadikannya kartu.");

@@ -21,9 +21,11 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -74,7 +76,7 @@ public abstract class AppLocale {
             final ShareConfig current = (ShareConfig) info.shared;
             // Fallback used when info.shared is null. It starts in mode "lihat", like the
             // mode state below, so ChangeLinkContent never receives a null config.
-            final ShareConfig uiConfig = current != null ? current : new ShareConfig(false, "lihat", "", 0L, false, false, U4.u_2.k_2, U4.u_2.k_2, 50);
+            final ShareConfig uiConfig = current != null ? current : new ShareConfig(false, "lihat", "", 0L, false, false, CollectionsKt.emptyList(), CollectionsKt.emptyList(), 50);
             composer.W(1849434622);
             Object e2 = composer.L();
             if (e2 == empty) {
@@ -303,13 +305,13 @@ public abstract class AppLocale {
                 for (Object element2 : filesOnly) {
                     ItemInfo f2 = (ItemInfo) element2;
                     o5.b_2 indices = U4.m_2.h(f2.images);
-                    ArrayList itemSelections = new ArrayList(U4.n_2.m(indices, 10));
+                    ArrayList itemSelections = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                     Iterator it3 = indices.iterator();
                     while (((o5.c_2) it3).m) {
                         int imageIdx = ((o5.c_2) it3).a();
                         itemSelections.add(new Selection(f2, imageIdx));
                     }
-                    U4.r_2.o(allSelections, itemSelections);
+                    CollectionsKt.addAll(allSelections, itemSelections);
                 }
                 it2 = allSelections;
                 composer.g0(it2);
@@ -328,9 +330,9 @@ public abstract class AppLocale {
             Object it5 = composer.L();
             if (it5 == empty) {
                 String str = session.name;
-                // Defaults to "Gabungan" when r5.f_2.u(session.name) holds. The state is created
+                // Defaults to "Gabungan" when StringsKt.isBlank(session.name) holds. The state is created
                 // once, so later changes to session.name do not reach it.
-                it5 = c0.b_2.q(r5.f_2.u(str) ? "Gabungan" : str);
+                it5 = c0.b_2.q(StringsKt.isBlank(str) ? "Gabungan" : str);
                 composer.g0(it5);
             }
             final c0.X_2 title = (c0.X_2) it5;
@@ -783,7 +785,7 @@ public abstract class AppLocale {
 
     public static final void handleQrScan(final t5.t_2 scope, final c0.X_2 err, final c0.X_2 busy, final ChatViewModel vm, final c0.X_2 confirm, final String content) {
         String kode;
-        String text = r5.f_2.G(content).toString();
+        String text = StringsKt.trim(content).toString();
         // Looks for "/q/" followed by six ASCII letters or digits anywhere in the text, without
         // anchoring. Example: "…/q/abc123x" yields "ABC123". Locale.ROOT keeps the upper-casing
         // independent of the device language.

@@ -6,14 +6,14 @@ import common.PhoneIcons;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import text.RegexFlag;
-import text.StringOps;
-import text.StringReplacer;
 
 import android.content.Context;
 
@@ -213,11 +213,11 @@ public final class AttachmentCard implements Function3 {
                         text.LineIterator lineIterator = new text.LineIterator(text);
                         Iterable allLines;
                         if (!lineIterator.hasNext()) {
-                            allLines = collections.EmptyList.INSTANCE;
+                            allLines = CollectionsKt.emptyList();
                         } else {
                             Object firstLine = lineIterator.next();
                             if (!lineIterator.hasNext()) {
-                                allLines = common.Lists.listOf(firstLine);
+                                allLines = CollectionsKt.listOf(firstLine);
                             } else {
                                 ArrayList lines = new ArrayList<>();
                                 lines.add(firstLine);
@@ -229,7 +229,7 @@ public final class AttachmentCard implements Function3 {
                         }
                         ArrayList userLines = new ArrayList<>();
                         for (Object line : allLines) {
-                            if (!StringOps.isBlank((String) line)) {
+                            if (!StringsKt.isBlank((String) line)) {
                                 userLines.add(line);
                             }
                         }
@@ -393,12 +393,12 @@ public final class AttachmentCard implements Function3 {
                         boolean pasteFlag = (Boolean) pasteInfo.getThird();
                         // A path that does not start with the host prefix is kept whole and used
                         // as the id as it is.
-                        String pasteId = StringOps.removePrefix(file.downloadUrl, SessionRepository.baseUrl);
+                        String pasteId = StringsKt.removePrefix(file.downloadUrl, SessionRepository.baseUrl);
                         // Legacy formats are opened from their converted copy.
                         if (pasteFlag) {
                             // Only the first path segment pattern is rewritten to its
                             // converted-copy form. Paths without it are left unchanged.
-                            pasteId = StringReplacer.replace(pasteId, "/lampiran/", "/konversi/");
+                            pasteId = StringsKt.replace(pasteId, "/lampiran/", "/konversi/", false);
                         }
                         // URLEncoder uses form encoding, so "/" becomes %2F and a space becomes
                         // "+". For example, "/lampiran/a b.doc" with the flag set becomes

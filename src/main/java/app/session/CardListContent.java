@@ -14,6 +14,7 @@ import java.util.Locale;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -117,7 +118,7 @@ public final class CardListContent implements Function2 {
                         // The selection resets to the last index whenever the list instance
                         // changes. An earlier tap on a different list is not carried over.
                         if (dataChanged || remembered == empty) {
-                            remembered = runtime.RuntimeOps.intStateOf(collections.Lists.lastIndex((List) model));
+                            remembered = runtime.RuntimeOps.intStateOf(CollectionsKt.getLastIndex((List) model));
                             composer.updateRememberedValue(remembered);
                         }
                         runtime.IntState selected = (runtime.IntState) remembered;
@@ -210,7 +211,7 @@ public final class CardListContent implements Function2 {
                             // Integer.MAX_VALUE. This guard fails loudly instead of drawing with a
                             // bad index.
                             if (index < 0) {
-                                collections.Lists.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Day2 day = (Day2) entry;
@@ -358,9 +359,9 @@ public final class CardListContent implements Function2 {
                             fonts.Family family = fonts.Families.NUMERIC;
                             // Only the last entry in the list is bold and uses the accent colour.
                             // Every other label is normal weight and muted.
-                            fonts.Weight labelWeight = index == collections.Lists.lastIndex((List) model) ? fonts.Weight.BOLD : fonts.Weight.NORMAL;
+                            fonts.Weight labelWeight = index == CollectionsKt.getLastIndex((List) model) ? fonts.Weight.BOLD : fonts.Weight.NORMAL;
                             long labelColor;
-                            if (index == collections.Lists.lastIndex((List) model)) {
+                            if (index == CollectionsKt.getLastIndex((List) model)) {
                                 // Each branch has its own group key, so the composer tracks the
                                 // two colour branches separately.
                                 composer.startGroup(374291530);

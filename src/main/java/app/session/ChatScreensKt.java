@@ -21,6 +21,7 @@ import callbacks.ViewModelLambda;
 import initializers.InitialStateLambda;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -128,19 +129,19 @@ public abstract class ChatScreensKt {
                     // Guard against the counter wrapping negative. A list can hold at most
                     // Int.MAX_VALUE elements, so index never reaches a negative value here.
                     if (index < 0) {
-                        U4.m_2.l();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     MessageItem message = (MessageItem) element;
                     rows.add(new ItemHolder(message));
                     long timestamp = message.timestamp;
                     long day = startOfDayMillis(timestamp);
-                    // A date header follows a message when index equals U4.m_2.i(reversed), which
+                    // A date header follows a message when index equals CollectionsKt.getLastIndex(reversed), which
                     // is tested first so reversed.get(next) is read only otherwise, or when the
                     // next reversed message starts another day. Example, chronological [m1
                     // yesterday, m2 today, m3 today]: reversed gives m3, m2, m1, and the rows
                     // become m3, m2, "Hari ini", m1, "Kemarin".
-                    if (index == U4.m_2.i(reversed) || startOfDayMillis(((MessageItem) reversed.get(next)).timestamp) != day) {
+                    if (index == CollectionsKt.getLastIndex(reversed) || startOfDayMillis(((MessageItem) reversed.get(next)).timestamp) != day) {
                         // Whole days between today's local midnight and the message's local
                         // midnight. Example: a message from three days back gives 3. A timestamp
                         // in the future gives a negative value and falls through to the weekday
@@ -204,9 +205,9 @@ public abstract class ChatScreensKt {
             Function2 listEffect = (Function2) it$iv3;
             $composer.p(false);
             c0.b_2.f(flagValue, loading, listEffect, $composer);
-            // lastId is the id of the message U4.l.y returns, or null when it returns null. It is
+            // lastId is the id of the message CollectionsKt.lastOrNull returns, or null when it returns null. It is
             // the only key of the next effect.
-            MessageItem lastMessage = (MessageItem) U4.l.y(messages);
+            MessageItem lastMessage = (MessageItem) CollectionsKt.lastOrNull(messages);
             String lastId = lastMessage != null ? lastMessage.id : null;
             $composer.W(5004770);
             boolean changed$iv3 = $composer.g(listState);

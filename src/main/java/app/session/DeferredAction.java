@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -113,7 +114,7 @@ public final class DeferredAction implements Function0 {
                     // No clip at all gives empty text and no URIs, which ends in the error message
                     // below.
                     if (clipData == null) {
-                        U4.u_2 emptyList = U4.u_2.k_2;
+                        List emptyList = CollectionsKt.emptyList();
                         pair = new Pair("", emptyList);
                     } else {
                         StringBuilder sbClipText = new StringBuilder();

@@ -10,6 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Unduh satu berkas ke cache bagi; bentrok nama ketimpa senyap. */
 public final class FileDownloadJob extends Z4.i_2 implements Function2<Object, Object, Object> {
@@ -52,8 +53,8 @@ public final class FileDownloadJob extends Z4.i_2 implements Function2<Object, O
             Pattern compile = Pattern.compile("[\\\\/:*?\"<>|]");
             String name = this.$bentuk;
             String replaceAll = compile.matcher(name).replaceAll("_");
-            // If r5.f_2.u holds for the cleaned name, the file is named "berkas" instead.
-            if (r5.f_2.u(replaceAll)) {
+            // If StringsKt.isBlank holds for the cleaned name, the file is named "berkas" instead.
+            if (StringsKt.isBlank(replaceAll)) {
                 replaceAll = "berkas";
             }
             // The same cleaned name gives the same path in "bagi", so a later download replaces an

@@ -19,6 +19,7 @@ import java.util.Set;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Helpers for turning a picked content or file URI into an Attachment and for decoding bitmaps.
@@ -38,7 +39,7 @@ public final class FileUploadUtils {
     public static Attachment prepareAttachment(Application application, Uri uri) throws IOException {
         Intrinsics.checkNotNullParameter(uri, "uri");
         String lastPathSegment = uri.getLastPathSegment();
-        String displayName = lastPathSegment != null ? r5.f_2.C(lastPathSegment, '/', lastPathSegment) : "berkas";
+        String displayName = lastPathSegment != null ? StringsKt.substringAfterLast(lastPathSegment, '/', lastPathSegment) : "berkas";
         // -1 marks an unknown size. It stays -1 when the provider gives no size and the scheme is
         // not "file".
         long size = -1L;
@@ -178,7 +179,7 @@ public final class FileUploadUtils {
         MimeTypeMap singleton = MimeTypeMap.getSingleton();
         // Locale.ROOT keeps the lowercasing independent of the device language, so the MimeTypeMap
         // lookup key is stable.
-        String lowerCase = r5.f_2.C(str, '.', "").toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.substringAfterLast(str, '.', "").toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String mimeTypeFromExtension = singleton.getMimeTypeFromExtension(lowerCase);
         // Unknown or missing extensions fall back to a generic binary type, never null.

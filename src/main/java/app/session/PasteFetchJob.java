@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 
 /** Menjalankan satu permintaan ke server Paste; hasilnya kode status, isi jawaban, dan header Location. */
 public final class PasteFetchJob extends Z4.i_2 implements Function2<Object, Object, Object> {
@@ -54,10 +55,10 @@ public final class PasteFetchJob extends Z4.i_2 implements Function2<Object, Obj
                         try {
                             C5.t_2 contentType = body.b();
                             // If the body has no content type, or the lookup returns null,
-                            // r5.a_2.a is used as the charset.
-                            Charset charset = contentType == null ? null : contentType.a(r5.a_2.a);
+                            // Charsets.UTF_8 is used as the charset.
+                            Charset charset = contentType == null ? null : contentType.a(Charsets.UTF_8);
                             if (charset == null) {
-                                charset = r5.a_2.a;
+                                charset = Charsets.UTF_8;
                             }
                             asString = source.C(D5.c_2.t(source, charset));
                         } catch (Throwable e) {

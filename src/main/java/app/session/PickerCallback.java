@@ -3,6 +3,7 @@ package app.session;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
@@ -37,7 +38,7 @@ public final class PickerCallback implements Function1 {
                     // Uploads only when a URI has been picked and the argument is true. A null URI
                     // or false does nothing.
                     if (uri != null && booleanValue) {
-                        this.viewModel.uploadFiles(K3.s4_2.c(uri));
+                        this.viewModel.uploadFiles(CollectionsKt.listOf(uri));
                     }
                     return Unit.INSTANCE;
                 }

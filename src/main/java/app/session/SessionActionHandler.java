@@ -6,6 +6,7 @@ import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -59,7 +60,7 @@ public final class SessionActionHandler implements Function1 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
                     // An empty scope string starts SendTextAction. Otherwise CardTitleJob starts
-                    // only when there is an active session id and r5.f_2.u(text) is false. state
+                    // only when there is an active session id and StringsKt.isBlank(text) is false. state
                     // is cleared in both cases.
                     boolean isEmpty = ((String) this.scope).length() == 0;
                     ChatViewModel chatViewModel = (ChatViewModel) this.viewModel;
@@ -67,7 +68,7 @@ public final class SessionActionHandler implements Function1 {
                         t5.v_2.r(androidx.lifecycle.U.i(chatViewModel), null, new SendTextAction(chatViewModel, text, null), 3);
                     } else {
                         String activeId = ((ScreenState) chatViewModel.state.getValue()).aktif;
-                        if (activeId != null && !r5.f_2.u(text)) {
+                        if (activeId != null && !StringsKt.isBlank(text)) {
                             t5.v_2.r(androidx.lifecycle.U.i(chatViewModel), null, new CardTitleJob(chatViewModel, activeId, text, null), 3);
                         }
                     }

@@ -8,10 +8,12 @@ import app.util.StringsHelper;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content for the session screens; {@code variant} selects which piece of UI is emitted.
@@ -145,7 +147,7 @@ public final class SessionContent implements Function2 {
                composer.W(1799845914);
 
                // One radio row per access mode: key and label.
-               for (Pair option : (List<Pair>) U4.m_2.j(new Pair[]{new Pair("lihat", "Hanya lihat"), new Pair("tempel", "Boleh menempel dan menghapus")})) {
+               for (Pair option : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair("lihat", "Hanya lihat"), new Pair("tempel", "Boleh menempel dan menghapus")})) {
                   // The key, not the label, is what goes to StateValueAction and what selected
                   // compares with selectedMode's value. Renaming a key changes both.
                   String mode = (String) option.getFirst();
@@ -229,9 +231,9 @@ public final class SessionContent implements Function2 {
                Function0 onClick = (Function0) remembered;
                composer.p(false);
                String text = (String) this.second;
-               // The third argument is true when text is empty or when r5.f_2.u returns false for
+               // The third argument is true when text is empty or when StringsKt.isBlank returns false for
                // the input's current value. The button content is built from the same text.
-               Y.l1_2.l(onClick, null, text.length() == 0 || !r5.f_2.u((String) input.getValue()), null, null, null, k0.i_2.d(-553335903, new ButtonLabelContent(text, 1), composer), composer, 805306368, 506);
+               Y.l1_2.l(onClick, null, text.length() == 0 || !StringsKt.isBlank((String) input.getValue()), null, null, null, k0.i_2.d(-553335903, new ButtonLabelContent(text, 1), composer), composer, 805306368, 506);
             }
 
             return Unit.INSTANCE;

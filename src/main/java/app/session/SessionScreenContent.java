@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 /**
  * One Function3 serves two bodies chosen by kind. The meaning of state, extra and draft depends on
@@ -71,7 +72,7 @@ public final class SessionScreenContent implements Function3 {
                     if (userName == null) {
                         userName = "";
                     }
-                    String firstName = r5.f_2.D(r5.f_2.G(userName).toString(), ' ');
+                    String firstName = r5.f_2.D(StringsKt.trim(userName).toString(), ' ');
                     // An empty result keeps the title "Ringkasan". Any other result gives "Halo, "
                     // plus that text.
                     boolean isEmpty = firstName.isEmpty();

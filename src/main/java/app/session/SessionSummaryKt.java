@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -217,13 +219,13 @@ public abstract class SessionSummaryKt {
                 // Ordinals 0-3 map to SortComparator variants 3, 4, 5 and 2. Any other ordinal
                 // throws, so a new SessionChoice constant needs a branch here.
                 if (ordinal == 0) {
-                    sortedSlot = U4.l.C(list, new SortComparator(3));
+                    sortedSlot = CollectionsKt.sortedWith(list, new SortComparator(3));
                 } else if (ordinal == 1) {
-                    sortedSlot = U4.l.C(list, new SortComparator(4));
+                    sortedSlot = CollectionsKt.sortedWith(list, new SortComparator(4));
                 } else if (ordinal == 2) {
-                    sortedSlot = U4.l.C(list, new SortComparator(5));
+                    sortedSlot = CollectionsKt.sortedWith(list, new SortComparator(5));
                 } else if (ordinal == 3) {
-                    sortedSlot = U4.l.C(list, new SortComparator(2));
+                    sortedSlot = CollectionsKt.sortedWith(list, new SortComparator(2));
                 } else {
                     throw new O2.h_2();
                 }
@@ -355,7 +357,7 @@ public abstract class SessionSummaryKt {
         } else {
             UsageStats cardStats = sessionSummary.total;
             List dailyCounts = (List) sessionSummary.dailyCounts;
-            Day2 latest = (Day2) U4.l.y(dailyCounts);
+            Day2 latest = (Day2) CollectionsKt.lastOrNull(dailyCounts);
             // An empty dailyCounts list gives todayCount 0.
             int todayCount = latest != null ? latest.count : 0;
             int size = dailyCounts.size();
@@ -364,7 +366,7 @@ public abstract class SessionSummaryKt {
             // With 7 or fewer entries, all of them are used. For size 10, only indices 3 to 9 are
             // summed.
             if (7 >= size) {
-                lastWeek = U4.l.F((Iterable) dailyCounts);
+                lastWeek = CollectionsKt.toList((Iterable) dailyCounts);
             } else {
                 ArrayList recent = new ArrayList(7);
                 for (int index = size - 7; index < size; index++) {
@@ -383,7 +385,7 @@ public abstract class SessionSummaryKt {
             String pinnedLabel = pinnedCount > 0 ? pinnedCount + " ber-PIN" : null;
             int fromOthersCount = sessionSummary.fromOthersCount;
             String fromOthersLabel = fromOthersCount > 0 ? fromOthersCount + " dari orang lain" : null;
-            String details = U4.l.w(U4.k.p(new String[]{sharedLabel, pinnedLabel, fromOthersLabel}), " \u00b7 ", null,
+            String details = U4.l.w(ArraysKt.filterNotNull(new String[]{sharedLabel, pinnedLabel, fromOthersLabel}), " \u00b7 ", null,
                     null, null, 62);
             // If the joined text is empty, "milik Anda" is shown instead.
             String ownership = details.length() == 0 ? "milik Anda" : details;

@@ -10,10 +10,12 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Isi pengaturan berbagi: bagian "Undang lewat email" lalu "Bagikan lewat
@@ -190,9 +192,9 @@ public final class ShareSettingsContent implements Function3 {
             Function0 onInviteClick = (Function0) inviteClick;
             composer.s();
             boolean canInvite;
-            // Invite is enabled only when readFlag(busy) is false and r5.f_2.u returns false for
+            // Invite is enabled only when readFlag(busy) is false and StringsKt.isBlank returns false for
             // the current email text.
-            if (!AppLocale.readFlag(busy) && !r5.f_2.u((String) emailState.getValue())) {
+            if (!AppLocale.readFlag(busy) && !StringsKt.isBlank((String) emailState.getValue())) {
                 canInvite = true;
             } else {
                 canInvite = false;
@@ -395,7 +397,7 @@ public final class ShareSettingsContent implements Function3 {
                 // These three keys must stay identical to the strings tested below ("umum" for the
                 // hint and the expiry/password block, "tempel" for the hint). The list order is
                 // the order the options are drawn.
-                Iterator iterator = U4.m_2.j(new Pair[]{new Pair("lihat", "Hanya lihat"),
+                Iterator iterator = CollectionsKt.listOf(new Pair[]{new Pair("lihat", "Hanya lihat"),
                         new Pair("tempel", "Boleh menempel"), new Pair("umum", "Umum")}).iterator();
                 String linkMode;
                 // linkMode is assigned before the hasNext test on purpose. The break then leaves

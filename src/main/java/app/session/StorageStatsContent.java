@@ -3,6 +3,7 @@ package app.session;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -123,9 +124,9 @@ public final class StorageStatsContent implements Function2 {
                     int images = usageStats2.images;
                     // The image entry goes first, followed by one entry per file type from
                     // summary.types.
-                    List list = K3.s4_2.c(new LabelCount(imageBytes, "Gambar", images));
+                    List list = CollectionsKt.listOf(new LabelCount(imageBytes, "Gambar", images));
                     Object types = sessionSummary2.types;
-                    int capacity = U4.n_2.m((Iterable) types, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault((Iterable) types, 10);
                     ArrayList arrayList = new ArrayList<>(capacity);
                     for (Iterator it = ((Iterable) types).iterator(); it.hasNext();) {
                         FileTypeInfo fileTypeInfo = (FileTypeInfo) it.next();
@@ -136,7 +137,7 @@ public final class StorageStatsContent implements Function2 {
                         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         arrayList.add(new LabelCount(fileTypeInfo.size, upperCase, fileTypeInfo.count));
                     }
-                    ArrayList combined = U4.l.A(list, arrayList);
+                    List combined = CollectionsKt.plus(list, arrayList);
                     ArrayList nonEmpty = new ArrayList<>();
                     int size = combined.size();
                     int index = 0;
@@ -151,7 +152,7 @@ public final class StorageStatsContent implements Function2 {
                     }
                     // The order comes from SortComparator(6). The maximum search below scans every
                     // entry and does not rely on this order.
-                    List sorted = U4.l.C(nonEmpty, new SortComparator(6));
+                    List sorted = CollectionsKt.sortedWith(nonEmpty, new SortComparator(6));
                     // largest byte size, used to scale the bars
                     Iterator iterator = sorted.iterator();
                     Long lValueOf;

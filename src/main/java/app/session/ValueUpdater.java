@@ -4,6 +4,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One-argument callback whose branch is fixed by kind. Every branch writes one value into target
@@ -37,7 +38,7 @@ public final class ValueUpdater implements Function1 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // Kinds 1, 3 and 9 differ only in the number passed here with the input: 100,
                     // 80 and 80.
-                    String trimmed = r5.f_2.F(100, it);
+                    String trimmed = StringsKt.take(it, 100);
                     Locale locale = SessionDialogs.locale;
                     this.target.setValue(trimmed);
                     return Unit.INSTANCE;
@@ -58,7 +59,7 @@ public final class ValueUpdater implements Function1 {
                             sb.append(charAt);
                         }
                     }
-                    String code = r5.f_2.F(6, sb.toString());
+                    String code = StringsKt.take(sb.toString(), 6);
                     Locale locale = SessionDialogs.locale;
                     this.target.setValue(code);
                     return Unit.INSTANCE;
@@ -66,7 +67,7 @@ public final class ValueUpdater implements Function1 {
                 case 3: {
                     String it = (String) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    String trimmed = r5.f_2.F(80, it);
+                    String trimmed = StringsKt.take(it, 80);
                     Locale locale = SessionDialogs.locale;
                     this.target.setValue(trimmed);
                     return Unit.INSTANCE;
@@ -111,13 +112,13 @@ public final class ValueUpdater implements Function1 {
                             sb.append(charAt);
                         }
                     }
-                    this.target.setValue(r5.f_2.F(12, sb.toString()));
+                    this.target.setValue(StringsKt.take(sb.toString(), 12));
                     return Unit.INSTANCE;
                 }
                 case 9: {
                     String it = (String) obj;
                     Intrinsics.checkNotNullParameter(it, "it");
-                    String trimmed = r5.f_2.F(80, it);
+                    String trimmed = StringsKt.take(it, 80);
                     Locale locale = ChatScreensKt.locale;
                     this.target.setValue(trimmed);
                     return Unit.INSTANCE;
