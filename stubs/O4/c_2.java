@@ -1,5 +1,5 @@
 /*
- * Stand-in for ML Kit's GMS code scanner (GmsBarcodeScanner, minified), PLAN.md decision 8: the
+ * Stand-in for ML Kit's GMS code scanner (GmsBarcodeScanner, minified): the
  * camera. A scan sees the code that a test or driver put in front of it (codeInFront) and answers
  * with that barcode; with nothing in front of the camera the scan fails.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the app's own server (PLAN decision 6), which cannot be had: an in-memory
+ * Stand-in for the app's own server, which cannot be had: an in-memory
  * replacement on okhttp's MockWebServer with a Dispatcher, listening on 127.0.0.1 at the port given
  * to start(). It serves the endpoints that the client layer (app.session.SessionRepository and
  * PasteUploader) calls, with state kept from earlier requests, the web pages the app opens, and the
@@ -384,7 +384,7 @@ public final class PasteServer extends Dispatcher {
                 .put("ada_gambar", hasImage(s)).put("sematkan", u.sematan.contains(s.id)).put("bagi", bagi).put("pc", pcs);
     }
 
-    /** E7-E9: the newest page, everything after "sejak", or the page before "sebelum". */
+    /** The newest page, everything after "sejak", or the page before "sebelum". */
     JSONObject content(User u, HttpUrl url) throws Exception {
         Sesi s = open(u, url.queryParameter("id"));
         List<Kartu> all = live(s);
@@ -462,7 +462,7 @@ public final class PasteServer extends Dispatcher {
         return k;
     }
 
-    /** E10: multipart card with s, teks, sekali, gambar[], kecil_<i>, berkas[]. */
+    /** Multipart card with s, teks, sekali, gambar[], kecil_<i>, berkas[]. */
     Kartu upload(User u, RecordedRequest r) throws Exception {
         MediaType type = MediaType.parse(r.getHeader("Content-Type"));
         MultipartReader reader = new MultipartReader(r.getBody(), type.parameter("boundary"));
@@ -689,7 +689,7 @@ public final class PasteServer extends Dispatcher {
         }
     }
 
-    /** E17-E19: link on/off, mode, password, extend, new link, invitations, removing a link guest. */
+    /** Link on/off, mode, password, extend, new link, invitations, removing a link guest. */
     JSONObject share(User u, Sesi s, JSONObject b, long now) throws Exception {
         if (b.has("mode")) {
             String mode = b.optString("mode");

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Google sign-in (the Google Play services credential provider), PLAN.md decision 8.
+ * Stand-in for Google sign-in (the Google Play services credential provider).
  * androidx.credentials 1.3.0 picks its provider this way: on SDK 34+ it takes the framework's
  * CredentialManager when the "credential" system service exists, else (and below SDK 34 always)
  * the class named by a service's "androidx.credentials.CREDENTIAL_PROVIDER_KEY" meta-data in the

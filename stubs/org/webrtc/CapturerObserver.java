@@ -1,4 +1,4 @@
-/* Stand-in for WebRTC's CapturerObserver (PLAN.md decision 8): told when a capturer starts. */
+/* Stand-in for WebRTC's CapturerObserver: told when a capturer starts. */
 package org.webrtc;
 
 public interface CapturerObserver {

@@ -1,4 +1,4 @@
-/* Stand-in for WebRTC's DefaultVideoDecoderFactory (PLAN.md decision 8); a send-only peer decodes nothing. */
+/* Stand-in for WebRTC's DefaultVideoDecoderFactory; a send-only peer decodes nothing. */
 package org.webrtc;
 
 public final class DefaultVideoDecoderFactory {

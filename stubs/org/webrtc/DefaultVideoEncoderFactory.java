@@ -1,4 +1,4 @@
-/* Stand-in for WebRTC's DefaultVideoEncoderFactory (PLAN.md decision 8): the codecs an offer lists. */
+/* Stand-in for WebRTC's DefaultVideoEncoderFactory: the codecs an offer lists. */
 package org.webrtc;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-/* Stand-in for WebRTC's EglBase (PLAN.md decision 8): no GPU here, only the shared context handle. */
+/* Stand-in for WebRTC's EglBase: no GPU here, only the shared context handle. */
 package org.webrtc;
 
 public final class EglBase {

@@ -1,4 +1,4 @@
-/* Stand-in for WebRTC's MediaConstraints (PLAN.md decision 8): an empty set of constraints. */
+/* Stand-in for WebRTC's MediaConstraints: an empty set of constraints. */
 package org.webrtc;
 
 public final class MediaConstraints {

@@ -1,5 +1,5 @@
 /*
- * Stand-in for WebRTC's PeerConnection (PLAN.md decision 8). createOffer writes a real SDP offer
+ * Stand-in for WebRTC's PeerConnection. createOffer writes a real SDP offer
  * from the transceivers added (one bundled media section each, with its direction, streams and the
  * encoder factory's codecs); setting it as the local description gathers one host candidate on the
  * loopback address and reports ICE gathering complete, after which the local description carries

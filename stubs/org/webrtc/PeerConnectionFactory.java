@@ -1,5 +1,5 @@
 /*
- * Stand-in for WebRTC's PeerConnectionFactory (PLAN.md decision 8): initialized once per process,
+ * Stand-in for WebRTC's PeerConnectionFactory: initialized once per process,
  * built with its codec factories, it makes sources, tracks and peer connections.
  */
 package org.webrtc;

@@ -1,4 +1,4 @@
-/* Stand-in for WebRTC's RtpParameters (PLAN.md decision 8): a sender's degradation preference and encodings. */
+/* Stand-in for WebRTC's RtpParameters: a sender's degradation preference and encodings. */
 package org.webrtc;
 
 import java.util.ArrayList;

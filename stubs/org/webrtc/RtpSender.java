@@ -1,4 +1,4 @@
-/* Stand-in for WebRTC's RtpSender (PLAN.md decision 8): parameters are read as a copy and take effect through setParameters. */
+/* Stand-in for WebRTC's RtpSender: parameters are read as a copy and take effect through setParameters. */
 package org.webrtc;
 
 public final class RtpSender {

@@ -1,4 +1,4 @@
-/* Stand-in for WebRTC's RtpTransceiver (PLAN.md decision 8): one media section of the offer, with its direction and streams. */
+/* Stand-in for WebRTC's RtpTransceiver: one media section of the offer, with its direction and streams. */
 package org.webrtc;
 
 import java.util.ArrayList;

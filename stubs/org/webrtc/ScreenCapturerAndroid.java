@@ -1,5 +1,5 @@
 /*
- * Stand-in for WebRTC's ScreenCapturerAndroid (PLAN.md decision 8): the device's screen capture.
+ * Stand-in for WebRTC's ScreenCapturerAndroid: the device's screen capture.
  * It needs the MediaProjection consent result; starting tells the source's observer, as the real
  * capturer does once its virtual display runs. Nothing here ends the projection, so its callback
  * is never called; a disposed capturer starts no more.

@@ -1,4 +1,4 @@
-/* Stand-in for WebRTC's SdpObserver (PLAN.md decision 8): the result of creating or setting a description. */
+/* Stand-in for WebRTC's SdpObserver: the result of creating or setting a description. */
 package org.webrtc;
 
 public interface SdpObserver {

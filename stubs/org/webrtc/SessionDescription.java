@@ -1,4 +1,4 @@
-/* Stand-in for WebRTC's SessionDescription (PLAN.md decision 8): an SDP text and its type. */
+/* Stand-in for WebRTC's SessionDescription: an SDP text and its type. */
 package org.webrtc;
 
 public final class SessionDescription {

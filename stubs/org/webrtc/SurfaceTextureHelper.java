@@ -1,4 +1,4 @@
-/* Stand-in for WebRTC's SurfaceTextureHelper (PLAN.md decision 8): frames would arrive through it; none do here. */
+/* Stand-in for WebRTC's SurfaceTextureHelper: frames would arrive through it; none do here. */
 package org.webrtc;
 
 public final class SurfaceTextureHelper {

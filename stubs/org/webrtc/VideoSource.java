@@ -1,4 +1,4 @@
-/* Stand-in for WebRTC's VideoSource (PLAN.md decision 8): no frames flow here, so its observer only hears of the start. */
+/* Stand-in for WebRTC's VideoSource: no frames flow here, so its observer only hears of the start. */
 package org.webrtc;
 
 public final class VideoSource {

@@ -1,4 +1,4 @@
-/* Stand-in for WebRTC's VideoTrack (PLAN.md decision 8): a track id over a source. */
+/* Stand-in for WebRTC's VideoTrack: a track id over a source. */
 package org.webrtc;
 
 public final class VideoTrack {

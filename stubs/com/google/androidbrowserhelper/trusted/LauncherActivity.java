@@ -1,6 +1,6 @@
 /*
  * Stand-in for android-browser-helper's LauncherActivity (the Trusted Web Activity / Custom Tab
- * launcher that opens a web page in Chrome), PLAN.md decision 8: an Activity that receives the
+ * launcher that opens a web page in Chrome): an Activity that receives the
  * URL as its intent data and shows which page it was asked to open.
  */
 package com.google.androidbrowserhelper.trusted;

@@ -34,7 +34,7 @@ import java.util.Locale
 import javax.imageio.ImageIO
 import java.awt.image.BufferedImage
 
-/** The card jobs J25-J33 and the view model's card calls, through MainActivity's screen against the server replacement. */
+/** The card jobs and the view model's card calls, through MainActivity's screen against the server replacement. */
 @RunWith(RobolectricTestRunner::class)
 class CardJobsTest {
     private lateinit var host: AppHost
@@ -112,7 +112,7 @@ class CardJobsTest {
         return intent.dataString!!
     }
 
-    // J25: text, an image and a document go up as one card; the composer shows the upload share meanwhile.
+    // Text, an image and a document go up as one card; the composer shows the upload share meanwhile.
     @Test
     fun sendsACardWithTextImageAndDocument() {
         host.screen().type("Ketik atau tempel teks…", "Notulen rapat")
@@ -133,7 +133,7 @@ class CardJobsTest {
         assertFalse(shows("Buang notulen.pdf"))
     }
 
-    // J26: photos from the gallery, a camera photo (FileProvider, cache/kamera), files and the clipboard's text fill the draft.
+    // Photos from the gallery, a camera photo (FileProvider, cache/kamera), files and the clipboard's text fill the draft.
     @Test
     fun attachesFromGalleryCameraFilesAndClipboard() {
         attach("Foto dari galeri", file("satu.png", png(40, 30)), file("dua.png", png(20, 20)))
@@ -165,7 +165,7 @@ class CardJobsTest {
         assertEquals("dari papan klip", card.getString("teks"))
     }
 
-    // J27: the × of a tile takes the attachment out of the draft; only the rest is sent.
+    // The × of a tile takes the attachment out of the draft; only the rest is sent.
     @Test
     fun removesAnAttachmentFromTheDraft() {
         attach("Berkas (PDF, Office, zip, APK)", file("lama.pdf", PDF), file("baru.pdf", PDF))
@@ -179,7 +179,7 @@ class CardJobsTest {
         assertEquals("baru.pdf", files.getJSONObject(0).getString("nama"))
     }
 
-    // J28: the cards come in day groups (id-ID), the page before the newest 50 loads, and a new card arrives live.
+    // The cards come in day groups (id-ID), the page before the newest 50 loads, and a new card arrives live.
     @Test
     fun readsCardsInDayGroupsWithOlderPagesAndLiveUpdates() {
         host.screen().back()
@@ -203,7 +203,7 @@ class CardJobsTest {
         arrives("Dari PC")
     }
 
-    // J29: a view-once card shows no content in the list; opened, it shows once and is gone from the server.
+    // A view-once card shows no content in the list; opened, it shows once and is gone from the server.
     @Test
     fun opensAViewOnceCardOnce() {
         host.screen().click("Sekali lihat")
@@ -224,7 +224,7 @@ class CardJobsTest {
         host.until { !shows("sandi wifi: rahasia123") }
     }
 
-    // J30: an image opens full screen; paging wraps around; it is saved to Download, shared and opened with another app.
+    // An image opens full screen; paging wraps around; it is saved to Download, shared and opened with another app.
     @Test
     fun viewsACardsImagesFullScreen() {
         val one = png(40, 30)
@@ -254,7 +254,7 @@ class CardJobsTest {
         host.until { !shows("1/2 · satu.png") }
     }
 
-    // J31: a card's document opens in the Paste web viewer, is shared to another app and saved to Download.
+    // A card's document opens in the Paste web viewer, is shared to another app and saved to Download.
     @Test
     fun handlesACardsDocument() {
         val url = me.card(id, "", "notulen.pdf", PDF).getJSONArray("berkas").getJSONObject(0).getString("unduh")
@@ -276,7 +276,7 @@ class CardJobsTest {
         assertEquals(url, shadowOf(lastDownload()).uri.toString())
     }
 
-    // J32: a card's text goes to the clipboard or to another app.
+    // A card's text goes to the clipboard or to another app.
     @Test
     fun copiesAndSharesACardsText() {
         me.post("/api/kartu_teks", JSONObject().put("s", id).put("teks", "Nomor rekening 123"))
@@ -291,7 +291,7 @@ class CardJobsTest {
         assertEquals("Nomor rekening 123", share.getStringExtra(Intent.EXTRA_TEXT))
     }
 
-    // J33: after the confirm a card goes to the trash; a view-once card is gone at once.
+    // After the confirm a card goes to the trash; a view-once card is gone at once.
     @Test
     fun deletesCards() {
         val card = me.post("/api/kartu_teks", JSONObject().put("s", id).put("teks", "Buang aku")).getString("id")

@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowAlertDialog
 import java.time.Duration
 
-/** J34, sharing the screen with a PC, from the login screen (and opened from the main screen's drawer); the test plays the PC against the server replacement. */
+/** Sharing the screen with a PC, from the login screen (and opened from the main screen's drawer); the test plays the PC against the server replacement. */
 @RunWith(RobolectricTestRunner::class)
 class LayarActivityTest {
     private val host = AppHost()

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import signin.GoogleAccounts
 import java.time.Duration
 
-/** The account jobs J1-J7 through MainActivity, against the server replacement. */
+/** The account jobs through MainActivity, against the server replacement. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     private lateinit var host: AppHost
@@ -47,7 +47,7 @@ class MainActivityTest {
     private fun errorText(activity: MainActivity) =
         activity.binding.galat.let { if (it.visibility == View.VISIBLE) it.text.toString() else null }
 
-    // J1: Google account -> id_token -> ticket -> cookie; the main screen greets the account.
+    // Google account -> id_token -> ticket -> cookie; the main screen greets the account.
     @Test
     fun signInShowsTheMainScreen() {
         val activity = host.signIn()
@@ -56,7 +56,7 @@ class MainActivityTest {
         host.until { host.screen().find("Halo, Pengguna") != null }
     }
 
-    // J1: an account with an account PIN is asked for it; a wrong PIN leaves the user signed out.
+    // An account with an account PIN is asked for it; a wrong PIN leaves the user signed out.
     @Test
     fun accountPinIsAskedAfterTheTicket() {
         host.server.setAccountPin(GoogleAccounts.email, "2468")
@@ -74,7 +74,7 @@ class MainActivityTest {
         assertTrue(akun().getBoolean("masuk", false))
     }
 
-    // J1 error paths: cancel stops silently; no account, another credential type show their texts.
+    // Error paths: cancel stops silently; no account, another credential type show their texts.
     @Test
     fun credentialErrorsShowOnTheLoginScreen() {
         val activity = host.launch(null)
@@ -93,7 +93,7 @@ class MainActivityTest {
         assertFalse(akun().getBoolean("masuk", false))
     }
 
-    // J1 error path: an account sheet that does not answer in 60 s gives the generic error, then
+    // Error path: an account sheet that does not answer in 60 s gives the generic error, then
     // the login screen is brought back to the front.
     @Test
     fun accountSheetTimesOutAfterSixtySeconds() {
@@ -111,7 +111,7 @@ class MainActivityTest {
         assertTrue(back.flags and Intent.FLAG_ACTIVITY_REORDER_TO_FRONT != 0)
     }
 
-    // J2: the web pages and the inline link open in the browser stand-in.
+    // The web pages and the inline link open in the browser stand-in.
     @Test
     fun linksOpenInTheBrowser() {
         val activity = host.launch(null)
@@ -130,7 +130,7 @@ class MainActivityTest {
         }
     }
 
-    // J3: one onboarding page per tab, built by ImageListAdapter.
+    // One onboarding page per tab, built by ImageListAdapter.
     @Test
     fun onboardingPagesShowTheTabs() {
         val activity = host.launch(null)
@@ -141,7 +141,7 @@ class MainActivityTest {
         assertEquals(activity.getString(activity.tabs[0].body), (first.findViewById<View>(2131230944) as TextView).text.toString())
     }
 
-    // J4: "Keluar" in the drawer, confirmed, clears "akun" and restarts at the login screen.
+    // "Keluar" in the drawer, confirmed, clears "akun" and restarts at the login screen.
     @Test
     fun logoutReturnsToTheLoginScreen() {
         val activity = host.signIn()
@@ -158,7 +158,7 @@ class MainActivityTest {
         assertFalse(akun().getBoolean("masuk", false))
     }
 
-    // J4: a 401 (the server no longer knows the login) logs out the same way.
+    // A 401 (the server no longer knows the login) logs out the same way.
     @Test
     fun unauthorizedLogsOut() {
         akun().edit().putBoolean("masuk", true).putString("nama", "Pengguna Uji").commit()
@@ -168,7 +168,7 @@ class MainActivityTest {
         assertFalse(akun().contains("masuk"))
     }
 
-    // J5: a newer release in the boot data offers its download on the home screen.
+    // A newer release in the boot data offers its download on the home screen.
     @Test
     fun newerReleaseOffersTheUpdate() {
         host.server.release("0.8.0", 11, 4_200_000)
@@ -180,7 +180,7 @@ class MainActivityTest {
         assertEquals(host.server.url() + "/unduh/paste-0.8.0.apk", download.dataString)
     }
 
-    // J6: on the next start the sessions load again and the last one is offered to continue.
+    // On the next start the sessions load again and the last one is offered to continue.
     @Test
     fun startUpRestoresTheLastSession() {
         host.signIn()
@@ -192,7 +192,7 @@ class MainActivityTest {
         host.until { host.screen().find("Tempel apa saja") != null }
     }
 
-    // J7: text shared from another app lands in the draft of the session that is picked for it.
+    // Text shared from another app lands in the draft of the session that is picked for it.
     @Test
     fun sharedTextGoesToTheDraft() {
         host.signIn()
@@ -202,7 +202,7 @@ class MainActivityTest {
         host.until { host.screen().find("alamat rapat: ruang 3")?.onValueChange != null }
     }
 
-    // J7: with no session to put it in, the user is told to make one first.
+    // With no session to put it in, the user is told to make one first.
     @Test
     fun sharingWithoutSessionsAsksForOne() {
         host.signIn()

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import signin.GoogleAccounts
 
-/** The home summary and moving between it and the sessions (J8-J10), against the server replacement. */
+/** The home summary and moving between it and the sessions, against the server replacement. */
 @RunWith(RobolectricTestRunner::class)
 class SessionHomeTest {
     private lateinit var host: AppHost
@@ -37,7 +37,7 @@ class SessionHomeTest {
     /** Whether the texts appear in this order on the screen. */
     private fun inOrder(vararg texts: String) = texts.map { host.print().indexOf("\"$it\"") }.let { at -> at.all { it >= 0 } && at == at.sorted() }
 
-    // J8: pull to refresh brings the server's summary: stats, the 7-day chart, storage by type, the sorted list.
+    // Pull to refresh brings the server's summary: stats, the 7-day chart, storage by type, the sorted list.
     @Test
     fun pullToRefreshShowsTheSummaryAndSortsTheList() {
         fn.Calls.call0(host.screen().all("refresh")[0].props["onRefresh"])
@@ -56,7 +56,7 @@ class SessionHomeTest {
         assertTrue(inOrder("Belanja", "Kerja"))
     }
 
-    // J9: a session opens from a home row, from "Lanjut: <name>" and from the drawer, with its cards.
+    // A session opens from a home row, from "Lanjut: <name>" and from the drawer, with its cards.
     @Test
     fun opensASessionFromTheHomeRowLanjutAndTheDrawer() {
         host.until { shows("Kerja") }
@@ -73,7 +73,7 @@ class SessionHomeTest {
         host.until { shows("Tempel apa saja") && !shows("halo") }
     }
 
-    // J10: the drawer's "Ringkasan" and system Back both close the session and show the summary,
+    // The drawer's "Ringkasan" and system Back both close the session and show the summary,
     // reloaded (here with the card the PC sent meanwhile).
     @Test
     fun drawerAndBackReturnToTheSummary() {

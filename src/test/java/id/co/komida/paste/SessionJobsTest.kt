@@ -26,7 +26,7 @@ import java.time.Duration
 import javax.imageio.ImageIO
 import java.awt.image.BufferedImage
 
-/** The session jobs J17-J24 (PIN, PC, PDF, trash, delete, leave, browser) through MainActivity's screen. */
+/** The session jobs (PIN, PC, PDF, trash, delete, leave, browser) through MainActivity's screen. */
 @RunWith(RobolectricTestRunner::class)
 class SessionJobsTest {
     private val host = AppHost()
@@ -71,7 +71,7 @@ class SessionJobsTest {
         return OkHttpClient().newCall(request).execute().use { JSONObject(it.body!!.string()) }
     }
 
-    // J17: set a PIN, lock now, a wrong PIN shows the server's message, the right one opens, then remove it.
+    // Set a PIN, lock now, a wrong PIN shows the server's message, the right one opens, then remove it.
     @Test
     fun pinLocksAndUnlocksTheSession() {
         val id = open("Rapat")
@@ -108,7 +108,7 @@ class SessionJobsTest {
         assertNull(screen().find("rahasia"))
     }
 
-    // J18: the PC's QR code is scanned and allowed with paste rights; a typed code is rejected.
+    // The PC's QR code is scanned and allowed with paste rights; a typed code is rejected.
     @Test
     fun pcOpensTheSessionByQrCodeOrIsRejected() {
         val id = open("Rapat")
@@ -132,7 +132,7 @@ class SessionJobsTest {
         host.until { pc("pasang", "kode" to code).getString("status") == "tolak" }
     }
 
-    // J19: the connected PC is listed and disconnected.
+    // The connected PC is listed and disconnected.
     @Test
     fun connectedPcIsDisconnected() {
         val code = pc("pasang_baru", "browser" to "Edge").getString("kode")
@@ -146,7 +146,7 @@ class SessionJobsTest {
         assertEquals("putus", pc("pasang", "kode" to code).getString("status"))
     }
 
-    // J20: two images merged in the tapped order into one PDF, attached and sent as a card.
+    // Two images merged in the tapped order into one PDF, attached and sent as a card.
     @Test
     fun imagesAreMergedIntoAPdfCard() {
         val context = RuntimeEnvironment.getApplication()
@@ -175,7 +175,7 @@ class SessionJobsTest {
         shows("2 kartu")
     }
 
-    // J21: of two trashed cards one is restored and one deleted for good.
+    // Of two trashed cards one is restored and one deleted for good.
     @Test
     fun trashRestoresAndDeletesCards() {
         val id = open("Rapat") { id ->
@@ -197,7 +197,7 @@ class SessionJobsTest {
         shows("satu")
     }
 
-    // J22: the owner deletes the session (the owner's menu has no "Keluar dari sesi ini").
+    // The owner deletes the session (the owner's menu has no "Keluar dari sesi ini").
     @Test
     fun ownerDeletesTheSession() {
         open("Rapat")
@@ -212,7 +212,7 @@ class SessionJobsTest {
         assertTrue(sessions().isEmpty())
     }
 
-    // J23: an invitee leaves someone else's session (the menu has no "Hapus sesi" for them).
+    // An invitee leaves someone else's session (the menu has no "Hapus sesi" for them).
     @Test
     fun inviteeLeavesTheSession() {
         val owner = host.Account("budi@paste.example", "Budi")
@@ -233,7 +233,7 @@ class SessionJobsTest {
         assertEquals(0, owner.get("/api/sesi?id=$id").getJSONObject("sesi").getJSONObject("bagi").getJSONArray("undang").length())
     }
 
-    // J24: "Buka di browser" opens the session's page /s/<id>.
+    // "Buka di browser" opens the session's page /s/<id>.
     @Test
     fun sessionOpensInTheBrowser() {
         val id = open("Rapat")

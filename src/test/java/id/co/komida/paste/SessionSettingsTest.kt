@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import signin.GoogleAccounts
 
-/** A session's own settings from its menu (J11-J15) and who gets which menu, against the server replacement. */
+/** A session's own settings from its menu and who gets which menu, against the server replacement. */
 @RunWith(RobolectricTestRunner::class)
 class SessionSettingsTest {
     private lateinit var host: AppHost
@@ -68,7 +68,7 @@ class SessionSettingsTest {
     /** The user gives consent in the browser: it loads the page. */
     private fun load(url: String) = OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { it.code }
 
-    // J11: "Sesi baru" asks for a name (it may stay empty), creates the session and opens it.
+    // "Sesi baru" asks for a name (it may stay empty), creates the session and opens it.
     @Test
     fun createsASessionAndOpensIt() {
         create("Catatan")
@@ -85,7 +85,7 @@ class SessionSettingsTest {
         host.until { shows(named) && shows("Tempel apa saja") }
     }
 
-    // J12: "Ganti nama" renames the open session.
+    // "Ganti nama" renames the open session.
     @Test
     fun renamesTheSession() {
         create("Catatan")
@@ -96,7 +96,7 @@ class SessionSettingsTest {
         assertEquals("Catatan kerja", info("Catatan kerja").getString("nama"))
     }
 
-    // J13: "Lama simpan" stores the retention and confirms it.
+    // "Lama simpan" stores the retention and confirms it.
     @Test
     fun setsTheRetention() {
         create("Catatan")
@@ -110,7 +110,7 @@ class SessionSettingsTest {
         host.until { host.screen().find("Lama simpan")!!.parent.children.any { it.text == "7 hari" } }
     }
 
-    // J14: "Sematkan di atas" pins the session for this account; the drawer marks it.
+    // "Sematkan di atas" pins the session for this account; the drawer marks it.
     @Test
     fun pinsTheSessionToTheTop() {
         create("Catatan")
@@ -121,7 +121,7 @@ class SessionSettingsTest {
         host.until { shows("Disematkan") }
     }
 
-    // J15: save to Drive opens Google's consent in the browser; then the Drive status shows, a lost
+    // Save to Drive opens Google's consent in the browser; then the Drive status shows, a lost
     // connection can be made again, and the folder opens.
     @Test
     fun savesToDriveReconnectsAndOpensTheFolder() {

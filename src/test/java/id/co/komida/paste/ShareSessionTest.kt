@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import signin.GoogleAccounts
 
-/** Sharing a session from its menu (J16): invitations with roles and the share link, against the server replacement. */
+/** Sharing a session from its menu: invitations with roles and the share link, against the server replacement. */
 @RunWith(RobolectricTestRunner::class)
 class ShareSessionTest {
     private lateinit var host: AppHost
@@ -55,7 +55,7 @@ class ShareSessionTest {
         fn.Calls.call0(host.screen().all("switch")[0].onClick)
     }
 
-    // J16: invite by email with a role and change it, turn the link on in mode "umum", copy and share
+    // Invite by email with a role and change it, turn the link on in mode "umum", copy and share
     // it, extend it, set and drop a password, remove a link guest, change the link, remove the invite.
     @Test
     fun sharesTheSessionByInvitationAndLink() {
