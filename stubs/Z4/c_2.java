@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * state object of a decompiled suspend function. It is the real ContinuationImpl, so it runs
  * under kotlinx-coroutines; k is invokeSuspend.
  */
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements X4.c_2 {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public c_2(Continuation completion) {
         super(completion);
     }

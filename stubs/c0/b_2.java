@@ -1,6 +1,7 @@
 package c0;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for the R8-merged Compose runtime facade under its minified name: updateChangedFlags
@@ -36,8 +37,8 @@ public final class b_2 {
     }
 
     /** The coroutine scope that rememberCoroutineScope remembers. */
-    public static t5.t_2 j(o_2 composer) {
-        return t5.t_2.of(composer.scope());
+    public static CoroutineScope j(o_2 composer) {
+        return composer.scope();
     }
 
     /** Updater.set. */

@@ -8,7 +8,9 @@ import headless.OnForget;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for androidx.compose.runtime.Composer (ComposerImpl) under its minified name: the
@@ -438,7 +440,7 @@ public class o_2 {
         if (!(old instanceof Effect) || !Arrays.equals(((Effect) old).keys, keys)) {
             g0(new Effect(keys, kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(effectContext),
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (scope, continuation) -> block.invoke(t5.t_2.of(scope), X4.c_2.of((kotlin.coroutines.Continuation) continuation)))));
+                    block)));
         }
         p(false);
     }

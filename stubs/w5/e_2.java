@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 
 /** Stand-in for kotlinx.coroutines.flow.FlowCollector under its minified name (h = emit); a real FlowCollector. */
 public interface e_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
-    Object h(Object value, X4.c_2 continuation);
+    Object h(Object value, Continuation continuation);
 
     @Override
     default Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        return h(value, X4.c_2.of(continuation));
+        return h(value, continuation);
     }
 }

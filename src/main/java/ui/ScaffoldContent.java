@@ -2,13 +2,14 @@ package ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the scaffold: top bar, bottom bar, snackbar host and body, all drawing from the same
  * state holders.
  */
 public final class ScaffoldContent implements Function2 {
-    public final t5.t_2 scope;
+    public final CoroutineScope scope;
     public final Y.k0_2 drawerState;
     public final c0.X_2 screenState;
     public final app.session.ChatViewModel viewModel;
@@ -19,7 +20,7 @@ public final class ScaffoldContent implements Function2 {
     public final Y.I1_2 snackbarHostState;
     public final c0.X_2 listState;
 
-    public ScaffoldContent(t5.t_2 scope, Y.k0_2 drawerState, c0.X_2 screenState, app.session.ChatViewModel viewModel,
+    public ScaffoldContent(CoroutineScope scope, Y.k0_2 drawerState, c0.X_2 screenState, app.session.ChatViewModel viewModel,
             c0.X_2 queryState, c0.X_2 menuState, c0.X_2 selectionState, c0.X_2 dialogState,
             Y.I1_2 snackbarHostState, c0.X_2 listState) {
         this.scope = scope;
@@ -46,7 +47,7 @@ public final class ScaffoldContent implements Function2 {
             c0.X_2 screenState = this.screenState;
             c0.X_2 selectionState = this.selectionState;
             c0.X_2 dialogState = this.dialogState;
-            t5.t_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             Y.k0_2 drawerState = this.drawerState;
             app.session.ChatViewModel viewModel = this.viewModel;
             c0.X_2 queryState = this.queryState;

@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionTask implements Function0 {
     public final int kind;
@@ -132,7 +133,7 @@ public final class ActionTask implements Function0 {
                 ((Function2) owner).invoke(((ItemInfo) payload).items, 0);
                 return unit;
             case 11:
-                t5.v_2.r((t5.t_2) owner, null, new OpenSessionAction((Y.k0_2) payload, null), 3);
+                t5.v_2.r((CoroutineScope) owner, null, new OpenSessionAction((Y.k0_2) payload, null), 3);
                 return unit;
             // Any kind outside 0 to 11 lands here and is handled as an image open request.
             default:

@@ -3,6 +3,7 @@ package app.flow;
 import app.session.ConnectionState;
 import id.co.komida.paste.LayarActivity;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** The Layar screen's collector of the screen-share status (kind 2): each state is shown. */
 public final class ActivityFlowCollector implements w5.e_2 {
@@ -15,7 +16,7 @@ public final class ActivityFlowCollector implements w5.e_2 {
     }
 
     @Override
-    public final Object h(Object state, X4.c_2 continuation) {
+    public final Object h(Object state, Continuation continuation) {
         this.activity.showState((ConnectionState) state);
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import com.google.androidbrowserhelper.trusted.LauncherActivity;
 
 import id.co.komida.paste.MainActivity;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ActivityNavigator implements w5.e_2 {
     public final int index;
@@ -18,7 +19,7 @@ public final class ActivityNavigator implements w5.e_2 {
     }
 
     @Override
-    public final Object h(Object value, X4.c_2 continuation) {
+    public final Object h(Object value, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.index) {

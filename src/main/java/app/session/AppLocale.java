@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
@@ -72,7 +73,7 @@ public abstract class AppLocale {
                 e = c0.b_2.j(composer);
                 composer.g0(e);
             }
-            final t5.t_2 scope = (t5.t_2) e;
+            final CoroutineScope scope = (CoroutineScope) e;
             final ShareConfig current = (ShareConfig) info.shared;
             // Fallback used when info.shared is null. It starts in mode "lihat", like the
             // mode state below, so ChangeLinkContent never receives a null config.
@@ -153,7 +154,7 @@ public abstract class AppLocale {
         }
     }
 
-    public static final void fetchSessionInfo(final t5.t_2 scope, final c0.X_2 busy, final ChatViewModel vm, final JSONObject params) {
+    public static final void fetchSessionInfo(final CoroutineScope scope, final c0.X_2 busy, final ChatViewModel vm, final JSONObject params) {
         // busy is set before the launch, so it is already true when CardSaveJob first runs. The
         // job receives busy as well.
         busy.setValue(Boolean.TRUE);
@@ -182,7 +183,7 @@ public abstract class AppLocale {
                 e = c0.b_2.j(composer);
                 composer.g0(e);
             }
-            final t5.t_2 scope = (t5.t_2) e;
+            final CoroutineScope scope = (CoroutineScope) e;
             composer.W(1849434622);
             Object e2 = composer.L();
             if (e2 == empty) {
@@ -284,7 +285,7 @@ public abstract class AppLocale {
                 it = c0.b_2.j(composer);
                 composer.g0(it);
             }
-            final t5.t_2 scope = (t5.t_2) it;
+            final CoroutineScope scope = (CoroutineScope) it;
             List cardsByFile = state.items;
             composer.W(5004770);
             // selections are rebuilt only when composer.g(state.items) reports a change. Otherwise
@@ -603,7 +604,7 @@ public abstract class AppLocale {
                 e = c0.b_2.j(composer);
                 composer.g0(e);
             }
-            final t5.t_2 scope = (t5.t_2) e;
+            final CoroutineScope scope = (CoroutineScope) e;
             composer.W(1849434622);
             Object e2 = composer.L();
             if (e2 == empty) {
@@ -677,7 +678,7 @@ public abstract class AppLocale {
                 title = c0.b_2.j(composer);
                 composer.g0(title);
             }
-            final t5.t_2 scope = (t5.t_2) title;
+            final CoroutineScope scope = (CoroutineScope) title;
             composer.W(1849434622);
             Object it2 = composer.L();
             if (it2 == empty) {
@@ -783,7 +784,7 @@ public abstract class AppLocale {
         return (Boolean) flag.getValue();
     }
 
-    public static final void handleQrScan(final t5.t_2 scope, final c0.X_2 err, final c0.X_2 busy, final ChatViewModel vm, final c0.X_2 confirm, final String content) {
+    public static final void handleQrScan(final CoroutineScope scope, final c0.X_2 err, final c0.X_2 busy, final ChatViewModel vm, final c0.X_2 confirm, final String content) {
         String kode;
         String text = StringsKt.trim(content).toString();
         // Looks for "/q/" followed by six ASCII letters or digits anywhere in the text, without

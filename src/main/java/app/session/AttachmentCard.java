@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import text.RegexFlag;
 
 import android.content.Context;
@@ -39,13 +40,13 @@ public final class AttachmentCard implements Function3 {
     public final Function2 $onOpen;
     public final SessionState $session;
     public final boolean $darkTheme;
-    public final coroutines.TaskScope $launcher;
+    public final CoroutineScope $launcher;
     public final Context $context;
     public final Function1 $onDownload;
     public final boolean $showActions;
     public final runtime.StateHolder $scrollState$delegate;
 
-    public AttachmentCard(MessageItem item, ChatViewModel vm, Function2 onOpen, SessionState session, boolean darkTheme, coroutines.TaskScope launcher, Context context, Function1 onDownload, boolean showActions, runtime.StateHolder scrollState) {
+    public AttachmentCard(MessageItem item, ChatViewModel vm, Function2 onOpen, SessionState session, boolean darkTheme, CoroutineScope launcher, Context context, Function1 onDownload, boolean showActions, runtime.StateHolder scrollState) {
         this.$item = item;
         this.$viewModel = vm;
         this.$onOpen = onOpen;
@@ -537,7 +538,7 @@ public final class AttachmentCard implements Function3 {
                     }
                     $composer.end(false);
                     $composer.startReplaceGroup(-1224400529);
-                    coroutines.TaskScope launcher = this.$launcher;
+                    CoroutineScope launcher = this.$launcher;
                     // The download action captures the launcher, context, file and callback. A
                     // change in any of them rebuilds it, and otherwise it is reused.
                     boolean downloadChanged = $composer.changedInstance(launcher) | $composer.changedInstance(context) | $composer.changed(file);

@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The full-screen sheet of "Bagikan…": a top bar with the session's name and a close button over
@@ -14,7 +15,7 @@ public final class ChangeLinkContent implements Function2 {
     public final Function0 close;
     public final ShareConfig config;
     public final c0.X_2 password;
-    public final t5.t_2 scope;
+    public final CoroutineScope scope;
     public final ChatViewModel viewModel;
     public final c0.X_2 role;
     public final c0.X_2 busy;
@@ -22,7 +23,7 @@ public final class ChangeLinkContent implements Function2 {
     public final c0.X_2 email;
     public final c0.X_2 newLink;
 
-    public ChangeLinkContent(SessionInfo info, Function0 close, ShareConfig config, c0.X_2 password, t5.t_2 scope, ChatViewModel viewModel, c0.X_2 role, c0.X_2 busy, Context context, c0.X_2 email, c0.X_2 newLink) {
+    public ChangeLinkContent(SessionInfo info, Function0 close, ShareConfig config, c0.X_2 password, CoroutineScope scope, ChatViewModel viewModel, c0.X_2 role, c0.X_2 busy, Context context, c0.X_2 email, c0.X_2 newLink) {
         this.info = info;
         this.close = close;
         this.config = config;

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import references.ViewModelFunctionReference;
 
 import java.text.SimpleDateFormat;
@@ -382,7 +383,7 @@ public abstract class ChatScreensKt {
                 it$iv = c0.b_2.j($composer);
                 $composer.g0(it$iv);
             }
-            final t5.t_2 scope = (t5.t_2) it$iv;
+            final CoroutineScope scope = (CoroutineScope) it$iv;
             final Owner boleh = state.owner;
             boolean megamihakuApa = K3.l.a($composer);
             SessionInfo session = state.session;
@@ -695,7 +696,7 @@ public abstract class ChatScreensKt {
             // The scope, the Y.I1_2 instance and six holders below are created once. They are the
             // state shared between the drawer content, the screen content and the dialogs at the
             // end.
-            final t5.t_2 coroutine = (t5.t_2) it$iv4;
+            final CoroutineScope coroutine = (CoroutineScope) it$iv4;
             $composer.W(1849434622);
             Object it$iv5 = $composer.L();
             if (it$iv5 == companion) {
@@ -950,7 +951,7 @@ public abstract class ChatScreensKt {
                 it$iv = c0.b_2.j($composer);
                 $composer.g0(it$iv);
             }
-            final t5.t_2 coroutine = (t5.t_2) it$iv;
+            final CoroutineScope coroutine = (CoroutineScope) it$iv;
             $composer.W(1849434622);
             Object it$iv2 = $composer.L();
             if (it$iv2 == companion) {
@@ -999,7 +1000,7 @@ public abstract class ChatScreensKt {
                 it$iv = c0.b_2.j($composer);
                 $composer.g0(it$iv);
             }
-            final t5.t_2 coroutine = (t5.t_2) it$iv;
+            final CoroutineScope coroutine = (CoroutineScope) it$iv;
             Object[] inputs = new Object[0];
             $composer.W(1849434622);
             Object it$iv2 = $composer.L();

@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A Function0 whose work is chosen by kind. The four Object fields mean different things per kind,
@@ -79,7 +80,7 @@ public final class DeferredAction implements Function0 {
                     RegisterTokenContinuation continuation = new RegisterTokenContinuation(callback, context, info, null);
                     // subject is the scope the continuation runs in; payload is the Context and
                     // pending the FileInfo.
-                    t5.v_2.r((t5.t_2) subject, null, continuation, 3);
+                    t5.v_2.r((CoroutineScope) subject, null, continuation, 3);
                     break;
                 }
             case 2:

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The composer of an open session: the upload progress while a card is sent, the draft's
@@ -17,7 +18,7 @@ public final class DetailContentLambda implements Function2 {
     public final ChatViewModel viewModel;
     public final c0.X_2 viewOnce;
     public final c0.X_2 draft;
-    public final t5.t_2 scope;
+    public final CoroutineScope scope;
     public final c0.X_2 attachMenu;
     public final e.h_2 pickImages;
     public final Context context;
@@ -25,7 +26,7 @@ public final class DetailContentLambda implements Function2 {
     public final e.h_2 pickFiles;
     public final c0.X_2 cameraUri;
 
-    public DetailContentLambda(SessionState state, ChatViewModel viewModel, c0.X_2 viewOnce, c0.X_2 draft, t5.t_2 scope, c0.X_2 attachMenu, e.h_2 pickImages, Context context, e.h_2 takePicture, e.h_2 pickFiles, c0.X_2 cameraUri) {
+    public DetailContentLambda(SessionState state, ChatViewModel viewModel, c0.X_2 viewOnce, c0.X_2 draft, CoroutineScope scope, c0.X_2 attachMenu, e.h_2 pickImages, Context context, e.h_2 takePicture, e.h_2 pickFiles, c0.X_2 cameraUri) {
         this.state = state;
         this.viewModel = viewModel;
         this.viewOnce = viewOnce;

@@ -1,12 +1,14 @@
 package app.session;
 
+import kotlin.coroutines.Continuation;
+
 public final class FetchContinuation extends Z4.c_2 {
     public boolean savedFlag;
     public Object result;
     public int label;
     public final ChatViewModel viewModel;
 
-    public FetchContinuation(ChatViewModel viewModel, X4.c_2 completion) {
+    public FetchContinuation(ChatViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

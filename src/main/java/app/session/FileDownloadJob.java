@@ -8,16 +8,18 @@ import java.io.IOException;
 import java.util.regex.Pattern;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Unduh satu berkas ke cache bagi; bentrok nama ketimpa senyap. */
 public final class FileDownloadJob extends Z4.i_2 implements Function2<Object, Object, Object> {
     public final String $bentuk;
     public final String $berkasId;
 
-    public FileDownloadJob(String bentuk, String berkasId, X4.c_2 continuation) {
+    public FileDownloadJob(String bentuk, String berkasId, Continuation continuation) {
         super(2, continuation);
         this.$bentuk = bentuk;
         this.$berkasId = berkasId;
@@ -25,12 +27,12 @@ public final class FileDownloadJob extends Z4.i_2 implements Function2<Object, O
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        t5.t_2 coroutineScope = (t5.t_2) scope;
-        return ((FileDownloadJob) i((X4.c_2) continuation, coroutineScope)).k(Unit.INSTANCE);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        return ((FileDownloadJob) i((Continuation) continuation, coroutineScope)).k(Unit.INSTANCE);
     }
 
     @Override
-    public final X4.c_2 i(X4.c_2 continuation, Object value) {
+    public final Continuation i(Continuation continuation, Object value) {
         return new FileDownloadJob(this.$bentuk, this.$berkasId, continuation);
     }
 

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds two roles chosen by index. The constructor that takes onDone first sets index 1 and builds
@@ -24,7 +25,7 @@ public final class ImagePickerContent implements Function2 {
     public final Function0 onDone;
     public final boolean useCardTitle;
     public final List items;
-    public final t5.t_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final m0.q_2 selectedImages;
     public final c0.X_2 captionState;
@@ -35,7 +36,7 @@ public final class ImagePickerContent implements Function2 {
     public final ChatViewModel store;
     public final SessionInfo session;
 
-    public ImagePickerContent(Function0 onDone, boolean useCardTitle, List items, t5.t_2 scope, Context context, m0.q_2 selectedImages, c0.X_2 captionState, c0.X_2 subtitleState, c0.X_2 useCardTitleState, c0.X_2 fileState, c0.X_2 expandedState, ChatViewModel store, SessionInfo session) {
+    public ImagePickerContent(Function0 onDone, boolean useCardTitle, List items, CoroutineScope scope, Context context, m0.q_2 selectedImages, c0.X_2 captionState, c0.X_2 subtitleState, c0.X_2 useCardTitleState, c0.X_2 fileState, c0.X_2 expandedState, ChatViewModel store, SessionInfo session) {
         this.index = 1;
         this.onDone = onDone;
         this.useCardTitle = useCardTitle;
@@ -56,7 +57,7 @@ public final class ImagePickerContent implements Function2 {
      * Only the default branch of f calls this constructor. It passes the same state holders, so
      * the card and its body share one selection, caption, file and busy state.
      */
-    public ImagePickerContent(boolean useCardTitle, List items, t5.t_2 scope, Context context, m0.q_2 selectedImages, c0.X_2 captionState, c0.X_2 subtitleState, c0.X_2 useCardTitleState, c0.X_2 fileState, c0.X_2 expandedState, ChatViewModel store, SessionInfo session, Function0 onDone) {
+    public ImagePickerContent(boolean useCardTitle, List items, CoroutineScope scope, Context context, m0.q_2 selectedImages, c0.X_2 captionState, c0.X_2 subtitleState, c0.X_2 useCardTitleState, c0.X_2 fileState, c0.X_2 expandedState, ChatViewModel store, SessionInfo session, Function0 onDone) {
         this.index = 0;
         this.useCardTitle = useCardTitle;
         this.items = items;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The buttons of the PIN form: "Lepas PIN" (only while the session has a PIN) and the button
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class JoinSessionScreen implements Function2 {
     public final SessionInfo info;
-    public final t5.t_2 scope;
+    public final CoroutineScope scope;
     public final ChatViewModel viewModel;
     public final Function0 close;
     public final Function1 validPin;
@@ -22,7 +23,7 @@ public final class JoinSessionScreen implements Function2 {
     public final c0.X_2 newPin;
     public final c0.X_2 repeatPin;
 
-    public JoinSessionScreen(SessionInfo info, t5.t_2 scope, ChatViewModel viewModel, Function0 close, Function1 validPin, c0.X_2 busy, c0.X_2 currentPin, c0.X_2 newPin, c0.X_2 repeatPin) {
+    public JoinSessionScreen(SessionInfo info, CoroutineScope scope, ChatViewModel viewModel, Function0 close, Function1 validPin, c0.X_2 busy, c0.X_2 currentPin, c0.X_2 newPin, c0.X_2 repeatPin) {
         this.info = info;
         this.scope = scope;
         this.viewModel = viewModel;

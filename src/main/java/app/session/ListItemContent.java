@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One card of the trash list: its title or text, who deleted it and until when it can still be
@@ -14,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ListItemContent extends j5.l implements Function4<Object, Object, Object, Object, Object> {
     public final List cards;
-    public final t5.t_2 scope;
+    public final CoroutineScope scope;
     public final ChatViewModel viewModel;
     public final List items;
     public final c0.X_2 listState;
     public final c0.X_2 confirmState;
 
-    public ListItemContent(List cards, t5.t_2 scope, ChatViewModel viewModel, List items, c0.X_2 listState, c0.X_2 confirmState) {
+    public ListItemContent(List cards, CoroutineScope scope, ChatViewModel viewModel, List items, c0.X_2 listState, c0.X_2 confirmState) {
         super(4);
         this.cards = cards;
         this.scope = scope;

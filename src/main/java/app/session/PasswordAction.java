@@ -5,6 +5,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
@@ -15,14 +16,14 @@ public final class PasswordAction implements Function0 {
     public final ChatViewModel callback;
     public final int kind;
     public final c0.X_2 dialogState;
-    public final t5.t_2 scope;
+    public final CoroutineScope scope;
     public final c0.X_2 sandiState;
 
     /**
      * The two constructors take the states in different orders: here the first is sandiState and
      * the second is dialogState.
      */
-    public PasswordAction(c0.X_2 mutableState, t5.t_2 coroutineScope, c0.X_2 mutableState2, ChatViewModel chatViewModel, int i) {
+    public PasswordAction(c0.X_2 mutableState, CoroutineScope coroutineScope, c0.X_2 mutableState2, ChatViewModel chatViewModel, int i) {
         this.kind = i;
         this.sandiState = mutableState;
         this.scope = coroutineScope;
@@ -33,7 +34,7 @@ public final class PasswordAction implements Function0 {
     /**
      * Fixes kind at 2, so a() takes the default branch.
      */
-    public PasswordAction(t5.t_2 coroutineScope, ChatViewModel chatViewModel, c0.X_2 mutableState, c0.X_2 mutableState2) {
+    public PasswordAction(CoroutineScope coroutineScope, ChatViewModel chatViewModel, c0.X_2 mutableState, c0.X_2 mutableState2) {
         this.kind = 2;
         this.scope = coroutineScope;
         this.callback = chatViewModel;

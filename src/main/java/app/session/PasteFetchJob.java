@@ -5,8 +5,10 @@ import java.nio.charset.Charset;
 import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Menjalankan satu permintaan ke server Paste; hasilnya kode status, isi jawaban, dan header Location. */
 public final class PasteFetchJob extends Z4.i_2 implements Function2<Object, Object, Object> {
@@ -16,7 +18,7 @@ public final class PasteFetchJob extends Z4.i_2 implements Function2<Object, Obj
     public final C5.y_2 $kl;
     public final C5.B_2 $permintaan;
 
-    public PasteFetchJob(C5.y_2 kl, C5.B_2 permintaan, X4.c_2 continuation) {
+    public PasteFetchJob(C5.y_2 kl, C5.B_2 permintaan, Continuation continuation) {
         super(2, continuation);
         this.$kl = kl;
         this.$permintaan = permintaan;
@@ -24,14 +26,14 @@ public final class PasteFetchJob extends Z4.i_2 implements Function2<Object, Obj
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        t5.t_2 coroutineScope = (t5.t_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each run works on a new copy from i, with the client and request it captured and the
         // given continuation.
-        return ((PasteFetchJob) i((X4.c_2) continuation, coroutineScope)).k(Unit.INSTANCE);
+        return ((PasteFetchJob) i((Continuation) continuation, coroutineScope)).k(Unit.INSTANCE);
     }
 
     @Override
-    public final X4.c_2 i(X4.c_2 continuation, Object value) {
+    public final Continuation i(Continuation continuation, Object value) {
         return new PasteFetchJob(this.$kl, this.$permintaan, continuation);
     }
 

@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class for three block kinds, chosen by which constructor ran: 0 for an entry handler, 1 for
@@ -33,7 +34,7 @@ public final class PasteListContent implements Function1 {
         this.stateOrItems = thirdState;
     }
 
-    public PasteListContent(List items, t5.t_2 scope, ChatViewModel viewModel, c0.X_2 firstState, c0.X_2 secondState) {
+    public PasteListContent(List items, CoroutineScope scope, ChatViewModel viewModel, c0.X_2 firstState, c0.X_2 secondState) {
         this.variant = 2;
         this.stateOrItems = items;
         this.scopeOrItems = scope;
@@ -56,7 +57,7 @@ public final class PasteListContent implements Function1 {
                     str = "";
                 }
                 c0.X_2 thirdState = (c0.X_2) this.stateOrItems;
-                SessionDialogs.handleEntryText((t5.t_2) this.scopeOrItems, this.firstState, this.secondState, (ChatViewModel) this.modelOrHolder, thirdState, str);
+                SessionDialogs.handleEntryText((CoroutineScope) this.scopeOrItems, this.firstState, this.secondState, (ChatViewModel) this.modelOrHolder, thirdState, str);
                 return unit;
             }
             case 1: {
@@ -87,14 +88,14 @@ public final class PasteListContent implements Function1 {
                 A.y_2 keyForIndex = new A.y_2(24, itemKey, list);
                 ListIndexAction contentType = new ListIndexAction(1, list);
                 // The list is passed twice, once in each of two argument positions.
-                ListItemContent listItemContent = new ListItemContent(list, (t5.t_2) this.scopeOrItems, (ChatViewModel) this.modelOrHolder, list, this.firstState, this.secondState);
+                ListItemContent listItemContent = new ListItemContent(list, (CoroutineScope) this.scopeOrItems, (ChatViewModel) this.modelOrHolder, list, this.firstState, this.secondState);
                 lazyListScope.o(size, keyForIndex, contentType, new k0.c_2(listItemContent, true, -632812321));
                 return unit;
             }
         }
     }
 
-    public PasteListContent(ChatViewModel viewModel, c0.X_2 firstState, c0.X_2 secondState, c0.X_2 thirdState, t5.t_2 scope) {
+    public PasteListContent(ChatViewModel viewModel, c0.X_2 firstState, c0.X_2 secondState, c0.X_2 thirdState, CoroutineScope scope) {
         this.variant = 0;
         this.scopeOrItems = scope;
         this.firstState = firstState;

@@ -9,10 +9,11 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PdfMergeTask extends j5.i_2 implements Function0 {
     public final m0.q_2 files;
-    public final t5.t_2 scope;
+    public final CoroutineScope scope;
     public final c0.X_2 busy;
     public final c0.X_2 errorMessage;
     public final List items;
@@ -22,7 +23,7 @@ public final class PdfMergeTask extends j5.i_2 implements Function0 {
     public final c0.X_2 ownerState;
     public final c0.X_2 resultState;
 
-    public PdfMergeTask(m0.q_2 files, t5.t_2 scope, c0.X_2 mutableState, c0.X_2 mutableState2, List list, Context context, boolean z, c0.X_2 mutableState3, c0.X_2 mutableState4, c0.X_2 mutableState5) {
+    public PdfMergeTask(m0.q_2 files, CoroutineScope scope, c0.X_2 mutableState, c0.X_2 mutableState2, List list, Context context, boolean z, c0.X_2 mutableState3, c0.X_2 mutableState4, c0.X_2 mutableState5) {
         super(0, j5.j_2.class, "susun", "DialogGabungPdf$susun(Landroidx/compose/runtime/snapshots/SnapshotStateList;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/util/List;Landroid/content/Context;ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.files = files;
         this.scope = scope;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three composable bodies in one class, chosen by kind. What owner, viewModel, pinInput and state
@@ -36,7 +37,7 @@ public final class PinScreenContent implements Function2 {
         this.pinInput = mutableState2;
     }
 
-    public PinScreenContent(t5.t_2 scope, ChatViewModel viewModel, c0.MutableState state1, c0.MutableState mutableState) {
+    public PinScreenContent(CoroutineScope scope, ChatViewModel viewModel, c0.MutableState state1, c0.MutableState mutableState) {
         this.kind = 2;
         this.owner = scope;
         this.viewModel = viewModel;
@@ -203,11 +204,11 @@ public final class PinScreenContent implements Function2 {
                         // PasteListContent is rebuilt when items, owner or viewModel change; state
                         // and pinInput are passed in but not compared, so changing only them
                         // reuses the cached instance.
-                        boolean listChanged = $this$AnimatedContent.i(items) | $this$AnimatedContent.i((t5.t_2) this.owner);
+                        boolean listChanged = $this$AnimatedContent.i(items) | $this$AnimatedContent.i((CoroutineScope) this.owner);
                         boolean viewModelChanged = listChanged | $this$AnimatedContent.i((ChatViewModel) this.viewModel);
                         Object nextSlot = $this$AnimatedContent.L();
                         if (viewModelChanged || nextSlot == c0.k.a) {
-                            nextSlot = new PasteListContent(items, (t5.t_2) this.owner, (ChatViewModel) this.viewModel, (c0.X_2) this.state, (c0.X_2) this.pinInput);
+                            nextSlot = new PasteListContent(items, (CoroutineScope) this.owner, (ChatViewModel) this.viewModel, (c0.X_2) this.state, (c0.X_2) this.pinInput);
                             $this$AnimatedContent.g0(nextSlot);
                         }
                         $this$AnimatedContent.p(false);

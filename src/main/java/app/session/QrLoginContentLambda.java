@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves three screens, chosen by kind. Kind 0 is the login code panel for a
@@ -39,14 +40,14 @@ public final class QrLoginContentLambda implements Function2 {
      */
     public final c0.X_2 loadingState;
     public final Object codeState;
-    public final t5.t_2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Object context;
 
     /**
      * Kind 2. Here shapeProvider is a c0.b0_2 whose g() is read for the image, and codeState is an
      * Function0 used directly as the first toolbar button's action.
      */
-    public QrLoginContentLambda(ImageItem target, List options, c0.X_2 pageIndexState, c0.b0_2 shapeProvider, c0.X_2 loadingState, Function0 codeState, t5.t_2 coroutineScope, Context context) {
+    public QrLoginContentLambda(ImageItem target, List options, c0.X_2 pageIndexState, c0.b0_2 shapeProvider, c0.X_2 loadingState, Function0 codeState, CoroutineScope coroutineScope, Context context) {
         this.kind = 2;
         this.target = target;
         this.options = options;
@@ -62,7 +63,7 @@ public final class QrLoginContentLambda implements Function2 {
      * Kind 0. Here context is an android Context, and codeState is a c0.X_2 holding the typed code
      * String. The parameter order differs from the other constructors.
      */
-    public QrLoginContentLambda(SessionInfo target, Context context, t5.t_2 coroutineScope, ChatViewModel options, c0.X_2 pageIndexState, c0.X_2 loadingState, c0.X_2 shapeProvider, c0.X_2 codeState) {
+    public QrLoginContentLambda(SessionInfo target, Context context, CoroutineScope coroutineScope, ChatViewModel options, c0.X_2 pageIndexState, c0.X_2 loadingState, c0.X_2 shapeProvider, c0.X_2 codeState) {
         this.kind = 0;
         this.target = target;
         this.context = context;
@@ -78,7 +79,7 @@ public final class QrLoginContentLambda implements Function2 {
      * Kind 1. Here context is a c0.X_2, not an android Context, so it must never be cast to
      * Context in this kind.
      */
-    public QrLoginContentLambda(t5.t_2 coroutineScope, Y.k0_2 target, c0.X_2 pageIndexState, ChatViewModel options, c0.X_2 loadingState, c0.X_2 shapeProvider, c0.X_2 codeState, c0.X_2 context) {
+    public QrLoginContentLambda(CoroutineScope coroutineScope, Y.k0_2 target, c0.X_2 pageIndexState, ChatViewModel options, c0.X_2 loadingState, c0.X_2 shapeProvider, c0.X_2 codeState, c0.X_2 context) {
         this.kind = 1;
         this.coroutineScope = coroutineScope;
         this.target = target;

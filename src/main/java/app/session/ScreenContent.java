@@ -4,13 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument content callback. It builds the screen's handlers and passes them, with the current
  * ScreenState, to ChatScreensKt.showDrawerContent.
  */
 public final class ScreenContent implements Function2 {
-    public final t5.t_2 scope;
+    public final CoroutineScope scope;
     public final Y.k0_2 drawerState;
     public final ChatViewModel viewModel;
     public final Function0 action;
@@ -18,7 +19,7 @@ public final class ScreenContent implements Function2 {
     public final c0.X_2 dialogState;
     public final c0.X_2 menuState;
 
-    public ScreenContent(t5.t_2 scope, Y.k0_2 drawerState, ChatViewModel viewModel, Function0 action, c0.X_2 uiState, c0.X_2 dialogState, c0.X_2 menuState) {
+    public ScreenContent(CoroutineScope scope, Y.k0_2 drawerState, ChatViewModel viewModel, Function0 action, c0.X_2 uiState, c0.X_2 dialogState, c0.X_2 menuState) {
         this.scope = scope;
         this.drawerState = drawerState;
         this.viewModel = viewModel;
@@ -36,7 +37,7 @@ public final class ScreenContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
             ScreenState screenState = (ScreenState) this.uiState.getValue();
             composer.W(-1746271574);
-            t5.t_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             Y.k0_2 drawerState = this.drawerState;
             ChatViewModel chatViewModel = this.viewModel;
             boolean changed = composer.i(scope) | composer.g(drawerState) | composer.i(chatViewModel);

@@ -5,6 +5,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
@@ -16,7 +17,7 @@ public final class SekaliActionRunnable implements Function0 {
   public final int kind;
   public final c0.X_2 loading;
   public final Object input;
-  public final t5.t_2 scope;
+  public final CoroutineScope scope;
   public final Object extra;
   public final ChatViewModel viewModel;
   @Override
@@ -63,7 +64,7 @@ public final class SekaliActionRunnable implements Function0 {
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
 }
-  public SekaliActionRunnable(ShareInfo input, String extra, t5.t_2 scope, c0.X_2 loading, ChatViewModel viewModel) {
+  public SekaliActionRunnable(ShareInfo input, String extra, CoroutineScope scope, c0.X_2 loading, ChatViewModel viewModel) {
     this.kind = 1;
 this.input = input;
     this.extra = extra;
@@ -71,7 +72,7 @@ this.input = input;
     this.loading = loading;
     this.viewModel = viewModel;
 }
-  public SekaliActionRunnable(ChatViewModel viewModel, c0.X_2 loading, c0.X_2 isSekali, c0.X_2 enabledService, t5.t_2 scope) {
+  public SekaliActionRunnable(ChatViewModel viewModel, c0.X_2 loading, c0.X_2 isSekali, c0.X_2 enabledService, CoroutineScope scope) {
     this.kind = 2;
 this.loading = loading;
     this.input = isSekali;
@@ -82,7 +83,7 @@ this.loading = loading;
   /**
    * Any kind other than 0, 1 and 2 runs the default branch.
    */
-  public SekaliActionRunnable(t5.t_2 scope, c0.X_2 loading, ChatViewModel viewModel, Object extra, c0.X_2 input, int kind) {
+  public SekaliActionRunnable(CoroutineScope scope, c0.X_2 loading, ChatViewModel viewModel, Object extra, c0.X_2 input, int kind) {
     this.kind = kind;
 this.scope = scope;
     this.loading = loading;

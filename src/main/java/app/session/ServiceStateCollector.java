@@ -5,7 +5,9 @@ import id.co.komida.paste.R;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import org.webrtc.PeerConnection;
 
 /**
@@ -15,7 +17,7 @@ public final class ServiceStateCollector extends Z4.i_2 implements Function2<Obj
     public final LayarService service;
     public final PeerConnection.PeerConnectionState $state;
 
-    public ServiceStateCollector(LayarService layarService, PeerConnection.PeerConnectionState peerConnectionState, X4.c_2 continuation) {
+    public ServiceStateCollector(LayarService layarService, PeerConnection.PeerConnectionState peerConnectionState, Continuation continuation) {
         super(2, continuation);
         this.service = layarService;
         this.$state = peerConnectionState;
@@ -23,15 +25,15 @@ public final class ServiceStateCollector extends Z4.i_2 implements Function2<Obj
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        t5.t_2 scope = (t5.t_2) obj;
-        ServiceStateCollector collector = (ServiceStateCollector) i((X4.c_2) obj2, scope);
+        CoroutineScope scope = (CoroutineScope) obj;
+        ServiceStateCollector collector = (ServiceStateCollector) i((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         collector.k(unit);
         return unit;
     }
 
     @Override
-    public final X4.c_2 i(X4.c_2 continuation, Object obj) {
+    public final Continuation i(Continuation continuation, Object obj) {
         return new ServiceStateCollector(this.service, this.$state, continuation);
     }
 

@@ -3,7 +3,9 @@ package app.session;
 import id.co.komida.paste.LayarService;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine body that stops the service when run. It takes no input beyond the service given at
@@ -12,24 +14,24 @@ import kotlin.jvm.functions.Function2;
 public final class ServiceStopCoroutine extends Z4.i_2 implements Function2<Object, Object, Object> {
     public final LayarService service;
 
-    public ServiceStopCoroutine(LayarService layarService, X4.c_2 continuation) {
+    public ServiceStopCoroutine(LayarService layarService, Continuation continuation) {
         super(2, continuation);
         this.service = layarService;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        t5.t_2 scope = (t5.t_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Every call builds a fresh instance and runs it at once, so no state carries over between
         // runs.
-        ServiceStopCoroutine serviceStopCoroutine = (ServiceStopCoroutine) i((X4.c_2) obj2, scope);
+        ServiceStopCoroutine serviceStopCoroutine = (ServiceStopCoroutine) i((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         serviceStopCoroutine.k(unit);
         return unit;
     }
 
     @Override
-    public final X4.c_2 i(X4.c_2 continuation, Object obj) {
+    public final Continuation i(Continuation continuation, Object obj) {
         return new ServiceStopCoroutine(this.service, continuation);
     }
 

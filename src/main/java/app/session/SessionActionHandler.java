@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
@@ -38,7 +39,7 @@ public final class SessionActionHandler implements Function1 {
                     // true is sent as 1 and false as 0 under "aktif".
                     int active = ((Boolean) obj).booleanValue() ? 1 : 0;
                     JSONObject payload = new JSONObject().put("aktif", active);
-                    SessionDialogs.fetchSessionInfo((t5.t_2) this.scope, (c0.X_2) this.state, (ChatViewModel) this.viewModel, payload);
+                    SessionDialogs.fetchSessionInfo((CoroutineScope) this.scope, (c0.X_2) this.state, (ChatViewModel) this.viewModel, payload);
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -80,7 +81,7 @@ public final class SessionActionHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(sessionId, "it");
                     // The drawer-closing job is launched before selectSession is called.
                     CloseDrawerJob closeDrawerJob = new CloseDrawerJob((Y.k0_2) this.state, null);
-                    t5.v_2.r((t5.t_2) this.scope, null, closeDrawerJob, 3);
+                    t5.v_2.r((CoroutineScope) this.scope, null, closeDrawerJob, 3);
                     ((ChatViewModel) this.viewModel).selectSession(sessionId);
                     return Unit.INSTANCE;
                 }

@@ -2,6 +2,7 @@ package app.session;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
@@ -11,13 +12,13 @@ import org.json.JSONObject;
 public final class SessionActionRunner implements Function0 {
     public final int kind;
     public final c0.X_2 state;
-    public final t5.t_2 scope;
+    public final CoroutineScope scope;
     public final ChatViewModel viewModel;
 
     /**
      * This constructor always uses kind 2, which takes the ToggleLoadingFlag branch.
      */
-    public SessionActionRunner(t5.t_2 scope, ChatViewModel viewModel, c0.X_2 state) {
+    public SessionActionRunner(CoroutineScope scope, ChatViewModel viewModel, c0.X_2 state) {
         this.kind = 2;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -51,7 +52,7 @@ public final class SessionActionRunner implements Function0 {
      * This constructor takes state before viewModel; the first constructor takes them the other
      * way round.
      */
-    public SessionActionRunner(t5.t_2 scope, c0.X_2 state, ChatViewModel viewModel, int kind) {
+    public SessionActionRunner(CoroutineScope scope, c0.X_2 state, ChatViewModel viewModel, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

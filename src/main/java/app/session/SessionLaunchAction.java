@@ -2,15 +2,16 @@ package app.session;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SessionLaunchAction implements Function0 {
-    public final t5.t_2 scope;
+    public final CoroutineScope scope;
     public final app.session.ChatViewModel viewModel;
     public final app.session.TrashCard card;
     public final java.util.List items;
     public final c0.X_2 state;
 
-    public SessionLaunchAction(t5.t_2 scope, app.session.ChatViewModel chatViewModel, app.session.TrashCard trashCard, java.util.List list, c0.X_2 state) {
+    public SessionLaunchAction(CoroutineScope scope, app.session.ChatViewModel chatViewModel, app.session.TrashCard trashCard, java.util.List list, c0.X_2 state) {
         this.scope = scope;
         this.viewModel = chatViewModel;
         this.card = trashCard;

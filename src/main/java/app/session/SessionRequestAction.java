@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 
 /**
@@ -16,11 +17,11 @@ import org.json.JSONObject;
 public final class SessionRequestAction implements Function0 {
     public final int kind;
     public final Invitation request;
-    public final t5.t_2 scope;
+    public final CoroutineScope scope;
     public final c0.X_2 busyState;
     public final ChatViewModel viewModel;
 
-    public SessionRequestAction(Invitation invitation, t5.t_2 scope, c0.X_2 busyState, ChatViewModel chatViewModel, int i) {
+    public SessionRequestAction(Invitation invitation, CoroutineScope scope, c0.X_2 busyState, ChatViewModel chatViewModel, int i) {
         this.kind = i;
         this.request = invitation;
         this.scope = scope;
@@ -33,7 +34,7 @@ public final class SessionRequestAction implements Function0 {
         try {
             String role;
             Unit unit = Unit.INSTANCE;
-            t5.t_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             Invitation invitation = this.request;
             switch (this.kind) {
                 case 0:

@@ -15,6 +15,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SessionSummaryKt {
     public static final long SummaryTitle = v0.D.d(4278233174L);
@@ -136,7 +137,7 @@ public abstract class SessionSummaryKt {
                 scopeSlot = c0.b_2.j(composer);
                 composer.g0(scopeSlot);
             }
-            t5.t_2 coroutineScope = (t5.t_2) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             composer.W(1849434622);
             Object refreshingSlot = composer.L();
             if (refreshingSlot == empty) {

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Isi pengaturan berbagi: bagian "Undang lewat email" lalu "Bagikan lewat
@@ -24,7 +25,7 @@ import kotlin.text.StringsKt;
 public final class ShareSettingsContent implements Function3 {
     public final ShareInfo shareState;
     public final c0.X_2 emailState;
-    public final t5.t_2 onRoleChanged;
+    public final CoroutineScope onRoleChanged;
     public final ChatViewModel onAction;
     public final c0.X_2 permissionState;
     public final c0.X_2 enabledState;
@@ -36,7 +37,7 @@ public final class ShareSettingsContent implements Function3 {
      * Stores the nine references as given. onRoleChanged and onAction go into the network handlers
      * as scope and viewModel, and their identity decides when those handlers are rebuilt.
      */
-    public ShareSettingsContent(ShareInfo shareState, c0.X_2 emailState, t5.t_2 onRoleChanged, ChatViewModel onAction, c0.X_2 permissionState, c0.X_2 enabledState, Context context, c0.X_2 passwordState, c0.X_2 expiryState) {
+    public ShareSettingsContent(ShareInfo shareState, c0.X_2 emailState, CoroutineScope onRoleChanged, ChatViewModel onAction, c0.X_2 permissionState, c0.X_2 enabledState, Context context, c0.X_2 passwordState, c0.X_2 expiryState) {
         this.shareState = shareState;
         this.emailState = emailState;
         this.onRoleChanged = onRoleChanged;
@@ -176,7 +177,7 @@ public final class ShareSettingsContent implements Function3 {
             // guard above it always passes.
             G.c_2.a(composer, new LayoutWeightElement(1.0F, true));
             composer.W(-1224400529);
-            t5.t_2 scope = this.onRoleChanged;
+            CoroutineScope scope = this.onRoleChanged;
             ChatViewModel viewModel = this.onAction;
             // This handler is rebuilt when the marker comes back or when either key check reports
             // a change. Only scope and viewModel are keys, and busy, emailState and

@@ -3,7 +3,9 @@ package app.session;
 import java.util.Locale;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Moves a pending st.deposit message into the shown error text, then clears deposit in the view
@@ -14,7 +16,7 @@ public final class ShowErrorSuspendLambda extends Z4.i_2 implements Function2<Ob
     public final ChatViewModel $viewModel;
     public final c0.X_2 $error$delegate;
 
-    public ShowErrorSuspendLambda(ScreenState screenState, ChatViewModel sessionViewModel, c0.X_2 errorState, X4.c_2 continuation) {
+    public ShowErrorSuspendLambda(ScreenState screenState, ChatViewModel sessionViewModel, c0.X_2 errorState, Continuation continuation) {
         super(2, continuation);
         this.$st = screenState;
         this.$viewModel = sessionViewModel;
@@ -23,16 +25,16 @@ public final class ShowErrorSuspendLambda extends Z4.i_2 implements Function2<Ob
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        t5.t_2 coroutineScope = (t5.t_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each run works on a fresh instance built by i, then runs k once.
-        ShowErrorSuspendLambda lambda = (ShowErrorSuspendLambda) i((X4.c_2) continuation, coroutineScope);
+        ShowErrorSuspendLambda lambda = (ShowErrorSuspendLambda) i((Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         lambda.k(unit);
         return unit;
     }
 
     @Override
-    public final X4.c_2 i(X4.c_2 continuation, Object value) {
+    public final Continuation i(Continuation continuation, Object value) {
         ChatViewModel viewModel = this.$viewModel;
         c0.X_2 errorState = this.$error$delegate;
         return new ShowErrorSuspendLambda(this.$st, viewModel, errorState, continuation);

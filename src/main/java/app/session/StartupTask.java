@@ -3,6 +3,7 @@ package app.session;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class with three behaviours, chosen by constructor. The field names fit only variant 0.
@@ -12,13 +13,13 @@ import kotlin.jvm.functions.Function0;
 public final class StartupTask implements Function0 {
     public final int variant;
     public final Object $context;
-    public final t5.t_2 $this_CoroutineScope;
+    public final CoroutineScope $this_CoroutineScope;
     public final c0.X_2 $tempCode$delegate;
     public final c0.X_2 $didAttempt;
     public final ChatViewModel $repository;
     public final c0.X_2 $extraCommandNotSupportedDialogCallback;
 
-    public StartupTask(Context context, t5.t_2 scope, c0.X_2 mutableState, c0.X_2 mutableState2, ChatViewModel chatViewModel, c0.X_2 mutableState3) {
+    public StartupTask(Context context, CoroutineScope scope, c0.X_2 mutableState, c0.X_2 mutableState2, ChatViewModel chatViewModel, c0.X_2 mutableState3) {
         this.variant = 0;
         this.$context = context;
         this.$this_CoroutineScope = scope;
@@ -28,7 +29,7 @@ public final class StartupTask implements Function0 {
         this.$extraCommandNotSupportedDialogCallback = mutableState3;
     }
 
-    public StartupTask(c0.X_2 mutableState, t5.t_2 scope, c0.X_2 mutableState2, ChatViewModel chatViewModel, Function0 function0, c0.X_2 mutableState3) {
+    public StartupTask(c0.X_2 mutableState, CoroutineScope scope, c0.X_2 mutableState2, ChatViewModel chatViewModel, Function0 function0, c0.X_2 mutableState3) {
         this.variant = 2;
         this.$tempCode$delegate = mutableState;
         this.$this_CoroutineScope = scope;
@@ -38,7 +39,7 @@ public final class StartupTask implements Function0 {
         this.$extraCommandNotSupportedDialogCallback = mutableState3;
     }
 
-    public StartupTask(c0.X_2 mutableState, t5.t_2 scope, c0.X_2 mutableState2, c0.X_2 mutableState3, ChatViewModel chatViewModel, c0.X_2 mutableState4) {
+    public StartupTask(c0.X_2 mutableState, CoroutineScope scope, c0.X_2 mutableState2, c0.X_2 mutableState3, ChatViewModel chatViewModel, c0.X_2 mutableState4) {
         this.variant = 1;
         this.$tempCode$delegate = mutableState;
         this.$this_CoroutineScope = scope;
@@ -60,7 +61,7 @@ public final class StartupTask implements Function0 {
                 N4.a_2 options = new N4.a_2(256);
                 Q3.l scanTask = new O4.c_2((Context) obj, options).b();
                 c0.X_2 mutableState2 = this.$extraCommandNotSupportedDialogCallback;
-                t5.t_2 scope = this.$this_CoroutineScope;
+                CoroutineScope scope = this.$this_CoroutineScope;
                 PasteListContent pasteListContent = new PasteListContent(this.$repository, mutableState, this.$didAttempt, mutableState2, scope);
                 L1.b_2 successListener = new L1.b_2(pasteListContent, 2);
                 F1.n_2 executor = Q3.h_2.a;

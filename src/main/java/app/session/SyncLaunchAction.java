@@ -3,17 +3,18 @@ package app.session;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind 0 launches SaveItemFullCall, and any other kind launches SaveItemCall.
  */
 public final class SyncLaunchAction implements Function0 {
     public final int kind;
-    public final async.Scope scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final ImageItem repository;
 
-    public SyncLaunchAction(async.Scope scope, Context context, ImageItem imageItem, int i3) {
+    public SyncLaunchAction(CoroutineScope scope, Context context, ImageItem imageItem, int i3) {
         this.kind = i3;
         this.scope = scope;
         this.context = context;

@@ -1,5 +1,0 @@
-package async;
-
-/** Stand-in for kotlinx.coroutines.CoroutineScope under another half-readable name; t5.t_2 is the scope of every name. */
-public interface Scope extends kotlinx.coroutines.CoroutineScope {
-}
