@@ -2,6 +2,9 @@ package app.callback;
 
 import app.session.ServiceStateCollector;
 import id.co.komida.paste.LayarService;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import org.webrtc.PeerConnection;
 
 /**
@@ -20,6 +23,6 @@ public final class ServiceCallback implements app.signal.SignalListener {
     @Override
     public final void onStateChange(PeerConnection.PeerConnectionState state) {
         LayarService layarService = this.service;
-        t5.v_2.r(layarService.scope, null, new ServiceStateCollector(layarService, state, null), 3);
+        BuildersKt.launch(layarService.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceStateCollector(layarService, state, null));
     }
 }

@@ -40,11 +40,14 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionTask implements Function0 {
     public final int kind;
@@ -72,7 +75,7 @@ public final class ActionTask implements Function0 {
                 // Without an active id there is no target, so the guest action is dropped and only
                 // the unit value is returned.
                 if (activeId != null) {
-                    t5.v_2.r(U.i(chatViewModel), null, new GuestCall(chatViewModel, activeId, guestName, null), 3);
+                    BuildersKt.launch(U.i(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GuestCall(chatViewModel, activeId, guestName, null));
                 }
                 return unit;
             case 2:
@@ -93,7 +96,7 @@ public final class ActionTask implements Function0 {
                 return unit;
             case 3:
                 ChatViewModel chatViewModel2 = (ChatViewModel) owner;
-                t5.v_2.r(U.i(chatViewModel2), null, new DisconnectNotifier(chatViewModel2, (PcSession) payload, null), 3);
+                BuildersKt.launch(U.i(chatViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisconnectNotifier(chatViewModel2, (PcSession) payload, null));
                 return unit;
             case 4:
                 ((ChatViewModel) owner).selectSession(((Session) payload).id);
@@ -127,13 +130,13 @@ public final class ActionTask implements Function0 {
                 ChatViewModel chatViewModel3 = (ChatViewModel) owner;
                 ItemInfo itemInfo = (ItemInfo) payload;
                 Intrinsics.checkNotNullParameter(itemInfo, "item");
-                t5.v_2.r(U.i(chatViewModel3), null, new RemoveItemFromListCall(chatViewModel3, itemInfo, null), 3);
+                BuildersKt.launch(U.i(chatViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveItemFromListCall(chatViewModel3, itemInfo, null));
                 return unit;
             case 10:
                 ((Function2) owner).invoke(((ItemInfo) payload).items, 0);
                 return unit;
             case 11:
-                t5.v_2.r((CoroutineScope) owner, null, new OpenSessionAction((Y.k0_2) payload, null), 3);
+                BuildersKt.launch((CoroutineScope) owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenSessionAction((Y.k0_2) payload, null));
                 return unit;
             // Any kind outside 0 to 11 lands here and is handled as an image open request.
             default:

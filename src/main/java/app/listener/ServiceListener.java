@@ -2,6 +2,9 @@ package app.listener;
 
 import app.session.ServiceStopCoroutine;
 import id.co.komida.paste.LayarService;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** The service's listener of the capture's end (kind 6): the service stops on its own scope. */
 public final class ServiceListener implements app.capture.CaptureListener {
@@ -16,6 +19,6 @@ public final class ServiceListener implements app.capture.CaptureListener {
     @Override
     public final void onCaptureStopped() {
         LayarService layarService = this.service;
-        t5.v_2.r(layarService.scope, null, new ServiceStopCoroutine(layarService, null), 3);
+        BuildersKt.launch(layarService.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceStopCoroutine(layarService, null));
     }
 }

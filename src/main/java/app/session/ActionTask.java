@@ -15,12 +15,14 @@ import java.util.Set;
 
 import kotlin.Result;
 import kotlin.Unit;
-import coroutines.Builders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
 import material.OverlayState;
 import runtime.MutableState;
 import stdlib.ByteStreams;
@@ -89,7 +91,7 @@ public final class ActionTask implements Function0 {
                 final ChatViewModel approvalViewModel = (ChatViewModel) target;
                 approvalViewModel.getClass();
                 PcRequest request = (PcRequest) extra;
-                Builders.launch(androidx.lifecycle.U.i(approvalViewModel), null, new ApprovalRequestTask(approvalViewModel, request, null), 3);
+                BuildersKt.launch(androidx.lifecycle.U.i(approvalViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApprovalRequestTask(approvalViewModel, request, null));
                 return unit;
             case 1:
                 Context context = (Context) host;
@@ -171,7 +173,7 @@ public final class ActionTask implements Function0 {
                 deleteViewModel.getClass();
                 final MessageItem toDelete = (MessageItem) host;
                 Intrinsics.checkNotNullParameter(toDelete, "item");
-                Builders.launch(androidx.lifecycle.U.i(deleteViewModel), null, new CardRemoveJob(deleteViewModel, toDelete, null), 3);
+                BuildersKt.launch(androidx.lifecycle.U.i(deleteViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardRemoveJob(deleteViewModel, toDelete, null));
                 return unit;
             case 5:
                 MutableState pendingUrl = (MutableState) extra;
@@ -214,12 +216,12 @@ public final class ActionTask implements Function0 {
                 }
                 return unit;
             case 8:
-                Builders.launch((CoroutineScope) host, null, new CloseDrawerJob((OverlayState) extra, null), 3);
+                BuildersKt.launch((CoroutineScope) host, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseDrawerJob((OverlayState) extra, null));
                 ((ChatViewModel) target).resetState();
                 return unit;
             case 9:
                 OverlayState store = (OverlayState) target;
-                Builders.launch((CoroutineScope) host, null, new CloseDrawerJob(store, null), 3);
+                BuildersKt.launch((CoroutineScope) host, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CloseDrawerJob(store, null));
                 Locale locale3 = ChatScreensKt.indonesianLocale;
                 ((MutableState) extra).setValue("");
                 return unit;
@@ -227,7 +229,7 @@ public final class ActionTask implements Function0 {
                 // Serves variant 10 and every unmatched value. Here target is the scope and extra
                 // is the overlay, unlike variant 9.
                 OverlayState overlay = (OverlayState) extra;
-                Builders.launch((CoroutineScope) target, null, new RefreshLoop(overlay, null), 3);
+                BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshLoop(overlay, null));
                 ((Function0) host).invoke();
                 return unit;
         }

@@ -22,11 +22,14 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import org.json.JSONObject;
 
 /**
@@ -158,7 +161,7 @@ public abstract class AppLocale {
         // busy is set before the launch, so it is already true when CardSaveJob first runs. The
         // job receives busy as well.
         busy.setValue(Boolean.TRUE);
-        t5.v_2.r(scope, null, new CardSaveJob(vm, params, busy, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardSaveJob(vm, params, busy, null));
     }
 
     public static final void SessionInfoContent(final SessionInfo info, final ChatViewModel vm, final Function0 tutup, c0.o_2 composer, final int $changed) {
@@ -812,7 +815,7 @@ public abstract class AppLocale {
             // next to the spinner.
             busy.setValue(Boolean.TRUE);
             err.setValue("");
-            t5.v_2.r(scope, null, new QrLoginJob(vm, kode, confirm, busy, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QrLoginJob(vm, kode, confirm, busy, null));
         }
     }
 

@@ -14,10 +14,13 @@ import java.util.Locale;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A Function0 whose work is chosen by kind. The four Object fields mean different things per kind,
@@ -68,7 +71,7 @@ public final class DeferredAction implements Function0 {
                     String str = ((SessionState) chatViewModel.state.getValue()).activeId;
                     // Without an active session id nothing is launched.
                     if (str != null) {
-                        t5.v_2.r(androidx.lifecycle.U.i(chatViewModel), null, new SessionOpenNotifier(chatViewModel, pcRequest, str, mode, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.U.i(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionOpenNotifier(chatViewModel, pcRequest, str, mode, null));
                     }
                     break;
                 }
@@ -80,7 +83,7 @@ public final class DeferredAction implements Function0 {
                     RegisterTokenContinuation continuation = new RegisterTokenContinuation(callback, context, info, null);
                     // subject is the scope the continuation runs in; payload is the Context and
                     // pending the FileInfo.
-                    t5.v_2.r((CoroutineScope) subject, null, continuation, 3);
+                    BuildersKt.launch((CoroutineScope) subject, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation);
                     break;
                 }
             case 2:

@@ -1,7 +1,11 @@
 package app.session;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The confirm button of "Hapus sesi?" (kind 0) or "Keluar dari sesi ini?" (kind 1): closes the
@@ -25,8 +29,8 @@ public final class DeleteConfirmAction implements Function0 {
         String activeId = ((SessionState) viewModel.state.getValue()).activeId;
         // Without an open session there is nothing to delete or leave.
         if (activeId != null) {
-            Object flow = this.kind == 0 ? new DeleteSessionFlow(viewModel, activeId, null) : new LeaveSessionFlow(viewModel, activeId, null);
-            t5.v_2.r(androidx.lifecycle.U.i(viewModel), null, flow, 3);
+            Function2 flow = this.kind == 0 ? new DeleteSessionFlow(viewModel, activeId, null) : new LeaveSessionFlow(viewModel, activeId, null);
+            BuildersKt.launch(androidx.lifecycle.U.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flow);
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,9 @@ import android.view.View;
 
 import id.co.komida.paste.LayarActivity;
 import id.co.komida.paste.MainActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * action picks the behavior; any value other than 0, 1 or 2 opens LayarActivity.
@@ -28,7 +31,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 if (!activity.loading) {
                     activity.setLoading(true);
                     activity.showErrorText(null);
-                    t5.v_2.r(androidx.lifecycle.U.g(activity), null, new LoginFlow(activity, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.U.g(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginFlow(activity, null));
                 }
                 return;
             case 1:

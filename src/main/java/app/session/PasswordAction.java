@@ -3,9 +3,12 @@ package app.session;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import org.json.JSONObject;
 
 /**
@@ -56,7 +59,7 @@ public final class PasswordAction implements Function0 {
                     this.sandiState.setValue("");
                     return Unit.INSTANCE;
                 default: {
-                    t5.v_2.r(this.scope, null, new ResetSavedState(this.callback, this.sandiState, this.dialogState, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetSavedState(this.callback, this.sandiState, this.dialogState, null));
                     return Unit.INSTANCE;
                 }
                 case 0: {

@@ -7,9 +7,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PdfMergeTask extends j5.i_2 implements Function0 {
     public final m0.q_2 files;
@@ -69,7 +72,7 @@ public final class PdfMergeTask extends j5.i_2 implements Function0 {
                 selected.add(selection);
             }
         }
-        t5.v_2.r(this.scope, null, new PdfExportTask(this.context, selected, this.once, this.progressState, this.ownerState, this.resultState, this.errorMessage, this.busy, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PdfExportTask(this.context, selected, this.once, this.progressState, this.ownerState, this.resultState, this.errorMessage, this.busy, null));
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,12 @@ package app.session;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import org.json.JSONObject;
 
 /**
@@ -27,7 +30,7 @@ public final class SekaliActionRunnable implements Function0 {
     case 0: {
       // loading is cleared before, not after, the removal job is launched.
       this.loading.setValue(null);
-      t5.v_2.r(this.scope, null, new RemoveItemContinuation(this.viewModel, (TrashCard) this.extra, (c0.X_2) this.input, null), 3);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveItemContinuation(this.viewModel, (TrashCard) this.extra, (c0.X_2) this.input, null));
       return Unit.INSTANCE;
     }
     case 1: {
@@ -45,14 +48,14 @@ public final class SekaliActionRunnable implements Function0 {
       c0.X_2 busy = (c0.X_2) this.extra;
       // busy is set before the launch; resetAfter targets loading, not busy, with code 2.
       busy.setValue(bool);
-      t5.v_2.r(this.scope, null, new CardDeleteJob(this.viewModel, payload, resetAfter, busy, null), 3);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardDeleteJob(this.viewModel, payload, resetAfter, busy, null));
       return Unit.INSTANCE;
     }
     default:
       Locale locale = SessionDialogs.locale;
       this.loading.setValue(Boolean.TRUE);
       // ValueCheckTask always receives an empty string here.
-      t5.v_2.r(this.scope, null, new ValueCheckTask(this.viewModel, "", (Function0) this.extra, (c0.X_2) this.input, this.loading, null), 3);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValueCheckTask(this.viewModel, "", (Function0) this.extra, (c0.X_2) this.input, this.loading, null));
       return Unit.INSTANCE;
 }
     } catch (Throwable thrown) {

@@ -6,8 +6,12 @@ import id.co.komida.paste.R;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import org.webrtc.PeerConnection;
 
 /**
@@ -48,25 +52,25 @@ public final class ServiceStateCollector extends Z4.i_2 implements Function2<Obj
         }
         switch (this.$state) {
             case CONNECTED: {
-                // A pending reconnectJob gets a(null) before the status switches, so a job started
+                // A pending reconnectJob is cancelled before the status switches, so a job started
                 // on an earlier disconnect is not left running after the connection recovers.
-                t5.d0_2 job = layarService.reconnectJob;
+                Job job = layarService.reconnectJob;
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
                 layarService.setStatus(ConnectionStage.TERSAMBUNG);
                 break;
             }
             case DISCONNECTED: {
                 layarService.setStatus(ConnectionStage.TERGANGGU);
-                // The previous reconnectJob gets a(null) before it is replaced, so repeated
+                // The previous reconnectJob is cancelled before it is replaced, so repeated
                 // disconnects leave only one stored job.
-                t5.d0_2 job2 = layarService.reconnectJob;
+                Job job2 = layarService.reconnectJob;
                 if (job2 != null) {
-                    job2.a(null);
+                    job2.cancel(null);
                 }
                 // The job is stored so that a later CONNECTED or DISCONNECTED can reach it.
-                layarService.reconnectJob = t5.v_2.r(layarService.scope, null, new DelayedNoticeFlow(layarService, null), 3);
+                layarService.reconnectJob = BuildersKt.launch(layarService.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedNoticeFlow(layarService, null));
                 break;
             }
             // FAILED stops with a status message, while CLOSED stops without one.

@@ -4,10 +4,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import org.json.JSONObject;
 
 /**
@@ -66,11 +69,11 @@ public final class SessionActionHandler implements Function1 {
                     boolean isEmpty = ((String) this.scope).length() == 0;
                     ChatViewModel chatViewModel = (ChatViewModel) this.viewModel;
                     if (isEmpty) {
-                        t5.v_2.r(androidx.lifecycle.U.i(chatViewModel), null, new SendTextAction(chatViewModel, text, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.U.i(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendTextAction(chatViewModel, text, null));
                     } else {
                         String activeId = ((ScreenState) chatViewModel.state.getValue()).aktif;
                         if (activeId != null && !StringsKt.isBlank(text)) {
-                            t5.v_2.r(androidx.lifecycle.U.i(chatViewModel), null, new CardTitleJob(chatViewModel, activeId, text, null), 3);
+                            BuildersKt.launch(androidx.lifecycle.U.i(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardTitleJob(chatViewModel, activeId, text, null));
                         }
                     }
                     ((c0.X_2) this.state).setValue(null);
@@ -81,7 +84,7 @@ public final class SessionActionHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(sessionId, "it");
                     // The drawer-closing job is launched before selectSession is called.
                     CloseDrawerJob closeDrawerJob = new CloseDrawerJob((Y.k0_2) this.state, null);
-                    t5.v_2.r((CoroutineScope) this.scope, null, closeDrawerJob, 3);
+                    BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, closeDrawerJob);
                     ((ChatViewModel) this.viewModel).selectSession(sessionId);
                     return Unit.INSTANCE;
                 }

@@ -1,11 +1,14 @@
 package app.session;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import org.json.JSONObject;
 
 /**
@@ -109,7 +112,7 @@ public final class SessionActionHandler2 implements Function1 {
                     // in. Nothing is launched without an active id.
                     String activeId = ((SessionState) chatViewModel.state.getValue()).activeId;
                     if (activeId != null) {
-                        t5.v_2.r(androidx.lifecycle.U.i(chatViewModel), null, new ActiveSessionJob(chatViewModel, activeId, null), 3);
+                        BuildersKt.launch(androidx.lifecycle.U.i(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActiveSessionJob(chatViewModel, activeId, null));
                     }
                     break;
                 }

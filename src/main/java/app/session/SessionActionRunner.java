@@ -1,8 +1,11 @@
 package app.session;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import org.json.JSONObject;
 
 /**
@@ -40,7 +43,7 @@ public final class SessionActionRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 default:
-                    t5.v_2.r(this.scope, null, new ToggleLoadingFlag(this.viewModel, this.state, null), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ToggleLoadingFlag(this.viewModel, this.state, null));
                     return Unit.INSTANCE;
             }
         } catch (Throwable th) {

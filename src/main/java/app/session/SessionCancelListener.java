@@ -3,6 +3,9 @@ package app.session;
 import android.content.DialogInterface;
 
 import id.co.komida.paste.LayarActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SessionCancelListener implements DialogInterface.OnCancelListener {
     public final LayarActivity activity;
@@ -22,7 +25,7 @@ public final class SessionCancelListener implements DialogInterface.OnCancelList
                 // pendingId is cleared before the launch, so a repeated cancel cannot send the
                 // same request twice.
                 layarActivity.pendingId = null;
-                t5.v_2.r(androidx.lifecycle.U.g(layarActivity), null, new app.session.RunRequestContinuation(str, str2, null), 3);
+                BuildersKt.launch(androidx.lifecycle.U.g(layarActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.session.RunRequestContinuation(str, str2, null));
             }
         }
         // Runs on every cancel, even when no request was sent.

@@ -1,8 +1,11 @@
 package app.session;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The confirm button of "Simpan ke Google Drive" (kind 0) and of "Keluar dari Paste?" (kind 2),
@@ -52,7 +55,7 @@ public final class SessionInfoToggleLambda implements Function2, Function0 {
                 viewModel.submitKeyValue("/drive/sambung?s=".concat(activeId), null);
             }
         } else {
-            t5.v_2.r(androidx.lifecycle.U.i(viewModel), null, new CleanupSessionFlow(viewModel, null), 3);
+            BuildersKt.launch(androidx.lifecycle.U.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CleanupSessionFlow(viewModel, null));
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,11 @@
 package app.session;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SessionLaunchAction implements Function0 {
     public final CoroutineScope scope;
@@ -23,7 +26,7 @@ public final class SessionLaunchAction implements Function0 {
     public final Object invoke() {
         // Returns as soon as AddItemContinuation is launched in scope; it does not wait for the
         // work to finish.
-        t5.v_2.r(this.scope, null, new app.session.AddItemContinuation(this.viewModel, this.card, this.items, this.state, null), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.session.AddItemContinuation(this.viewModel, this.card, this.items, this.state, null));
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,15 @@ package app.session;
 
 import kotlin.Unit;
 import initializers.InitialStateLambda;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import org.json.JSONObject;
 
 /**
@@ -53,7 +56,7 @@ public final class SessionRequestAction implements Function0 {
                     // busy is set to true before the launch, so it is already set when the job
                     // starts. The job receives the same holder.
                     busy.setValue(Boolean.TRUE);
-                    t5.v_2.r(coroutineScope, null, new CardDeleteJob(this.viewModel, body, callback, busy, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardDeleteJob(this.viewModel, body, callback, busy, null));
                     break;
                 default:
                     JSONObject removeBody = new JSONObject().put("hapus", invitation.email);
@@ -62,7 +65,7 @@ public final class SessionRequestAction implements Function0 {
                     InitialStateLambda removeCallback = new InitialStateLambda(5);
                     c0.X_2 removeBusy = this.busyState;
                     removeBusy.setValue(Boolean.TRUE);
-                    t5.v_2.r(coroutineScope, null, new CardDeleteJob(this.viewModel, removeBody, removeCallback, removeBusy, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardDeleteJob(this.viewModel, removeBody, removeCallback, removeBusy, null));
                     break;
             }
             return unit;

@@ -2,8 +2,11 @@ package app.session;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class with three behaviours, chosen by constructor. The field names fit only variant 0.
@@ -83,7 +86,7 @@ public final class StartupTask implements Function0 {
                 this.$didAttempt.setValue(Boolean.TRUE);
                 ChatViewModel chatViewModel = this.$repository;
                 Function0 function0 = (Function0) obj;
-                t5.v_2.r(this.$this_CoroutineScope, null, new ValueCheckTask(chatViewModel, str, function0, this.$extraCommandNotSupportedDialogCallback, this.$didAttempt, null), 3);
+                BuildersKt.launch(this.$this_CoroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValueCheckTask(chatViewModel, str, function0, this.$extraCommandNotSupportedDialogCallback, this.$didAttempt, null));
                 return unit;
             }
         }

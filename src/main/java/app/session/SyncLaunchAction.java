@@ -2,8 +2,11 @@ package app.session;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * kind 0 launches SaveItemFullCall, and any other kind launches SaveItemCall.
@@ -28,13 +31,13 @@ public final class SyncLaunchAction implements Function0 {
                 {
                     SaveItemFullCall saveItemFullCall = new SaveItemFullCall(this.context, this.repository, null);
                     // The coroutine is only started, not awaited, so invoke returns at once.
-                    async.Launcher.launch(this.scope, null, saveItemFullCall, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveItemFullCall);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     SaveItemCall saveItemCall = new SaveItemCall(this.context, this.repository, null);
-                    async.Launcher.launch(this.scope, null, saveItemCall, 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveItemCall);
                     return Unit.INSTANCE;
                 }
         }

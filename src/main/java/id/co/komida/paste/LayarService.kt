@@ -17,6 +17,7 @@ import app.session.ShareStatus
 import app.session.SignalingClient
 import app.session.StartScreenShareFlow
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -32,7 +33,7 @@ import org.webrtc.PeerConnection
 class LayarService : Service() {
     @JvmField val scope: CoroutineScope = MainScope()
     @JvmField var stopped = false
-    @JvmField var reconnectJob: t5.d0_2? = null
+    @JvmField var reconnectJob: Job? = null
 
     /** The joined request (code and token) that the signalling runs under. */
     lateinit var client: LayarSession
@@ -74,7 +75,7 @@ class LayarService : Service() {
     fun stop(message: String?) {
         if (stopped) return
         stopped = true
-        reconnectJob?.a(null)
+        reconnectJob?.cancel(null)
         peer?.release()
         ErrorBus.publish(ShareStatus.DIAM, code, message ?: "")
         ServiceCompat.stopForeground(this, ServiceCompat.STOP_FOREGROUND_REMOVE)
