@@ -10,12 +10,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A four-argument callback; super(4) declares that arity. Branch 0 renders a collection row,
  * branch 1 an attachment tile, and any other value forwards bounds to autofill.
  */
-public final class IndexedCallback extends j5.l implements Function4<Object, Object, Object, Object, Object> {
+public final class IndexedCallback extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int which;
     public final Object first;
     public final Object second;

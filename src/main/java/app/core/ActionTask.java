@@ -9,6 +9,7 @@
 package app.core;
 
 
+import androidx.lifecycle.ViewModelKt;
 import app.session.SessionRepository;
 import app.session.ChatViewModel;
 import app.session.DisconnectNotifier;
@@ -33,7 +34,6 @@ import android.os.Build;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
-import androidx.lifecycle.U;
 
 import java.io.File;
 import java.util.List;
@@ -75,7 +75,7 @@ public final class ActionTask implements Function0 {
                 // Without an active id there is no target, so the guest action is dropped and only
                 // the unit value is returned.
                 if (activeId != null) {
-                    BuildersKt.launch(U.i(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GuestCall(chatViewModel, activeId, guestName, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GuestCall(chatViewModel, activeId, guestName, null));
                 }
                 return unit;
             case 2:
@@ -96,7 +96,7 @@ public final class ActionTask implements Function0 {
                 return unit;
             case 3:
                 ChatViewModel chatViewModel2 = (ChatViewModel) owner;
-                BuildersKt.launch(U.i(chatViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisconnectNotifier(chatViewModel2, (PcSession) payload, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DisconnectNotifier(chatViewModel2, (PcSession) payload, null));
                 return unit;
             case 4:
                 ((ChatViewModel) owner).selectSession(((Session) payload).id);
@@ -130,7 +130,7 @@ public final class ActionTask implements Function0 {
                 ChatViewModel chatViewModel3 = (ChatViewModel) owner;
                 ItemInfo itemInfo = (ItemInfo) payload;
                 Intrinsics.checkNotNullParameter(itemInfo, "item");
-                BuildersKt.launch(U.i(chatViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveItemFromListCall(chatViewModel3, itemInfo, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RemoveItemFromListCall(chatViewModel3, itemInfo, null));
                 return unit;
             case 10:
                 ((Function2) owner).invoke(((ItemInfo) payload).items, 0);

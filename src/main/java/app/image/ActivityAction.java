@@ -6,12 +6,13 @@ import id.co.komida.paste.LayarActivity;
 import id.co.komida.paste.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A remembered action on the main activity. The app creates it with kind 9 only, as the main
  * screen's open-screen-share action: it opens LayarActivity, as the login screen's button does.
  */
-public final class ActivityAction extends j5.l implements Function0<Object> {
+public final class ActivityAction extends Lambda<Object> implements Function0<Object> {
     public final MainActivity activity;
     public final int kind;
 

@@ -29,6 +29,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
@@ -255,10 +256,9 @@ public final class JsonMapper implements Function1 {
             case 24:
                 // random int from 65536 upwards
                 Intrinsics.checkNotNullParameter(p0, "it");
-                m5.d_2.k_2.getClass();
-                // nextInt(2147418112) gives 0 to 2147418111; adding 65536 gives 65536 to
+                                // nextInt(2147418112) gives 0 to 2147418111; adding 65536 gives 65536 to
                 // Integer.MAX_VALUE, so the sum cannot overflow.
-                return m5.d_2.l.a().nextInt(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
             default:
                 X4.f_2 element = (X4.f_2) p0;
                 // Returns the element only when it is a t5.p_2, otherwise null.

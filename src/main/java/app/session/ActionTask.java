@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import androidx.lifecycle.ViewModelKt;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
@@ -91,7 +92,7 @@ public final class ActionTask implements Function0 {
                 final ChatViewModel approvalViewModel = (ChatViewModel) target;
                 approvalViewModel.getClass();
                 PcRequest request = (PcRequest) extra;
-                BuildersKt.launch(androidx.lifecycle.U.i(approvalViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApprovalRequestTask(approvalViewModel, request, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(approvalViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApprovalRequestTask(approvalViewModel, request, null));
                 return unit;
             case 1:
                 Context context = (Context) host;
@@ -173,7 +174,7 @@ public final class ActionTask implements Function0 {
                 deleteViewModel.getClass();
                 final MessageItem toDelete = (MessageItem) host;
                 Intrinsics.checkNotNullParameter(toDelete, "item");
-                BuildersKt.launch(androidx.lifecycle.U.i(deleteViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardRemoveJob(deleteViewModel, toDelete, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(deleteViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardRemoveJob(deleteViewModel, toDelete, null));
                 return unit;
             case 5:
                 MutableState pendingUrl = (MutableState) extra;

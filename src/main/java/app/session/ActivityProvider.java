@@ -2,8 +2,9 @@ package app.session;
 
 import id.co.komida.paste.MainActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityProvider extends j5.l implements Function0<Object> {
+public final class ActivityProvider extends Lambda<Object> implements Function0<Object> {
     public final MainActivity activity;
     public final int kind;
 

@@ -22,10 +22,12 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -308,11 +310,11 @@ public abstract class AppLocale {
                 ArrayList allSelections = new ArrayList();
                 for (Object element2 : filesOnly) {
                     ItemInfo f2 = (ItemInfo) element2;
-                    o5.b_2 indices = U4.m_2.h(f2.images);
+                    IntRange indices = CollectionsKt.getIndices(f2.images);
                     ArrayList itemSelections = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                     Iterator it3 = indices.iterator();
-                    while (((o5.c_2) it3).m) {
-                        int imageIdx = ((o5.c_2) it3).a();
+                    while (it3.hasNext()) {
+                        int imageIdx = ((IntIterator) it3).nextInt();
                         itemSelections.add(new Selection(f2, imageIdx));
                     }
                     CollectionsKt.addAll(allSelections, itemSelections);

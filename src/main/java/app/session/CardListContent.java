@@ -90,13 +90,13 @@ public final class CardListContent implements Function2 {
                         // by zero. For example, all-zero days give a scale of 1.
                         int scaleMax = maxValue < 1 ? 1 : maxValue;
                         // Index of the day with the highest card count
-                        ranges.IntStepIterator indexIterator = (ranges.IntStepIterator) collections.Lists.indices((Collection) model).iterator();
+                        Iterator indexIterator = CollectionsKt.getIndices((Collection) model).iterator();
                         Object bestIndex;
-                        if (!indexIterator.hasMore) {
+                        if (!indexIterator.hasNext()) {
                             bestIndex = null;
                         } else {
                             bestIndex = indexIterator.next();
-                            if (indexIterator.hasMore) {
+                            if (indexIterator.hasNext()) {
                                 int bestCount = ((Day2) ((List) model).get(((Number) bestIndex).intValue())).count;
                                 do {
                                     Object next;
@@ -106,7 +106,7 @@ public final class CardListContent implements Function2 {
                                         bestCount = nextCount;
                                         bestIndex = nextIndex;
                                     }
-                                } while (indexIterator.hasMore);
+                                } while (indexIterator.hasNext());
                             }
                         }
                         Integer peakIndexValue = (Integer) bestIndex;

@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
+import androidx.lifecycle.ViewModelKt;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +72,7 @@ public final class DeferredAction implements Function0 {
                     String str = ((SessionState) chatViewModel.state.getValue()).activeId;
                     // Without an active session id nothing is launched.
                     if (str != null) {
-                        BuildersKt.launch(androidx.lifecycle.U.i(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionOpenNotifier(chatViewModel, pcRequest, str, mode, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionOpenNotifier(chatViewModel, pcRequest, str, mode, null));
                     }
                     break;
                 }

@@ -1,5 +1,6 @@
 package app.session;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +31,7 @@ public final class DeleteConfirmAction implements Function0 {
         // Without an open session there is nothing to delete or leave.
         if (activeId != null) {
             Function2 flow = this.kind == 0 ? new DeleteSessionFlow(viewModel, activeId, null) : new LeaveSessionFlow(viewModel, activeId, null);
-            BuildersKt.launch(androidx.lifecycle.U.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flow);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, flow);
         }
         return Unit.INSTANCE;
     }

@@ -15,11 +15,11 @@ public abstract class IntervalParser {
         if (jSONArray == null) {
             return CollectionsKt.emptyList();
         }
-        o5.b_2 range = K3.t3_2.h(0, jSONArray.length());
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, jSONArray.length());
         java.util.ArrayList arrayList = new java.util.ArrayList();
         java.util.Iterator it = range.iterator();
-        while (((o5.c_2) it).m) {
-            org.json.JSONObject optJSONObject = jSONArray.optJSONObject(((o5.c_2) it).a());
+        while (it.hasNext()) {
+            org.json.JSONObject optJSONObject = jSONArray.optJSONObject(((kotlin.collections.IntIterator) it).nextInt());
             if (optJSONObject != null) {
                 mapped = mapper.invoke(optJSONObject);
             } else {

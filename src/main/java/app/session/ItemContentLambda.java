@@ -1,14 +1,16 @@
 package app.session;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one ListEntry row: ItemHolder as a card, Day as an upper-cased label.
  */
-public final class ItemContentLambda extends j5.l implements Function4<Object, Object, Object, Object, Object> {
+public final class ItemContentLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final java.util.List items;
     public final app.session.ScreenState theme;
     public final app.session.ChatViewModel navigator;
@@ -63,7 +65,7 @@ public final class ItemContentLambda extends j5.l implements Function4<Object, O
                 // Other ListEntry types throw, after closing the group just opened.
                 composer.W(1094892530);
                 composer.p(false);
-                throw new O2.h_2();
+                throw new NoWhenBranchMatchedException();
             }
             composer.p(false);
         } else {

@@ -2,9 +2,10 @@ package app.session;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Mengambil elemen daftar pada indeks yang diberikan; hasilnya tidak dipakai. */
-public final class ListIndexAction extends j5.l implements Function1<Object, Object> {
+public final class ListIndexAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final List items;
 

@@ -7,13 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One card of the trash list: its title or text, who deleted it and until when it can still be
  * restored, then "Kembalikan" and "Hapus permanen" (which first asks through the confirm state).
  */
-public final class ListItemContent extends j5.l implements Function4<Object, Object, Object, Object, Object> {
+public final class ListItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List cards;
     public final CoroutineScope scope;
     public final ChatViewModel viewModel;

@@ -3,6 +3,7 @@ package app.session;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import id.co.komida.paste.LayarActivity;
 import id.co.komida.paste.MainActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,7 +32,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 if (!activity.loading) {
                     activity.setLoading(true);
                     activity.showErrorText(null);
-                    BuildersKt.launch(androidx.lifecycle.U.g(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginFlow(activity, null));
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginFlow(activity, null));
                 }
                 return;
             case 1:

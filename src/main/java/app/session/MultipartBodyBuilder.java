@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class MultipartBodyBuilder implements Function0 {
 
@@ -42,7 +43,7 @@ public final class MultipartBodyBuilder implements Function0 {
         // 1.
         long total = ((List<Attachment>) this.parts).stream().mapToLong(item -> Math.max(item.size, 0L)).sum();
         if (total < 1L) total = 1L;
-        j5.u_2 progressSoFar = new j5.u_2();
+        Ref.LongRef progressSoFar = new Ref.LongRef();
         var total_ = total;
 
         // A single updater is shared by every file body, so progress accumulates across all files

@@ -7,9 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Satu sel kisi pilihan: pratinjau dengan bingkai, dan nomor urut bila sudah dipilih. */
-public final class PasteListRenderer extends j5.l implements Function4<Object, Object, Object, Object, Object> {
+public final class PasteListRenderer extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final List $hasilChecked;
     public final m0.q_2 $pilihanForward;
     public final c0.X_2 $popup;

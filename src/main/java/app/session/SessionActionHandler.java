@@ -1,5 +1,6 @@
 package app.session;
 
+import androidx.lifecycle.ViewModelKt;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -69,11 +70,11 @@ public final class SessionActionHandler implements Function1 {
                     boolean isEmpty = ((String) this.scope).length() == 0;
                     ChatViewModel chatViewModel = (ChatViewModel) this.viewModel;
                     if (isEmpty) {
-                        BuildersKt.launch(androidx.lifecycle.U.i(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendTextAction(chatViewModel, text, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendTextAction(chatViewModel, text, null));
                     } else {
                         String activeId = ((ScreenState) chatViewModel.state.getValue()).aktif;
                         if (activeId != null && !StringsKt.isBlank(text)) {
-                            BuildersKt.launch(androidx.lifecycle.U.i(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardTitleJob(chatViewModel, activeId, text, null));
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardTitleJob(chatViewModel, activeId, text, null));
                         }
                     }
                     ((c0.X_2) this.state).setValue(null);

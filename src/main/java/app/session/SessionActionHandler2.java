@@ -1,5 +1,6 @@
 package app.session;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -112,7 +113,7 @@ public final class SessionActionHandler2 implements Function1 {
                     // in. Nothing is launched without an active id.
                     String activeId = ((SessionState) chatViewModel.state.getValue()).activeId;
                     if (activeId != null) {
-                        BuildersKt.launch(androidx.lifecycle.U.i(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActiveSessionJob(chatViewModel, activeId, null));
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActiveSessionJob(chatViewModel, activeId, null));
                     }
                     break;
                 }

@@ -2,6 +2,7 @@ package app.session;
 
 import android.content.DialogInterface;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import id.co.komida.paste.LayarActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -25,7 +26,7 @@ public final class SessionCancelListener implements DialogInterface.OnCancelList
                 // pendingId is cleared before the launch, so a repeated cancel cannot send the
                 // same request twice.
                 layarActivity.pendingId = null;
-                BuildersKt.launch(androidx.lifecycle.U.g(layarActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.session.RunRequestContinuation(str, str2, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(layarActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.session.RunRequestContinuation(str, str2, null));
             }
         }
         // Runs on every cancel, even when no request was sent.

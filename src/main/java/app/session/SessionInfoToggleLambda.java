@@ -1,5 +1,6 @@
 package app.session;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +56,7 @@ public final class SessionInfoToggleLambda implements Function2, Function0 {
                 viewModel.submitKeyValue("/drive/sambung?s=".concat(activeId), null);
             }
         } else {
-            BuildersKt.launch(androidx.lifecycle.U.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CleanupSessionFlow(viewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CleanupSessionFlow(viewModel, null));
         }
         return Unit.INSTANCE;
     }

@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row-content callback for a lazy session list; variant picks which of the two branches in d runs,
  * and any value other than 0 takes the second one.
  */
-public final class SessionItemLambda extends j5.l implements Function4<Object, Object, Object, Object, Object> {
+public final class SessionItemLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final ArrayList items;
     public final ScreenState state;

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -228,7 +229,7 @@ public abstract class SessionSummaryKt {
                 } else if (ordinal == 3) {
                     sortedSlot = CollectionsKt.sortedWith(list, new SortComparator(2));
                 } else {
-                    throw new O2.h_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.g0(sortedSlot);
             }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import java.util.Locale;
+import kotlin.ranges.RangesKt;
 
 public final class ZoomGestureAction implements Function4 {
     public final c0.b0_2 scale;
@@ -23,7 +24,7 @@ public final class ZoomGestureAction implements Function4 {
         Locale locale = ChatScreensKt.indonesianLocale;
         c0.b0_2 floatState = this.scale;
         // keep the zoom factor between 1x and 5x
-        floatState.h(K3.t3_2.b(floatState.g() * zoom, 1.0F, 5.0F));
+        floatState.h(RangesKt.coerceIn(floatState.g() * zoom, 1.0F, 5.0F));
         float current = floatState.g();
         c0.X_2 mutableState = this.offset;
         // panning only applies while zoomed in
