@@ -25,7 +25,7 @@ public final class D extends E_2 {
     }
 
     @Override
-    public void c(Q5.j_2 sink) throws IOException {
-        sink.sink.write(content, 0, count);
+    public void c(okio.BufferedSink sink) throws IOException {
+        sink.write(content, 0, count);
     }
 }

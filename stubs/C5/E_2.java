@@ -11,7 +11,7 @@ public abstract class E_2 extends okhttp3.RequestBody {
 
     public abstract t_2 b();
 
-    public abstract void c(Q5.j_2 sink) throws IOException;
+    public abstract void c(okio.BufferedSink sink) throws IOException;
 
     @Override
     public long contentLength() throws IOException {
@@ -26,6 +26,6 @@ public abstract class E_2 extends okhttp3.RequestBody {
 
     @Override
     public void writeTo(okio.BufferedSink sink) throws IOException {
-        c(new Q5.j_2(sink));
+        c(sink);
     }
 }

@@ -8,8 +8,8 @@ public final class I_2 {
         this.body = body;
     }
 
-    public Q5.k p() {
-        return new Q5.k(body.source());
+    public okio.BufferedSource p() {
+        return body.source();
     }
 
     public t_2 b() {

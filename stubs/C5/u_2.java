@@ -21,7 +21,7 @@ public final class u_2 {
     private Object[] section;
 
     public u_2(int unused) {
-        this.l_2 = new Q5.l(UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8));
+        this.l_2 = okio.ByteString.of(UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8));
         this.m = new t_2(okhttp3.MultipartBody.MIXED);
         this.n = new ArrayList<>();
     }

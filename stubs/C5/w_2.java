@@ -9,7 +9,7 @@ public final class w_2 extends E_2 {
 
     private final okhttp3.MultipartBody body;
 
-    public w_2(Q5.l boundary, t_2 type, List parts) {
+    public w_2(okio.ByteString boundary, t_2 type, List parts) {
         this.body = new okhttp3.MultipartBody(boundary, type.mediaType, parts);
     }
 
@@ -24,7 +24,7 @@ public final class w_2 extends E_2 {
     }
 
     @Override
-    public void c(Q5.j_2 sink) throws IOException {
-        body.writeTo(sink.sink);
+    public void c(okio.BufferedSink sink) throws IOException {
+        body.writeTo(sink);
     }
 }

@@ -17,7 +17,7 @@ public final class c_2 {
         return okhttp3.internal.Util.toImmutableList(list);
     }
 
-    public static Charset t(Q5.k source, Charset defaultValue) throws IOException {
-        return okhttp3.internal.Util.readBomAsCharset(source.source, defaultValue);
+    public static Charset t(okio.BufferedSource source, Charset defaultValue) throws IOException {
+        return okhttp3.internal.Util.readBomAsCharset(source, defaultValue);
     }
 }

@@ -21,6 +21,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import okio.Path;
 
 public abstract class UrlUtils {
     public static final ValueHolder NO_HEADERS = new ValueHolder(true);
@@ -30,7 +31,7 @@ public abstract class UrlUtils {
      * null str yields "file:" and a null path.
      */
     public static D fileUrl(String str) {
-        String separator = Q5.y_2.l_2;
+        String separator = Path.DIRECTORY_SEPARATOR;
         StringBuilder sb = new StringBuilder();
         sb.append("file");
         sb.append(':');
@@ -169,7 +170,7 @@ public abstract class UrlUtils {
 
     // Splits the string into scheme, authority, path, query and fragment positions in one pass.
     public static D parse(String str) {
-        String separator = Q5.y_2.l_2;
+        String separator = Path.DIRECTORY_SEPARATOR;
         String normalized;
         // Any other platform separator is first replaced by '/', so the scan below only has to
         // look for '/'.

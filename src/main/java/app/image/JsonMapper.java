@@ -19,8 +19,6 @@ import app.session.SessionRepository;
 import app.session.SummaryRow;
 import app.session.TrashCard;
 
-import Q5.y_2;
-
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.List;
@@ -30,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import okio.internal.ZipEntry;
 import org.json.JSONObject;
 
 /**
@@ -244,13 +243,12 @@ public final class JsonMapper implements Function1 {
                     throw sneakyThrow(e);
                 }
             case 22:
-                R5.g_2 header = (R5.g_2) p0;
+                ZipEntry header = (ZipEntry) p0;
                 Intrinsics.checkNotNullParameter(header, "entry");
-                y_2 table = R5.f_2.p;
-                return I4.a_2.g(header.a);
+                return I4.a_2.g(header.getCanonicalPath());
             case 23:
                 // always true
-                Intrinsics.checkNotNullParameter((R5.g_2) p0, "it");
+                Intrinsics.checkNotNullParameter((ZipEntry) p0, "it");
                 return Boolean.TRUE;
             case 24:
                 // random int from 65536 upwards

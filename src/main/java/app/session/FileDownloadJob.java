@@ -78,7 +78,7 @@ public final class FileDownloadJob extends Z4.i_2 implements Function2<Object, O
                     try {
                         C5.I_2 body = response.q;
                         Intrinsics.checkNotNull(body);
-                        K3.u_2.b(body.p().E(), stream);
+                        K3.u_2.b(body.p().inputStream(), stream);
                     } catch (Throwable e) {
                         K3.v_2.b(stream, e);
                         throw e;

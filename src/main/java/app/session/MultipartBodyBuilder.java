@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import okio.ByteString;
 
 public final class MultipartBodyBuilder implements Function0 {
 
@@ -107,7 +108,7 @@ public final class MultipartBodyBuilder implements Function0 {
             if (partList.isEmpty()) {
                 throw new IllegalStateException("Multipart body must have at least one part.");
             } else {
-                return new C5.w_2((Q5.l) builder.l_2, (C5.t_2) builder.m, D5.c_2.y(partList));
+                return new C5.w_2((ByteString) builder.l_2, (C5.t_2) builder.m, D5.c_2.y(partList));
             }
         }
     }

@@ -7,6 +7,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
+import okio.BufferedSource;
 
 /** Menjalankan satu permintaan ke server Paste; hasilnya kode status, isi jawaban, dan header Location. */
 public final class PasteFetchJob extends Z4.i_2 implements Function2<Object, Object, Object> {
@@ -51,7 +52,7 @@ public final class PasteFetchJob extends Z4.i_2 implements Function2<Object, Obj
                     C5.I_2 body = response.q;
                     String asString = null;
                     if (body != null) {
-                        Q5.k source = body.p();
+                        BufferedSource source = body.p();
                         try {
                             C5.t_2 contentType = body.b();
                             // If the body has no content type, or the lookup returns null,
@@ -60,7 +61,7 @@ public final class PasteFetchJob extends Z4.i_2 implements Function2<Object, Obj
                             if (charset == null) {
                                 charset = Charsets.UTF_8;
                             }
-                            asString = source.C(D5.c_2.t(source, charset));
+                            asString = source.readString(D5.c_2.t(source, charset));
                         } catch (Throwable e) {
                             K3.v_2.b(source, e);
                             throw e;

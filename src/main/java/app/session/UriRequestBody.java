@@ -5,6 +5,10 @@ import android.content.Context;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.regex.Pattern;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Okio;
 
 public final class UriRequestBody extends C5.E_2 {
     public final Context context;
@@ -36,25 +40,25 @@ public final class UriRequestBody extends C5.E_2 {
     }
 
     @Override
-    public final void c(Q5.j_2 sink) throws IOException {
+    public final void c(BufferedSink sink) throws IOException {
         InputStream openInputStream = this.context.getContentResolver().openInputStream(this.info.uri);
         // The resolver can return null for a URI; that case becomes an IOException naming the
         // file.
         if (openInputStream == null) {
             throw new IOException("Berkas " + this.info.name + " tidak bisa dibaca.");
         }
-        Q5.B_2 source = Q5.b_2.c(Q5.b_2.h(openInputStream));
+        BufferedSource source = Okio.buffer(Okio.source(openInputStream));
         try {
             // copy in 64 KiB chunks and report the size of each chunk
-            Q5.i_2 buffer = new Q5.i_2();
+            Buffer buffer = new Buffer();
             while (true) {
                 // -1 signals the end of the stream; any other value is the byte count of this
                 // chunk.
-                long read = source.u(65536L, buffer);
+                long read = source.read(buffer, 65536L);
                 if (read == -1L) {
                     break;
                 }
-                sink.h(read, buffer);
+                sink.write(buffer, read);
                 // Progress advances only after the chunk has been handed to the sink.
                 this.progress.invoke(Long.valueOf(read));
             }
