@@ -12,8 +12,7 @@ public final class I_2 {
         return body.source();
     }
 
-    public t_2 b() {
-        okhttp3.MediaType type = body.contentType();
-        return type == null ? null : new t_2(type);
+    public okhttp3.MediaType b() {
+        return body.contentType();
     }
 }

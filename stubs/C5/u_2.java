@@ -22,7 +22,7 @@ public final class u_2 {
 
     public u_2(int unused) {
         this.l_2 = okio.ByteString.of(UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8));
-        this.m = new t_2(okhttp3.MultipartBody.MIXED);
+        this.m = okhttp3.MultipartBody.MIXED;
         this.n = new ArrayList<>();
     }
 

@@ -6,9 +6,12 @@ import android.graphics.Bitmap;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.internal.Util;
 import okio.ByteString;
 
 public final class MultipartBodyBuilder implements Function0 {
@@ -51,9 +54,9 @@ public final class MultipartBodyBuilder implements Function0 {
         ProgressUpdater updater = new ProgressUpdater(progressSoFar, listener, total_);
 
         C5.u_2 builder = new C5.u_2(0);
-        C5.t_2 mediaType = C5.w_2.f;
+        MediaType mediaType = MultipartBody.FORM;
         Intrinsics.checkNotNullParameter(mediaType, "type");
-        if (!mediaType.b.equals("multipart")) {
+        if (!mediaType.type().equals("multipart")) {
             String message = "multipart != " + mediaType;
             throw new IllegalArgumentException(message.toString());
         } else {
@@ -87,12 +90,11 @@ public final class MultipartBodyBuilder implements Function0 {
                     }
                     if (smallBytes != null) {
                         String mediaType2 = "image/jpeg";
-                        Pattern pattern = C5.t_2.d;
-                        C5.t_2 mediaType1 = K3.B_2.a(mediaType2);
+                        MediaType mediaType1 = MediaType.get(mediaType2);
                         final byte[] content_ = smallBytes;
                         int const_ = content_.length;
-                        D5.c_2.c(content_.length, 0, const_);
-                        C5.D d = new C5.D(mediaType1, const_, content_);
+                        Util.checkOffsetAndCount(content_.length, 0, const_);
+                        RequestBody d = RequestBody.create(content_, mediaType1, 0, const_);
 
                         builder.c("kecil_" + index, "kecil", d);
                     }
@@ -108,7 +110,7 @@ public final class MultipartBodyBuilder implements Function0 {
             if (partList.isEmpty()) {
                 throw new IllegalStateException("Multipart body must have at least one part.");
             } else {
-                return new C5.w_2((ByteString) builder.l_2, (C5.t_2) builder.m, D5.c_2.y(partList));
+                return new MultipartBody((ByteString) builder.l_2, (MediaType) builder.m, Util.toImmutableList(partList));
             }
         }
     }

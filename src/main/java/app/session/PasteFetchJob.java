@@ -7,6 +7,8 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
+import okhttp3.MediaType;
+import okhttp3.internal.Util;
 import okio.BufferedSource;
 
 /** Menjalankan satu permintaan ke server Paste; hasilnya kode status, isi jawaban, dan header Location. */
@@ -54,14 +56,14 @@ public final class PasteFetchJob extends Z4.i_2 implements Function2<Object, Obj
                     if (body != null) {
                         BufferedSource source = body.p();
                         try {
-                            C5.t_2 contentType = body.b();
+                            MediaType contentType = body.b();
                             // If the body has no content type, or the lookup returns null,
                             // Charsets.UTF_8 is used as the charset.
-                            Charset charset = contentType == null ? null : contentType.a(Charsets.UTF_8);
+                            Charset charset = contentType == null ? null : contentType.charset(Charsets.UTF_8);
                             if (charset == null) {
                                 charset = Charsets.UTF_8;
                             }
-                            asString = source.readString(D5.c_2.t(source, charset));
+                            asString = source.readString(Util.readBomAsCharset(source, charset));
                         } catch (Throwable e) {
                             K3.v_2.b(source, e);
                             throw e;

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.regex.Pattern;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import okio.Buffer;
 import okio.BufferedSink;
 import okio.BufferedSource;
 import okio.Okio;
 
-public final class UriRequestBody extends C5.E_2 {
+public final class UriRequestBody extends RequestBody {
     public final Context context;
     public final Attachment info;
     public final ProgressUpdater progress;
@@ -22,25 +23,24 @@ public final class UriRequestBody extends C5.E_2 {
     }
 
     @Override
-    public final long a() {
+    public final long contentLength() {
         // The reported length is the attachment's recorded size, not a count taken from the
         // stream.
         return this.info.size;
     }
 
     @Override
-    public final C5.t_2 b() {
-        Pattern pattern = C5.t_2.d;
+    public final MediaType contentType() {
         try {
             // An unparsable MIME type yields null instead of propagating the exception.
-            return K3.B_2.a(this.info.mimeType);
+            return MediaType.get(this.info.mimeType);
         } catch (IllegalArgumentException unused) {
             return null;
         }
     }
 
     @Override
-    public final void c(BufferedSink sink) throws IOException {
+    public final void writeTo(BufferedSink sink) throws IOException {
         InputStream openInputStream = this.context.getContentResolver().openInputStream(this.info.uri);
         // The resolver can return null for a URI; that case becomes an IOException naming the
         // file.
