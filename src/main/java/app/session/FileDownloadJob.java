@@ -11,6 +11,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 
 /** Unduh satu berkas ke cache bagi; bentrok nama ketimpa senyap. */
 public final class FileDownloadJob extends Z4.i_2 implements Function2<Object, Object, Object> {
@@ -61,12 +66,12 @@ public final class FileDownloadJob extends Z4.i_2 implements Function2<Object, O
             // earlier one.
             File file2 = new File(file, replaceAll);
             try {
-                C5.y_2 client = SessionRepository.httpClient();
-                C5.A_2 builder = new C5.A_2();
-                builder.z(SessionRepository.fileUrl(this.$berkasId));
-                C5.B_2 request = builder.g();
-                C5.G_2 response = new G5.j_2(client, request, false).f();
-                int code = response.n;
+                OkHttpClient client = SessionRepository.httpClient();
+                Request.Builder builder = new Request.Builder();
+                builder.url(SessionRepository.fileUrl(this.$berkasId));
+                Request request = builder.build();
+                Response response = new RealCall(client, request, false).execute();
+                int code = response.code();
                 try {
                     // A status outside 200..299 throws before the file is opened, so any existing
                     // file with this name is left as it was.
@@ -76,9 +81,9 @@ public final class FileDownloadJob extends Z4.i_2 implements Function2<Object, O
                     // Without append, FileOutputStream truncates the target before writing.
                     FileOutputStream stream = new FileOutputStream(file2);
                     try {
-                        C5.I_2 body = response.q;
+                        ResponseBody body = response.body();
                         Intrinsics.checkNotNull(body);
-                        K3.u_2.b(body.p().inputStream(), stream);
+                        K3.u_2.b(body.source().inputStream(), stream);
                     } catch (Throwable e) {
                         K3.v_2.b(stream, e);
                         throw e;

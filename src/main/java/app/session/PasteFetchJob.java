@@ -8,7 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import okhttp3.internal.Util;
+import okhttp3.internal.connection.RealCall;
 import okio.BufferedSource;
 
 /** Menjalankan satu permintaan ke server Paste; hasilnya kode status, isi jawaban, dan header Location. */
@@ -16,10 +21,10 @@ public final class PasteFetchJob extends Z4.i_2 implements Function2<Object, Obj
     /**
      * The client and request are kept so that each copy made by i sends the same request again.
      */
-    public final C5.y_2 $kl;
-    public final C5.B_2 $permintaan;
+    public final OkHttpClient $kl;
+    public final Request $permintaan;
 
-    public PasteFetchJob(C5.y_2 kl, C5.B_2 permintaan, X4.c_2 continuation) {
+    public PasteFetchJob(OkHttpClient kl, Request permintaan, X4.c_2 continuation) {
         super(2, continuation);
         this.$kl = kl;
         this.$permintaan = permintaan;
@@ -44,19 +49,19 @@ public final class PasteFetchJob extends Z4.i_2 implements Function2<Object, Obj
             Y4.a_2 suspended = Y4.a_2.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
             try {
-                C5.G_2 response = new G5.j_2(this.$kl, this.$permintaan, false).f();
+                Response response = new RealCall(this.$kl, this.$permintaan, false).execute();
                 Triple triple;
                 try {
                     // Every status is returned, non-2xx ones included, so the caller must check
                     // the first value.
-                    int code = response.n;
+                    int code = response.code();
                     Integer status = new Integer(code);
-                    C5.I_2 body = response.q;
+                    ResponseBody body = response.body();
                     String asString = null;
                     if (body != null) {
-                        BufferedSource source = body.p();
+                        BufferedSource source = body.source();
                         try {
-                            MediaType contentType = body.b();
+                            MediaType contentType = body.contentType();
                             // If the body has no content type, or the lookup returns null,
                             // Charsets.UTF_8 is used as the charset.
                             Charset charset = contentType == null ? null : contentType.charset(Charsets.UTF_8);
@@ -73,7 +78,7 @@ public final class PasteFetchJob extends Z4.i_2 implements Function2<Object, Obj
                     // A missing body and a missing Location header both become "", so the triple
                     // never holds a null string.
                     String asString2 = asString == null ? "" : asString;
-                    String location = C5.G_2.a(response, "Location");
+                    String location = response.header("Location");
                     if (location == null) {
                         location = "";
                     }

@@ -43,8 +43,8 @@ object SessionRepository {
 
     private var csrf: String? = null
     private val cookies = CookieStore()
-    private val http: C5.y_2 by lazy {
-        C5.y_2(OkHttpClient.Builder().cookieJar(cookies).addInterceptor(UserAgentInterceptor()))
+    private val http: OkHttpClient by lazy {
+        OkHttpClient.Builder().cookieJar(cookies).addInterceptor(UserAgentInterceptor()).build()
     }
 
     fun initialize(app: Application) {
@@ -55,7 +55,7 @@ object SessionRepository {
     fun client(): OkHttpClient = http
 
     @JvmStatic
-    fun httpClient(): C5.y_2 = http
+    fun httpClient(): OkHttpClient = http
 
     fun store(): CookieStore = cookies
 

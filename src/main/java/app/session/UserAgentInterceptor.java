@@ -1,12 +1,12 @@
 package app.session;
 
-public final class UserAgentInterceptor implements C5.s_2 {
+public final class UserAgentInterceptor implements okhttp3.Interceptor {
     @Override
-    public final C5.G_2 a(H5.f_2 chain) {
+    public final okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws java.io.IOException {
         // Only the rebuilt request, carrying both headers, is passed on.
-        C5.A_2 builder = chain.e.a();
-        builder.r("User-Agent", app.session.SessionRepository.USER_AGENT);
-        builder.r("X-Paste-App", "android/0.7.0");
-        return chain.b(builder.g());
+        okhttp3.Request.Builder builder = chain.request().newBuilder();
+        builder.header("User-Agent", app.session.SessionRepository.USER_AGENT);
+        builder.header("X-Paste-App", "android/0.7.0");
+        return chain.proceed(builder.build());
     }
 }
