@@ -4,9 +4,14 @@ import android.content.Context;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.regex.Pattern;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.Buffer;
+import okio.BufferedSink;
+import okio.BufferedSource;
+import okio.Okio;
 
-public final class UriRequestBody extends C5.E_2 {
+public final class UriRequestBody extends RequestBody {
     public final Context context;
     public final Attachment info;
     public final ProgressUpdater progress;
@@ -18,43 +23,42 @@ public final class UriRequestBody extends C5.E_2 {
     }
 
     @Override
-    public final long a() {
+    public final long contentLength() {
         // The reported length is the attachment's recorded size, not a count taken from the
         // stream.
         return this.info.size;
     }
 
     @Override
-    public final C5.t_2 b() {
-        Pattern pattern = C5.t_2.d;
+    public final MediaType contentType() {
         try {
             // An unparsable MIME type yields null instead of propagating the exception.
-            return K3.B_2.a(this.info.mimeType);
+            return MediaType.get(this.info.mimeType);
         } catch (IllegalArgumentException unused) {
             return null;
         }
     }
 
     @Override
-    public final void c(Q5.j_2 sink) throws IOException {
+    public final void writeTo(BufferedSink sink) throws IOException {
         InputStream openInputStream = this.context.getContentResolver().openInputStream(this.info.uri);
         // The resolver can return null for a URI; that case becomes an IOException naming the
         // file.
         if (openInputStream == null) {
             throw new IOException("Berkas " + this.info.name + " tidak bisa dibaca.");
         }
-        Q5.B_2 source = Q5.b_2.c(Q5.b_2.h(openInputStream));
+        BufferedSource source = Okio.buffer(Okio.source(openInputStream));
         try {
             // copy in 64 KiB chunks and report the size of each chunk
-            Q5.i_2 buffer = new Q5.i_2();
+            Buffer buffer = new Buffer();
             while (true) {
                 // -1 signals the end of the stream; any other value is the byte count of this
                 // chunk.
-                long read = source.u(65536L, buffer);
+                long read = source.read(buffer, 65536L);
                 if (read == -1L) {
                     break;
                 }
-                sink.h(read, buffer);
+                sink.write(buffer, read);
                 // Progress advances only after the chunk has been handed to the sink.
                 this.progress.invoke(Long.valueOf(read));
             }
