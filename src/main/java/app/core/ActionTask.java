@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -67,7 +68,7 @@ public final class ActionTask implements Function0 {
         Object payload = this.payload;
         switch (kind) {
             case 0:
-                return CollectionsKt.listOf(new Pair((J2.f_2) owner, (j5.e_2) payload));
+                return CollectionsKt.listOf(new Pair((J2.f_2) owner, (KClass) payload));
             case 1:
                 String guestName = ((Guest) payload).name;
                 ChatViewModel chatViewModel = (ChatViewModel) owner;

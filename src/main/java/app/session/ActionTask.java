@@ -17,6 +17,8 @@ import java.util.Set;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.CollectionsKt;
@@ -26,8 +28,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import material.OverlayState;
 import runtime.MutableState;
-import stdlib.ByteStreams;
-import stdlib.Closeables;
 import kotlin.ResultKt;
 
 /**
@@ -115,14 +115,14 @@ public final class ActionTask implements Function0 {
                             try {
                                 FileInputStream input = new FileInputStream(file);
                                 try {
-                                    ByteStreams.copyTo(input, stream);
+                                    ByteStreamsKt.copyTo(input, stream, 8192);
                                 } catch (Throwable e) {
-                                    Closeables.closeFinally(input, e);
+                                    CloseableKt.closeFinally(input, e);
                                     throw e;
                                 }
                                 input.close();
                             } catch (Throwable e) {
-                                Closeables.closeFinally(stream, e);
+                                CloseableKt.closeFinally(stream, e);
                                 throw e;
                             }
                             stream.close();

@@ -9,6 +9,8 @@ import java.util.regex.Pattern;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -44,7 +46,6 @@ public final class FileDownloadJob extends Z4.i_2 implements Function2<Object, O
     @Override
     public final Object k(Object result) {
         try {
-            Y4.a_2 suspended = Y4.a_2.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
             Context context = SessionRepository.appContext;
             // Without appContext the job stops before it touches the disk or the network.
@@ -85,14 +86,14 @@ public final class FileDownloadJob extends Z4.i_2 implements Function2<Object, O
                     try {
                         ResponseBody body = response.body();
                         Intrinsics.checkNotNull(body);
-                        K3.u_2.b(body.source().inputStream(), stream);
+                        ByteStreamsKt.copyTo(body.source().inputStream(), stream, 8192);
                     } catch (Throwable e) {
-                        K3.v_2.b(stream, e);
+                        CloseableKt.closeFinally(stream, e);
                         throw e;
                     }
                     stream.close();
                 } catch (Throwable e) {
-                    K3.v_2.b(response, e);
+                    CloseableKt.closeFinally(response, e);
                     throw e;
                 }
                 response.close();

@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -60,11 +61,11 @@ public final class FileUploadUtils {
                         }
                     }
                 } catch (Throwable e) {
-                    K3.v_2.b(cursorQuery, e);
+                    CloseableKt.closeFinally(cursorQuery, e);
                     throw e;
                 }
                 // This is reached only on the normal path. On the throw path the cursor goes to
-                // K3.v_2.b before the rethrow.
+                // CloseableKt.closeFinally before the rethrow.
                 cursorQuery.close();
             }
         } catch (Throwable e) {
@@ -100,7 +101,7 @@ public final class FileUploadUtils {
                 try {
                     bitmapDecodeBitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
                 } catch (Throwable e) {
-                    K3.v_2.b(fileOutputStream, e);
+                    CloseableKt.closeFinally(fileOutputStream, e);
                     throw e;
                 }
                 fileOutputStream.close();
@@ -135,7 +136,7 @@ public final class FileUploadUtils {
                     try {
                         BitmapFactory.decodeStream(boundsStream, null, options);
                     } catch (Throwable e) {
-                        K3.v_2.b(boundsStream, e);
+                        CloseableKt.closeFinally(boundsStream, e);
                         throw e;
                     }
                     boundsStream.close();
@@ -161,7 +162,7 @@ public final class FileUploadUtils {
                         options2.inSampleSize = sampleSize;
                         bitmapDecodeStream = BitmapFactory.decodeStream(inputStream, null, options2);
                     } catch (Throwable e) {
-                        K3.v_2.b(inputStream, e);
+                        CloseableKt.closeFinally(inputStream, e);
                         throw e;
                     }
                     inputStream.close();

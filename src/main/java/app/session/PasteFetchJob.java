@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
@@ -48,7 +49,6 @@ public final class PasteFetchJob extends Z4.i_2 implements Function2<Object, Obj
     @Override
     public final Object k(Object result) {
         try {
-            Y4.a_2 suspended = Y4.a_2.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
             try {
                 Response response = new RealCall(this.$kl, this.$permintaan, false).execute();
@@ -72,7 +72,7 @@ public final class PasteFetchJob extends Z4.i_2 implements Function2<Object, Obj
                             }
                             asString = source.readString(Util.readBomAsCharset(source, charset));
                         } catch (Throwable e) {
-                            K3.v_2.b(source, e);
+                            CloseableKt.closeFinally(source, e);
                             throw e;
                         }
                         source.close();
@@ -86,7 +86,7 @@ public final class PasteFetchJob extends Z4.i_2 implements Function2<Object, Obj
                     }
                     triple = new Triple(status, asString2, location);
                 } catch (Throwable e) {
-                    K3.v_2.b(response, e);
+                    CloseableKt.closeFinally(response, e);
                     throw e;
                 }
                 response.close();

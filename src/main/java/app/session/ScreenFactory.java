@@ -17,7 +17,7 @@ public final class ScreenFactory implements E2.z_2 {
         ArrayList mappers = new ArrayList();
         ArrayList keyers = new ArrayList();
         ArrayList fetchers = new ArrayList();
-        fetchers.add(new app.core.ActionTask(0, new O2.k(new E2.c_2(new initializers.InitialStateLambda(11), 4)), j5.w_2.a(E2.D.class)));
+        fetchers.add(new app.core.ActionTask(0, new O2.k(new E2.c_2(new initializers.InitialStateLambda(11), 4)), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(E2.D.class)));
         ArrayList decoders = new ArrayList();
         // Only fetchers holds an entry, tied to E2.D; the other four lists are passed empty.
         builder.m = new app.core.ComponentRegistry(K3.x4_2.a(interceptors), K3.x4_2.a(mappers), K3.x4_2.a(keyers), K3.x4_2.a(fetchers), K3.x4_2.a(decoders));

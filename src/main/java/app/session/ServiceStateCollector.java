@@ -43,7 +43,6 @@ public final class ServiceStateCollector extends Z4.i_2 implements Function2<Obj
 
     @Override
     public final Object k(Object obj) {
-        Y4.a_2 coroutineSuspended = Y4.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         LayarService layarService = this.service;
         // Once the service is stopped, later state events change nothing.

@@ -37,7 +37,6 @@ public final class ServiceStopCoroutine extends Z4.i_2 implements Function2<Obje
 
     @Override
     public final Object k(Object obj) {
-        Y4.a_2 suspended = Y4.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         int status = LayarService.status;
         this.service.stop(null);

@@ -42,7 +42,6 @@ public final class ShowErrorSuspendLambda extends Z4.i_2 implements Function2<Ob
 
     @Override
     public final Object k(Object result) {
-        Y4.a_2 suspended = Y4.a_2.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         String message = this.$st.deposit;
         if (message != null) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.io.CloseableKt;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import okio.Buffer;
@@ -63,7 +64,7 @@ public final class UriRequestBody extends RequestBody {
                 this.progress.invoke(Long.valueOf(read));
             }
         } catch (Throwable th) {
-            K3.v_2.b(source, th);
+            CloseableKt.closeFinally(source, th);
             throw th;
         }
         // Reached only when copying finished normally; the failure path rethrows above.
