@@ -1,10 +1,10 @@
 /*
- * Bundles twelve small UI actions into one callable: kind picks the action, and a() casts owner
- * and payload to the types that kind expects before running it. Most kinds either hand a call
- * object built from the view model to t5.v_2.r or act directly on an Android Context. Those kinds
- * return the shared Unit.INSTANCE value, while kind 0 returns whatever s4_2.c gives and kind 6 returns
+ * Bundles twelve small UI actions into one callable: kind picks the action, and invoke() casts
+ * owner and payload to the types that kind expects before running it. Most kinds either launch a
+ * call object built from the view model or act directly on an Android Context. Those kinds
+ * return the shared Unit.INSTANCE value, while kind 0 returns a one-element list and kind 6 returns
  * a Boolean. A task built with an owner or payload of the wrong type for its kind fails with
- * ClassCastException when a() runs.
+ * ClassCastException when invoke() runs.
  */
 package app.core;
 
