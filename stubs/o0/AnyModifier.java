@@ -3,10 +3,10 @@ package o0;
 /**
  * Part of the headless Compose stand-in: the one modifier type that every modifier factory
  * returns, so a value fits every name the code gives Modifier (o0.r_2, ui.Modifier,
- * ui.UiModifier, ui.Mod). An element leaves its mark on the node it is set on (applyTo);
+ * ui.UiModifier, ui.Modifier). An element leaves its mark on the node it is set on (applyTo);
  * materialize resolves composed elements with the composer.
  */
-public interface AnyModifier extends ui.Modifier, ui.UiModifier, ui.Mod, headless.NodeModifier {
+public interface AnyModifier extends ui.Modifier, ui.UiModifier, headless.NodeModifier {
 
     @Override
     default AnyModifier c(r_2 other) {

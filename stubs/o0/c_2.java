@@ -4,7 +4,7 @@ package o0;
  * Stand-in for Compose's Alignment.Companion under its minified name. Each alignment is a
  * plain named value; k..r are two-dimensional, t..v vertical, w..y horizontal.
  */
-public final class c_2 implements e_2, ui.HorizontalAlign, ui.HorizontalAlignment, ui.VerticalAlignment {
+public final class c_2 implements e_2, ui.HorizontalAlignment, ui.VerticalAlignment {
     public static final e_2 k = new c_2("TopStart");
     public static final e_2 m = new c_2("TopEnd");
     public static final e_2 o = new c_2("Center");

@@ -4,7 +4,7 @@ package ui;
 public final class Alignments {
     public static final VerticalAlignment BOTTOM = (VerticalAlignment) o0.c_2.v;
     public static final o0.e_2 CENTER = o0.c_2.o;
-    public static final HorizontalAlign CENTER_HORIZONTALLY = (HorizontalAlign) o0.c_2.x;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = (HorizontalAlignment) o0.c_2.x;
     public static final VerticalAlignment CENTER_VERTICALLY = (VerticalAlignment) o0.c_2.u;
     public static final HorizontalAlignment START = (HorizontalAlignment) o0.c_2.w;
     public static final o0.e_2 boxAlignment = o0.c_2.k;

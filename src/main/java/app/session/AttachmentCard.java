@@ -133,7 +133,7 @@ public final class AttachmentCard implements Function3 {
                     material.IconViews.icon(KeyIcons.icon(), null, null, SessionContentKt.SekaliWarn, $composer, 48, 4);
                     ui.UiModifier columnPadding = androidx.compose.foundation.layout.a_2.n(emptyModifier, 12, 0.0F, 0.0F, 0.0F, 14);
                     if (!(1.0F > 0.0)) {
-                        checks.Preconditions.fail("invalid weight; must be greater than zero");
+                        check.Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     // The weight of 1 with fill lets the text column take the space left between
                     // the two icons.
@@ -310,7 +310,7 @@ public final class AttachmentCard implements Function3 {
                     } else {
                         aspectRatio = 1.3F;
                     }
-                    ui.UiModifier clipped = common.Clips.clip(androidx.compose.foundation.layout.a_2.d(imageModifier, aspectRatio), shape.Shapes.rounded(4));
+                    ui.UiModifier clipped = common.Clips.clip(androidx.compose.foundation.layout.a_2.d(imageModifier, aspectRatio), shapes.RoundedShapes.all(4));
                     $composer.startReplaceGroup(-1633490746);
                     // Keyed on the open callback and the item, so a new callback or item replaces
                     // the cached click action.
@@ -412,7 +412,7 @@ public final class AttachmentCard implements Function3 {
                     float rowSpacing = 8;
                     float cornerSize = 4;
                     ui.UiModifier clipped = common.Clips.clip(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.k(emptyModifier,
-                            rowSpacing, cornerSize), 1.0F), shape.Shapes.rounded(cornerSize));
+                            rowSpacing, cornerSize), 1.0F), shapes.RoundedShapes.all(cornerSize));
                     runtime.LocalKey colorSchemeKey = material.ColorSchemes.LOCAL;
                     ui.UiModifier background = androidx.compose.foundation.a_2.a(clipped, ((material.ColorScheme) $composer.consume(colorSchemeKey)).surfaceVariant, graphics.Rectangle.SHAPE);
                     boolean hasLink = linkKind != null;
@@ -458,7 +458,7 @@ public final class AttachmentCard implements Function3 {
                     // Both the badge border and the badge text use this one colour, chosen from
                     // the extension and the theme.
                     long typeColor = FileTypeStyles.fileColor(fileExtension, this.$darkTheme);
-                    shape.RoundedShape badgeShape = shape.Shapes.rounded(cornerSize);
+                    shape.RoundedShape badgeShape = shapes.RoundedShapes.all(cornerSize);
                     graphics.SolidBrush badgeBrush = new graphics.SolidBrush(typeColor);
                     ui.UiModifier badgeModifier = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.k(new BorderModifierNodeElement((float) 1.5,
                             badgeBrush, badgeShape), 6, cornerSize), 36);
@@ -489,7 +489,7 @@ public final class AttachmentCard implements Function3 {
                     material.Texts.text(upperCase, null, typeColor, badgeTextSize, font.FontWeight.SEMI_BOLD, monospace, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 130962);
                     $composer.end(true);
                     if (!(1.0F > 0.0)) {
-                        checks.Preconditions.fail("invalid weight; must be greater than zero");
+                        check.Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     // The weighted column takes the width between the badge and the action
                     // buttons, so long names do not push the buttons out.
@@ -651,7 +651,7 @@ public final class AttachmentCard implements Function3 {
                 String footerText = subtitle + timePart;
                 ui.UiModifier footerTextPadding = androidx.compose.foundation.layout.a_2.n(emptyModifier, 6, 0.0F, 0.0F, 0.0F, 14);
                 if (!(1.0F > 0.0)) {
-                    checks.Preconditions.fail("invalid weight; must be greater than zero");
+                    check.Preconditions.fail("invalid weight; must be greater than zero");
                 }
                 // The weighted footer text fills the row up to the trailing buttons.
                 ui.UiModifier footerTextModifier = footerTextPadding.then(new LayoutWeightElement(1.0F, true));

@@ -54,7 +54,7 @@ public final class CardListContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        material.TextView.text(((Notice) model).text, null, 0L, kit.TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        material.TextView.text(((Notice) model).text, null, 0L, common.TextSizes.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131062);
                     }
                     return unit;
@@ -172,18 +172,18 @@ public final class CardListContent implements Function2 {
                                     label = formatted;
                                 }
                             }
-                            material.TextView.text(label + " · " + selectedDay.count + " kartu", null, 0L, kit.TextUnits.sp(13), fonts.Weight.MEDIUM, null, 0L,
+                            material.TextView.text(label + " · " + selectedDay.count + " kartu", null, 0L, common.TextSizes.sp(13), fonts.Weight.MEDIUM, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         }
                         composer.endGroup(false);
-                        ui.EmptyMod root = ui.EmptyMod.INSTANCE;
-                        ui.Mod rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(root,
+                        ui.EmptyModifier root = ui.EmptyModifier.INSTANCE;
+                        ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(root,
                                 1.0F), 150), 0.0F, 8, 0.0F, 0.0F, 13);
                         arrange.HorizontalSpacing start = arrange.Spacings.START;
                         arrange.RowPolicy rowPolicy = arrange.RowPolicies.of(new arrange.SpacedBy(2), ui.Alignments.BOTTOM, composer, 6);
                         int rowKey = composer.compoundKeyHash;
                         runtime.LocalMap rowLocals = composer.currentLocals();
-                        ui.Mod rowMaterialized = ui.Materializer.materialize(composer, rowModifier);
+                        ui.Modifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, rowModifier);
                         node.UiNode.COMPANION.getClass();
                         node.NodeFactory rowFactory = node.NodeSetters.CONSTRUCTOR;
                         composer.startNode();
@@ -230,10 +230,10 @@ public final class CardListContent implements Function2 {
                                 errors.Errors.illegalArgument("invalid weight; must be greater than zero");
                             }
                             // Every day gets weight 1, so all cells share the row width equally.
-                            ui.Mod cellModifier = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(1.0F, true),
+                            ui.Modifier cellModifier = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(1.0F, true),
                                     1.0F);
                             float corner = 4;
-                            ui.Mod clipped = kit.Clipping.clip(cellModifier, shapes.RoundedShapes.all(corner));
+                            ui.Modifier clipped = common.Clips.clip(cellModifier, shapes.RoundedShapes.all(corner));
                             composer.startGroup(-1276460563);
                             long background;
                             // Only the cell whose index equals the selected value gets the
@@ -244,7 +244,7 @@ public final class CardListContent implements Function2 {
                                 background = graphics.Colors.TRANSPARENT;
                             }
                             composer.endGroup(false);
-                            ui.Mod withBackground = androidx.compose.foundation.a_2.a(clipped, background, graphics.RectShape.INSTANCE);
+                            ui.Modifier withBackground = androidx.compose.foundation.a_2.a(clipped, background, graphics.RectShape.INSTANCE);
                             composer.startGroup(-1633490746);
                             // The click handler is remembered per cell and rebuilt only when the
                             // state holder or this cell's index changes.
@@ -256,7 +256,7 @@ public final class CardListContent implements Function2 {
                             }
                             Object onClick = onClickValue;
                             composer.endGroup(false);
-                            ui.Mod clickable = androidx.compose.foundation.a_2.d(withBackground, false, null, onClick, 7);
+                            ui.Modifier clickable = androidx.compose.foundation.a_2.d(withBackground, false, null, onClick, 7);
                             composer.startGroup(-1746271574);
                             // The accessibility description is rebuilt when the parsed date, the
                             // formatter or the day entry changes.
@@ -268,12 +268,12 @@ public final class CardListContent implements Function2 {
                             }
                             Object description = descriptionValue;
                             composer.endGroup(false);
-                            ui.Mod cell = accessibility.Described.describe(clickable, false, description);
-                            ui.HorizontalAlign center = ui.Alignments.CENTER_HORIZONTALLY;
+                            ui.Modifier cell = accessibility.Described.describe(clickable, false, description);
+                            ui.HorizontalAlignment center = ui.Alignments.CENTER_HORIZONTALLY;
                             arrange.ColumnPolicy cellPolicy = arrange.ColumnPolicies.of(arrange.Spacings.TOP, center, composer, 48);
                             int cellKey = composer.compoundKeyHash;
                             runtime.LocalMap cellLocals = composer.currentLocals();
-                            ui.Mod cellMaterialized = ui.Materializer.materialize(composer, cell);
+                            ui.Modifier cellMaterialized = ui.ModifierMaterializer.materialize(composer, cell);
                             node.UiNode.COMPANION.getClass();
                             node.NodeFactory cellFactory = node.NodeSetters.CONSTRUCTOR;
                             composer.startNode();
@@ -295,14 +295,14 @@ public final class CardListContent implements Function2 {
                             if (!(weight > 0.0)) {
                                 errors.Errors.illegalArgument("invalid weight; must be greater than zero");
                             }
-                            ui.Mod barArea = androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(1.0F, true),
+                            ui.Modifier barArea = androidx.compose.foundation.layout.c_2.e(new LayoutWeightElement(1.0F, true),
                                     1.0F);
                             // Bottom spacing inside the bar area makes each bar rise from the
                             // baseline.
                             arrange.ColumnPolicy barPolicy = arrange.ColumnPolicies.of(arrange.Spacings.BOTTOM, center, composer, 54);
                             int barKey = composer.compoundKeyHash;
                             runtime.LocalMap barLocals = composer.currentLocals();
-                            ui.Mod barMaterialized = ui.Materializer.materialize(composer, barArea);
+                            ui.Modifier barMaterialized = ui.ModifierMaterializer.materialize(composer, barArea);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(cellFactory);
@@ -321,8 +321,8 @@ public final class CardListContent implements Function2 {
                             if (index == peakIndex) {
                                 int peakCount = day.count;
                                 if (peakCount > 0) {
-                                    material.TextView.text(String.valueOf(peakCount), null, 0L, kit.TextUnits.sp(11), null, null, 0L, null,
-                                            kit.TextUnits.sp(12), 0, false, 0, 0, null, composer, 3072, 6, 130038);
+                                    material.TextView.text(String.valueOf(peakCount), null, 0L, common.TextSizes.sp(11), null, null, 0L, null,
+                                            common.TextSizes.sp(12), 0, false, 0, 0, null, composer, 3072, 6, 130038);
                                 }
                             }
                             composer.endGroup(false);
@@ -354,8 +354,8 @@ public final class CardListContent implements Function2 {
                             } else {
                                 dayNumber = "";
                             }
-                            ui.Mod labelModifier = androidx.compose.foundation.layout.a_2.n(root, 0.0F, 3, 0.0F, 0.0F, 13);
-                            long labelSize = kit.TextUnits.sp(10);
+                            ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.n(root, 0.0F, 3, 0.0F, 0.0F, 13);
+                            long labelSize = common.TextSizes.sp(10);
                             fonts.Family family = fonts.Families.NUMERIC;
                             // Only the last entry in the list is bold and uses the accent colour.
                             // Every other label is normal weight and muted.
@@ -402,7 +402,7 @@ public final class CardListContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         String detail = ((InfoItem) model).detail;
-                        long size = kit.TextUnits.sp(13);
+                        long size = common.TextSizes.sp(13);
                         material.TextView.text(detail, null, ((material.Palette) composer.consume(material.Locals.PALETTE)).subtle, size, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3072, 0, 131058);
                     }

@@ -20,7 +20,7 @@ import runtime.CompositionLocalMap;
 import runtime.Updater;
 import ui.Alignments;
 import ui.Modifier;
-import ui.ModifierCompanion;
+import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import uilayout.MeasurePolicy;
 import util.KeyHashUpdater;
@@ -168,7 +168,7 @@ public final class DialogButtons implements Function3 {
                 } else {
                     // Emits one layout node by hand, using the Boxes measure policy, and places a
                     // progress indicator inside it.
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    EmptyModifier companion = EmptyModifier.INSTANCE;
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
                     MeasurePolicy policy = Boxes.measurePolicy(Alignments.boxAlignment, false);
                     // The key hash and the locals are read before the node is started.

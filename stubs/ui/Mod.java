@@ -1,5 +1,0 @@
-package ui;
-
-/** Stand-in for Compose's Modifier under a half-readable name (a supertype of every modifier value). */
-public interface Mod extends o0.r_2 {
-}
