@@ -2,14 +2,14 @@ package app.session;
 
 import org.json.JSONException;
 
-public final class ResumableDelegateB extends Z4.c_2 {
+public final class ReadJsonContinuation extends Z4.c_2 {
     public java.lang.Object result;
     public int label;
-    public final app.session.SessionRepository delegate;
+    public final app.session.SessionRepository repository;
 
-    public ResumableDelegateB(app.session.SessionRepository sessionRepository, Z4.c_2 continuation) {
+    public ReadJsonContinuation(app.session.SessionRepository sessionRepository, Z4.c_2 continuation) {
         super(continuation);
-        this.delegate = sessionRepository;
+        this.repository = sessionRepository;
     }
 
     @Override
@@ -17,6 +17,6 @@ public final class ResumableDelegateB extends Z4.c_2 {
         this.result = obj;
         // Only the sign bit changes here; readJson gets null plus this as its last argument.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.readJson(null, this);
+        return this.repository.readJson(null, this);
     }
 }

@@ -1,14 +1,14 @@
 package app.session;
 
-public final class ResumableDelegateC extends Z4.c_2 {
+public final class SubmitContinuation extends Z4.c_2 {
     public app.session.CardHelper card;
     public java.lang.Object result;
     public int label;
-    public final app.session.SessionRepository delegate;
+    public final app.session.SessionRepository repository;
 
-    public ResumableDelegateC(app.session.SessionRepository sessionRepository, Z4.c_2 continuation) {
+    public SubmitContinuation(app.session.SessionRepository sessionRepository, Z4.c_2 continuation) {
         super(continuation);
-        this.delegate = sessionRepository;
+        this.repository = sessionRepository;
     }
 
     @Override
@@ -17,6 +17,6 @@ public final class ResumableDelegateC extends Z4.c_2 {
         // Sets the sign bit of label without touching the rest, then re-enters submit with this
         // last.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.submit(null, null, null, this);
+        return this.repository.submit(null, null, null, this);
     }
 }

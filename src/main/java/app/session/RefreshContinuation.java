@@ -1,11 +1,11 @@
 package app.session;
 
-public final class ResumableDelegateD extends Z4.c_2 {
+public final class RefreshContinuation extends Z4.c_2 {
     public java.lang.Object result;
     public int label;
     public final app.session.ChatViewModel host;
 
-    public ResumableDelegateD(app.session.ChatViewModel chatViewModel, Z4.c_2 continuation) {
+    public RefreshContinuation(app.session.ChatViewModel chatViewModel, Z4.c_2 continuation) {
         super(continuation);
         this.host = chatViewModel;
     }

@@ -1,12 +1,12 @@
 package app.session;
 
-public final class ResumableStringDelegate extends Z4.c_2 {
+public final class SessionLoadContinuation extends Z4.c_2 {
     public java.lang.String text;
     public java.lang.Object result;
     public int label;
     public final app.session.ChatViewModel host;
 
-    public ResumableStringDelegate(app.session.ChatViewModel chatViewModel, Z4.c_2 continuation) {
+    public SessionLoadContinuation(app.session.ChatViewModel chatViewModel, Z4.c_2 continuation) {
         super(continuation);
         this.host = chatViewModel;
     }

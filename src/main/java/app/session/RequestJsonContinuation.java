@@ -2,14 +2,14 @@ package app.session;
 
 import org.json.JSONException;
 
-public final class ResumableDelegate extends Z4.c_2 {
+public final class RequestJsonContinuation extends Z4.c_2 {
     public java.lang.Object result;
     public int label;
-    public final app.session.SessionRepository delegate;
+    public final app.session.SessionRepository repository;
 
-    public ResumableDelegate(app.session.SessionRepository sessionRepository, Z4.c_2 continuation) {
+    public RequestJsonContinuation(app.session.SessionRepository sessionRepository, Z4.c_2 continuation) {
         super(continuation);
-        this.delegate = sessionRepository;
+        this.repository = sessionRepository;
     }
 
     @Override
@@ -18,6 +18,6 @@ public final class ResumableDelegate extends Z4.c_2 {
         // ORing Integer.MIN_VALUE sets only the sign bit, so with label 2 the low bits still read
         // 2.
         this.label |= Integer.MIN_VALUE;
-        return this.delegate.requestJson(null, null, this);
+        return this.repository.requestJson(null, null, this);
     }
 }
