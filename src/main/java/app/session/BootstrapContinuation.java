@@ -1,14 +1,14 @@
 package app.session;
 
 /** Kelanjutan coroutine untuk SessionRepository.muat. */
-public final class RepositoryContinuation2 extends Z4.c_2 {
+public final class BootstrapContinuation extends Z4.c_2 {
     public Object result;
     public int label;
-    public final SessionRepository this$0;
+    public final SessionRepository repository;
 
-    public RepositoryContinuation2(SessionRepository sessionRepository, Z4.c_2 continuation) {
+    public BootstrapContinuation(SessionRepository sessionRepository, Z4.c_2 continuation) {
         super(continuation);
-        this.this$0 = sessionRepository;
+        this.repository = sessionRepository;
     }
 
     @Override
@@ -17,6 +17,6 @@ public final class RepositoryContinuation2 extends Z4.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Saves the resumed value and sets the sign bit of label, then re-enters muat with this
         // same object.
-        return this.this$0.muat(this);
+        return this.repository.muat(this);
     }
 }

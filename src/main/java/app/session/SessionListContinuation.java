@@ -1,13 +1,13 @@
 package app.session;
 
-public final class SessionResultContinuation2 extends Z4.c_2 {
+public final class SessionListContinuation extends Z4.c_2 {
     public int label;
     public Object result;
     public final SessionRepository source;
 
-    public SessionResultContinuation2(SessionRepository appDispatchers, Z4.c_2 continuation) {
+    public SessionListContinuation(SessionRepository sessionRepository, Z4.c_2 continuation) {
         super(continuation);
-        this.source = appDispatchers;
+        this.source = sessionRepository;
     }
 
     @Override

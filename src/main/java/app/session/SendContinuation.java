@@ -2,14 +2,14 @@ package app.session;
 
 import org.json.JSONException;
 
-public final class FetchContinuation2 extends Z4.c_2 {
+public final class SendContinuation extends Z4.c_2 {
 
     public final SessionRepository repository;
     public CardHelper step;
     public Object result;
     public int label;
 
-    public FetchContinuation2(SessionRepository repository, Z4.c_2 continuation) {
+    public SendContinuation(SessionRepository repository, Z4.c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }
