@@ -5,7 +5,7 @@ import K3.RowParser;
 import L0.T;
 
 import app.session.Day;
-import app.session.Day2;
+import app.session.DayCount;
 import app.session.FileInfo;
 import app.session.FileTypeInfo;
 import app.session.Guest;
@@ -213,7 +213,7 @@ public final class JsonMapper implements i5.Function1 {
                 String dayDate = dayJson.optString("tgl");
                 j5.Intrinsics.checkNotNullExpressionValue(dayDate, "optString(...)");
                 int dayTotal = dayJson.optInt("n");
-                return new Day2(dayDate, dayTotal
+                return new DayCount(dayDate, dayTotal
                 );
             case 20:
                 // summary row from JSON; owner is null when absent

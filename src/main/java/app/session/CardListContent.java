@@ -66,9 +66,9 @@ public final class CardListContent implements fn.Fn2 {
                         if (!iterator.hasNext()) {
                             maxCount = null;
                         } else {
-                            maxCount = ((Day2) iterator.next()).count;
+                            maxCount = ((DayCount) iterator.next()).count;
                             while (iterator.hasNext()) {
-                                Integer candidate = ((Day2) iterator.next()).count;
+                                Integer candidate = ((DayCount) iterator.next()).count;
                                 if (((Comparable) maxCount).compareTo((Object) candidate) < 0) {
                                     maxCount = candidate;
                                 }
@@ -91,11 +91,11 @@ public final class CardListContent implements fn.Fn2 {
                         } else {
                             bestIndex = indexIterator.next();
                             if (indexIterator.hasMore) {
-                                int bestCount = ((Day2) ((List) model).get(((Number) bestIndex).intValue())).count;
+                                int bestCount = ((DayCount) ((List) model).get(((Number) bestIndex).intValue())).count;
                                 do {
                                     Object next;
                                     Object nextIndex = next = indexIterator.next();
-                                    int nextCount = ((Day2) ((List) model).get(((Number) next).intValue())).count;
+                                    int nextCount = ((DayCount) ((List) model).get(((Number) next).intValue())).count;
                                     if (bestCount < nextCount) {
                                         bestCount = nextCount;
                                         bestIndex = nextIndex;
@@ -140,13 +140,13 @@ public final class CardListContent implements fn.Fn2 {
                         // day is selected.
                         int total = 0;
                         while (countIterator.hasNext()) {
-                            total += ((Day2) countIterator.next()).count;
+                            total += ((DayCount) countIterator.next()).count;
                         }
                         ChatScreensKt.SectionHeader(title, numberFormat.format(Integer.valueOf(total)) + " kartu di sesi milik Anda", composer, 0);
                         int selectedIndex = ((Number) selected.getValue()).intValue();
                         // A selected index outside the list, for example on an empty list, gives
                         // null and no caption.
-                        Day2 selectedDay = (Day2) (selectedIndex >= 0 && selectedIndex < ((List) model).size() ? ((List) model).get(selectedIndex)
+                        DayCount selectedDay = (DayCount) (selectedIndex >= 0 && selectedIndex < ((List) model).size() ? ((List) model).get(selectedIndex)
                                 : null);
                         composer.startGroup(1534208117);
                         if (selectedDay != null) {
@@ -208,7 +208,7 @@ public final class CardListContent implements fn.Fn2 {
                                 collections.Lists.throwIndexOverflow();
                                 throw null;
                             }
-                            Day2 day = (Day2) entry;
+                            DayCount day = (DayCount) entry;
                             Object parsedDay;
                             try {
                                 parsedDay = parser.parse(day.date);

@@ -40,16 +40,16 @@ public final class SessionActionHandler implements i5.c_2 {
                 case 1: {
                     V0.j_2 semantics = (V0.j_2) obj;
                     j5.k.e(semantics, "$this$semantics");
-                    // For kind 1 the slots hold a nullable Date, a SimpleDateFormat and a Day2.
-                    // Without a date the label falls back to day2.date, giving for example
+                    // For kind 1 the slots hold a nullable Date, a SimpleDateFormat and a DayCount.
+                    // Without a date the label falls back to dayCount.date, giving for example
                     // "<date>: 3 kartu".
                     Date date = (Date) this.scope;
-                    Day2 day2 = (Day2) this.state;
+                    DayCount dayCount = (DayCount) this.state;
                     String label;
                     if (date == null || (label = ((SimpleDateFormat) this.viewModel).format(date)) == null) {
-                        label = day2.date;
+                        label = dayCount.date;
                     }
-                    V0.s_2.d(semantics, label + ": " + day2.number + " kartu");
+                    V0.s_2.d(semantics, label + ": " + dayCount.number + " kartu");
                     return T4.n_2.a;
                 }
                 case 2: {

@@ -353,7 +353,7 @@ public abstract class SessionSummaryKt {
         } else {
             UsageStats cardStats = sessionSummary.total;
             List dailyCounts = (List) sessionSummary.dailyCounts;
-            Day2 latest = (Day2) U4.l.y(dailyCounts);
+            DayCount latest = (DayCount) U4.l.y(dailyCounts);
             // An empty dailyCounts list gives todayCount 0.
             int todayCount = latest != null ? latest.count : 0;
             int size = dailyCounts.size();
@@ -371,7 +371,7 @@ public abstract class SessionSummaryKt {
                 lastWeek = recent;
             }
             int weekCount = 0;
-            for (Day2 day : (Iterable<Day2>) lastWeek) {
+            for (DayCount day : (Iterable<DayCount>) lastWeek) {
                 weekCount += day.count;
             }
             int sharedCount = sessionSummary.sharedCount;

@@ -3,12 +3,12 @@ package app.session;
 /**
  * Satu hari: tanggal dan angkanya.
  */
-public final class Day2 {
+public final class DayCount {
     public final String date;
     public final int number;
     public final int count;
 
-    public Day2(String date, int number) {
+    public DayCount(String date, int number) {
         this.date = date;
         this.number = number;
         this.count = number;
@@ -23,10 +23,10 @@ public final class Day2 {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof Day2)) {
+        if (!(o instanceof DayCount)) {
             return false;
         }
-        Day2 other = (Day2) o;
+        DayCount other = (DayCount) o;
         if (!j5.k.a(date, other.date)) {
             return false;
         }
