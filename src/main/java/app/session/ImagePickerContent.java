@@ -288,7 +288,7 @@ public final class ImagePickerContent implements i5.e_2 {
                     k0.c_2 bodyContent = k0.i_2.d(-1557088805, new ImagePickerContent(this.useCardTitle, this.items, this.scope, this.context, this.selectedImages, this.captionState, this.subtitleState, this.useCardTitleState, this.fileState, this.expandedState, this.store, this.session, this.onDone), composer);
                     // The last slot holds the image list, which shares the selection, busy, file
                     // and caption state with the body.
-                    Y.q1_2.a(null, titleContent, bodyContent, null, null, 0, 0L, 0L, null, k0.i_2.d(-633569883, new CardListContent2(this.items, this.selectedImages, this.expandedState, this.fileState, this.captionState), composer), composer, 805306800, 505);
+                    Y.q1_2.a(null, titleContent, bodyContent, null, null, 0, 0L, 0L, null, k0.i_2.d(-633569883, new PdfImageGridContent(this.items, this.selectedImages, this.expandedState, this.fileState, this.captionState), composer), composer, 805306800, 505);
                 }
                 return unit;
             }

@@ -6,14 +6,14 @@ import java.util.List;
  * Body of the PDF sheet: a grid of the session's images to pick in page order; picking is
  * blocked while the PDF is made, and a new pick drops the finished PDF and the last message.
  */
-public final class CardListContent2 implements i5.f_2 {
+public final class PdfImageGridContent implements i5.f_2 {
     public final List items;
     public final m0.q_2 selected;
     public final c0.X_2 processing;
     public final c0.X_2 file;
     public final c0.X_2 message;
 
-    public CardListContent2(List items, m0.q_2 selected, c0.X_2 processing, c0.X_2 file, c0.X_2 message) {
+    public PdfImageGridContent(List items, m0.q_2 selected, c0.X_2 processing, c0.X_2 file, c0.X_2 message) {
         this.items = items;
         this.selected = selected;
         this.processing = processing;
