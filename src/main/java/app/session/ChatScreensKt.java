@@ -235,10 +235,10 @@ public abstract class ChatScreensKt {
         }
         c0.n0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            // 2 picks ActionLambda2's variant for this function. The same class is built with 0
+            // 2 picks ChatScreenRestartLambda's variant for this function. The same class is built with 0
             // by showSessionInvite and with 1 by showSessionHeader, each with its own three
             // arguments.
-            endRestartGroup.d = new ActionLambda2(state, vm, onAction, $changed, 2);
+            endRestartGroup.d = new ChatScreenRestartLambda(state, vm, onAction, $changed, 2);
         }
     }
 
@@ -329,7 +329,7 @@ public abstract class ChatScreensKt {
         }
         c0.n0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionLambda2(session, onDismiss, onConfirm, $changed, 0);
+            endRestartGroup.d = new ChatScreenRestartLambda(session, onDismiss, onConfirm, $changed, 0);
         }
     }
 
@@ -482,7 +482,7 @@ public abstract class ChatScreensKt {
         }
         c0.n0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionLambda2(state, onBack, onAction, $changed, 1);
+            endRestartGroup.d = new ChatScreenRestartLambda(state, onBack, onAction, $changed, 1);
         }
     }
 

@@ -4,15 +4,15 @@ package app.session;
  * Chooses one of three screen calls by kind. p1, p2 and callback are cast to that call's parameter
  * types, so each kind must be built with matching objects.
  */
-public final class ActionLambda2 implements i5.e_2 {
+public final class ChatScreenRestartLambda implements i5.e_2 {
     public final int kind;
     public final Object p1;
     public final Object p2;
     public final T4.c_2 callback;
 
-    public ActionLambda2(Object p1, Object p2, T4.c_2 callback, int a, int b) {
+    public ChatScreenRestartLambda(Object p1, Object p2, T4.c_2 callback, int changed, int kind) {
         super();
-        this.kind = b;
+        this.kind = kind;
         this.p1 = p1;
         this.p2 = p2;
         this.callback = callback;
