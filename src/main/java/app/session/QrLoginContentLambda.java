@@ -266,7 +266,7 @@ public final class QrLoginContentLambda implements i5.e_2 {
                         ChatViewModel viewModel = (ChatViewModel) options;
                         c0.X_2 code = (c0.X_2) codeState;
                         c0.X_2 contextState = (c0.X_2) context;
-                        SessionActionHandler2 handler = new SessionActionHandler2(viewModel, pageIndexState, loadingState, shapeProvider, code, contextState);
+                        SessionMenuHandler handler = new SessionMenuHandler(viewModel, pageIndexState, loadingState, shapeProvider, code, contextState);
                         composer.g0(handler);
                         cachedHandler = handler;
                     }

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Maps a MenuItemKind to an effect by ordinal. Ordinals 5, 6 and anything above 7 only record the
  * action in lastAction.
  */
-public final class SessionActionHandler2 implements Function1 {
+public final class SessionMenuHandler implements Function1 {
     public final c0.X_2 sessionState;
     public final c0.X_2 confirmState;
     public final c0.X_2 lastAction;
@@ -20,7 +20,7 @@ public final class SessionActionHandler2 implements Function1 {
     public final ChatViewModel viewModel;
     public final c0.X_2 pendingDelete;
 
-    public SessionActionHandler2(ChatViewModel chatViewModel, c0.X_2 sessionState, c0.X_2 pasteText, c0.X_2 pendingDelete, c0.X_2 confirmState, c0.X_2 lastAction) {
+    public SessionMenuHandler(ChatViewModel chatViewModel, c0.X_2 sessionState, c0.X_2 pasteText, c0.X_2 pendingDelete, c0.X_2 confirmState, c0.X_2 lastAction) {
         this.viewModel = chatViewModel;
         this.sessionState = sessionState;
         this.pasteText = pasteText;
