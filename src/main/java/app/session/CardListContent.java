@@ -20,9 +20,9 @@ public final class CardListContent implements fn.Fn2 {
     public final int kind;
     public final Object data;
 
-    public CardListContent(Object obj, int i3) {
-        this.kind = i3;
-        this.data = obj;
+    public CardListContent(Object data, int kind) {
+        this.kind = kind;
+        this.data = data;
     }
 
     @Override

@@ -4,12 +4,12 @@ public final class Day implements ListEntry {
     public final String label;
     public final String key;
 
-    public Day(String str, String str2) {
+    public Day(String label, String key) {
         // A null key is rejected at construction. label is not checked, but hashCode dereferences
         // it, so a null label throws there.
-        checks.Checks.requireNotNull(str2, "kunci");
-        this.label = str;
-        this.key = str2;
+        checks.Checks.requireNotNull(key, "kunci");
+        this.label = label;
+        this.key = key;
     }
 
     @Override

@@ -5,10 +5,10 @@ public final class Guest {
     public final String name;
     public final String email;
 
-    public Guest(String str, String str2, String str3) {
-        this.uid = str;
-        this.name = str2;
-        this.email = str3;
+    public Guest(String uid, String name, String email) {
+        this.uid = uid;
+        this.name = name;
+        this.email = email;
     }
 
     @Override

@@ -9,11 +9,11 @@ public final class PcRequest {
     /**
      * The int jam comes first, ahead of id, browser and ip.
      */
-    public PcRequest(int i, java.lang.String str, java.lang.String str2, java.lang.String str3) {
-        this.id = str;
-        this.browser = str2;
-        this.ip = str3;
-        this.jam = i;
+    public PcRequest(int jam, java.lang.String id, java.lang.String browser, java.lang.String ip) {
+        this.id = id;
+        this.browser = browser;
+        this.ip = ip;
+        this.jam = jam;
     }
 
     @Override

@@ -11,13 +11,13 @@ public final class PcSession {
     /**
      * Arguments map in order: id, browser, ip, mode, then sinceMillis and untilMillis.
      */
-    public PcSession(java.lang.String str, java.lang.String str2, java.lang.String str3, java.lang.String str4, long j, long j2) {
-        this.id = str;
-        this.browser = str2;
-        this.ip = str3;
-        this.mode = str4;
-        this.sinceMillis = j;
-        this.untilMillis = j2;
+    public PcSession(java.lang.String id, java.lang.String browser, java.lang.String ip, java.lang.String mode, long sinceMillis, long untilMillis) {
+        this.id = id;
+        this.browser = browser;
+        this.ip = ip;
+        this.mode = mode;
+        this.sinceMillis = sinceMillis;
+        this.untilMillis = untilMillis;
     }
 
     @Override
