@@ -10,8 +10,8 @@ public final class ClickHandler implements View.OnClickListener {
     public final int kind;
     public final LayarActivity activity;
 
-    public ClickHandler(LayarActivity layarActivity, int i) {
-        this.kind = i;
+    public ClickHandler(LayarActivity layarActivity, int kind) {
+        this.kind = kind;
         this.activity = layarActivity;
     }
 

@@ -15,8 +15,8 @@ public final class ClipboardOrShareAction implements i5.a_2 {
     /**
      * kind 0 copies item.text to the clipboard; any other kind opens a share chooser for it.
      */
-    public ClipboardOrShareAction(Context context, app.session.MessageItem itemInfo, int i) {
-        this.kind = i;
+    public ClipboardOrShareAction(Context context, app.session.MessageItem itemInfo, int kind) {
+        this.kind = kind;
         this.context = context;
         this.item = itemInfo;
     }

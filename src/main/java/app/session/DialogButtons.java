@@ -44,8 +44,8 @@ public final class DialogButtons implements Function3 {
     public static final DialogButtons DEFAULT_CONTENT = new DialogButtons(10);
     public final int variant;
 
-    public DialogButtons(int i) {
-        this.variant = i;
+    public DialogButtons(int variant) {
+        this.variant = variant;
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
     public final int kind;
     public final java.lang.Object target;
 
-    public DialogCancelListener(java.lang.Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public DialogCancelListener(java.lang.Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

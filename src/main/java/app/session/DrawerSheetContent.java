@@ -19,13 +19,13 @@ public final class DrawerSheetContent implements i5.f_2 {
     public final i5.a_2 onTertiary;
     public final i5.a_2 onQuaternary;
 
-    public DrawerSheetContent(ScreenState screenState, i5.a_2 function0, i5.a_2 function02, i5.c_2 composeLambda, i5.a_2 function03, i5.a_2 function04) {
+    public DrawerSheetContent(ScreenState screenState, i5.a_2 onPrimary, i5.a_2 onSecondary, i5.c_2 sheetContent, i5.a_2 onTertiary, i5.a_2 onQuaternary) {
         this.state = screenState;
-        this.onPrimary = function0;
-        this.onSecondary = function02;
-        this.sheetContent = composeLambda;
-        this.onTertiary = function03;
-        this.onQuaternary = function04;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.sheetContent = sheetContent;
+        this.onTertiary = onTertiary;
+        this.onQuaternary = onQuaternary;
     }
 
     @Override

@@ -9,12 +9,12 @@ public final class ItemContentLambda extends j5.l implements i5.g_2 {
     public final app.session.ChatViewModel navigator;
     public final i5.e_2 onSelect;
 
-    public ItemContentLambda(java.util.List list, app.session.ScreenState screenState, app.session.ChatViewModel chatViewModel, i5.e_2 function2) {
+    public ItemContentLambda(java.util.List items, app.session.ScreenState screenState, app.session.ChatViewModel chatViewModel, i5.e_2 onSelect) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.theme = screenState;
         this.navigator = chatViewModel;
-        this.onSelect = function2;
+        this.onSelect = onSelect;
     }
 
     @Override

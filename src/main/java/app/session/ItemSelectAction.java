@@ -5,10 +5,10 @@ public final class ItemSelectAction implements i5.a_2 {
     public final app.session.ItemInfo item;
     public final int index;
 
-    public ItemSelectAction(i5.e_2 onSelect, app.session.ItemInfo itemInfo, int i) {
+    public ItemSelectAction(i5.e_2 onSelect, app.session.ItemInfo itemInfo, int index) {
         this.onSelect = onSelect;
         this.item = itemInfo;
-        this.index = i;
+        this.index = index;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class LayarTaskListener implements Q3.d_2 {
     public final int kind;
     public final LayarActivity activity;
 
-    public LayarTaskListener(LayarActivity layarActivity, int i) {
-        this.kind = i;
+    public LayarTaskListener(LayarActivity layarActivity, int kind) {
+        this.kind = kind;
         this.activity = layarActivity;
     }
 

@@ -9,9 +9,9 @@ public final class LinkSpan extends ClickableSpan {
     public final MainActivity activity;
     public final java.lang.String link;
 
-    public LinkSpan(MainActivity mainActivity, java.lang.String str) {
+    public LinkSpan(MainActivity mainActivity, java.lang.String link) {
         this.activity = mainActivity;
-        this.link = str;
+        this.link = link;
     }
 
     @Override

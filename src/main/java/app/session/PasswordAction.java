@@ -19,23 +19,23 @@ public final class PasswordAction implements i5.a_2 {
      * The two constructors take the states in different orders: here the first is sandiState and
      * the second is dialogState.
      */
-    public PasswordAction(c0.X_2 mutableState, t5.t_2 coroutineScope, c0.X_2 mutableState2, ChatViewModel chatViewModel, int i) {
-        this.kind = i;
-        this.sandiState = mutableState;
+    public PasswordAction(c0.X_2 sandiState, t5.t_2 coroutineScope, c0.X_2 dialogState, ChatViewModel chatViewModel, int kind) {
+        this.kind = kind;
+        this.sandiState = sandiState;
         this.scope = coroutineScope;
-        this.dialogState = mutableState2;
+        this.dialogState = dialogState;
         this.callback = chatViewModel;
     }
 
     /**
      * Fixes kind at 2, so a() takes the default branch.
      */
-    public PasswordAction(t5.t_2 coroutineScope, ChatViewModel chatViewModel, c0.X_2 mutableState, c0.X_2 mutableState2) {
+    public PasswordAction(t5.t_2 coroutineScope, ChatViewModel chatViewModel, c0.X_2 sandiState, c0.X_2 dialogState) {
         this.kind = 2;
         this.scope = coroutineScope;
         this.callback = chatViewModel;
-        this.sandiState = mutableState;
-        this.dialogState = mutableState2;
+        this.sandiState = sandiState;
+        this.dialogState = dialogState;
     }
 
     @Override

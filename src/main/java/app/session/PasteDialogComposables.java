@@ -51,8 +51,8 @@ public final class PasteDialogComposables implements i5.e_2, SessionLabelContent
      * No range check. A negative value or one above 28 does not fail; it draws the default gallery
      * text.
      */
-    public PasteDialogComposables(int i) {
-        this.variant = i;
+    public PasteDialogComposables(int variant) {
+        this.variant = variant;
     }
 
     /**

@@ -19,18 +19,18 @@ public final class PdfMergeTask extends j5.i_2 implements i5.a_2 {
     public final c0.X_2 ownerState;
     public final c0.X_2 resultState;
 
-    public PdfMergeTask(m0.q_2 files, t5.t_2 scope, c0.X_2 mutableState, c0.X_2 mutableState2, List list, Context context, boolean z, c0.X_2 mutableState3, c0.X_2 mutableState4, c0.X_2 mutableState5) {
+    public PdfMergeTask(m0.q_2 files, t5.t_2 scope, c0.X_2 busy, c0.X_2 errorMessage, List items, Context context, boolean once, c0.X_2 progressState, c0.X_2 ownerState, c0.X_2 resultState) {
         super(0, j5.j_2.class, "susun", "DialogGabungPdf$susun(Landroidx/compose/runtime/snapshots/SnapshotStateList;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/util/List;Landroid/content/Context;ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.files = files;
         this.scope = scope;
-        this.busy = mutableState;
-        this.errorMessage = mutableState2;
-        this.items = list;
+        this.busy = busy;
+        this.errorMessage = errorMessage;
+        this.items = items;
         this.context = context;
-        this.once = z;
-        this.progressState = mutableState3;
-        this.ownerState = mutableState4;
-        this.resultState = mutableState5;
+        this.once = once;
+        this.progressState = progressState;
+        this.ownerState = ownerState;
+        this.resultState = resultState;
     }
 
     /**

@@ -8,10 +8,10 @@ public final class PickLauncher implements i5.a_2 {
     public final e.h_2 onResult;
     public final c0.X_2 state;
 
-    public PickLauncher(e.h_2 launcher, c0.X_2 mutableState, int i) {
-        this.variant = i;
+    public PickLauncher(e.h_2 launcher, c0.X_2 state, int variant) {
+        this.variant = variant;
         this.onResult = launcher;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override

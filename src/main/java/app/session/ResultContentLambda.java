@@ -10,8 +10,8 @@ public final class ResultContentLambda implements i5.e_2 {
     public final int kind;
     public final app.session.SekaliContent content;
 
-    public ResultContentLambda(app.session.SekaliContent sekaliContent, int i) {
-        this.kind = i;
+    public ResultContentLambda(app.session.SekaliContent sekaliContent, int kind) {
+        this.kind = kind;
         this.content = sekaliContent;
     }
 
