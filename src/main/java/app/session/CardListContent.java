@@ -69,7 +69,7 @@ public final class CardListContent implements fn.Fn2 {
                             maxCount = ((DayCount) iterator.next()).count;
                             while (iterator.hasNext()) {
                                 Integer candidate = ((DayCount) iterator.next()).count;
-                                if (((Comparable) maxCount).compareTo((Object) candidate) < 0) {
+                                if (maxCount.compareTo(candidate) < 0) {
                                     maxCount = candidate;
                                 }
                             }

@@ -153,26 +153,26 @@ public final class StorageStatsContent implements Function2 {
                     List sorted = U4.l.C(nonEmpty, new SortComparator(6));
                     // largest byte size, used to scale the bars
                     Iterator iterator = sorted.iterator();
-                    Long lValueOf;
+                    Long largest;
                     if (!iterator.hasNext()) {
-                        lValueOf = null;
+                        largest = null;
                     } else {
-                        lValueOf = ((LabelCount) iterator.next()).byteSize;
+                        largest = ((LabelCount) iterator.next()).byteSize;
                         while (iterator.hasNext()) {
-                            Long l = ((LabelCount) iterator.next()).byteSize;
+                            Long byteSize = ((LabelCount) iterator.next()).byteSize;
                             // Only a strictly larger size replaces the current maximum, so ties
                             // keep the first one seen.
-                            if (((Comparable) lValueOf).compareTo((Object) l) < 0) {
-                                lValueOf = l;
+                            if (largest.compareTo(byteSize) < 0) {
+                                largest = byteSize;
                             }
                         }
                     }
-                    long jLongValue = lValueOf != null ? lValueOf.longValue() : 0L;
+                    long maxSize = largest != null ? largest.longValue() : 0L;
                     // Floor of 1: with no entries, or only 0-byte entries, the divisor would be 0
                     // and 0/0 would give NaN. With 1 every 0-byte bar gets fraction 0, raised to
                     // 0.02.
-                    if (jLongValue < 1L) {
-                        jLongValue = 1L;
+                    if (maxSize < 1L) {
+                        maxSize = 1L;
                     }
                     ChatScreensKt.SectionHeader("Lampiran menurut jenis", "Diurutkan dari yang paling besar", composer, 54);
                     composer.W(-62149571);
@@ -239,7 +239,7 @@ public final class StorageStatsContent implements Function2 {
                         c0.b_2.u(composer, setModifier, boxMaterialized);
                         long byteSize = labelCount.byteSize;
                         // bar width relative to the largest entry, never thinner than 2%
-                        float fraction = (float) byteSize / jLongValue;
+                        float fraction = (float) byteSize / maxSize;
                         if (fraction < 0.02F) {
                             fraction = 0.02F;
                         }
