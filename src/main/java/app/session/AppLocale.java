@@ -791,11 +791,11 @@ public abstract class AppLocale {
             // is accepted only at exactly six characters. Example: "ab-12 cd" becomes "AB12CD",
             // while "ab-12" is rejected.
             Pattern matcher = Pattern.compile("[^A-Za-z0-9]");
-            String strReplaceAll = matcher.matcher(text).replaceAll("");
-            if (!(strReplaceAll.length() == 6)) {
-                strReplaceAll = null;
+            String code = matcher.matcher(text).replaceAll("");
+            if (!(code.length() == 6)) {
+                code = null;
             }
-            kode = strReplaceAll != null ? strReplaceAll.toUpperCase(Locale.ROOT) : null;
+            kode = code != null ? code.toUpperCase(Locale.ROOT) : null;
         }
         // With no code, only err is set. busy is left untouched and no job starts.
         if (kode == null) {
@@ -857,8 +857,7 @@ public abstract class AppLocale {
         }
         // Everything else, including yesterday and any earlier time, gets the full form, e.g. "3
         // Jan, 09.05".
-        String strFormat2 = new SimpleDateFormat("d MMM, HH.mm", locale).format(new Date(timestamp));
-        return strFormat2;
+        return new SimpleDateFormat("d MMM, HH.mm", locale).format(new Date(timestamp));
     }
 
     /** Decode gambar dengan inSampleSize pangkat dua; sampel dinaikkan selama

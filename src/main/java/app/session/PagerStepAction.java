@@ -27,34 +27,29 @@ public final class PagerStepAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int iIntValue;
-        int i = this.kind;
+        int index;
         Unit unit = Unit.INSTANCE;
-        c0.X_2 mutableState = this.offsetState;
-        c0.b0_2 floatState = this.scaleState;
-        List list = this.items;
-        c0.X_2 mutableState2 = this.indexState;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 Locale locale = ChatScreensKt.indonesianLocale;
                 // step back, wrapping around to the last page
-                iIntValue = ((Number) mutableState2.getValue()).intValue() - 1;
+                index = ((Number) this.indexState.getValue()).intValue() - 1;
                 // Adding the size keeps the dividend non-negative. With 5 items, index 0 gives (5
                 // + -1) % 5 = 4.
-                mutableState2.setValue(Integer.valueOf((list.size() + iIntValue) % list.size()));
+                this.indexState.setValue(Integer.valueOf((this.items.size() + index) % this.items.size()));
                 // After either step the scale state gets 1.0 and the offset a zero value, the same
                 // pair ZoomGestureAction treats as fully zoomed out.
-                floatState.h(1.0f);
-                mutableState.setValue(new u0.b_2(0L));
+                this.scaleState.h(1.0f);
+                this.offsetState.setValue(new u0.b_2(0L));
                 break;
             }
             default: {
                 Locale locale = ChatScreensKt.indonesianLocale;
-                iIntValue = ((Number) mutableState2.getValue()).intValue();
+                index = ((Number) this.indexState.getValue()).intValue();
                 // With 5 items, index 4 gives 5 % 5 = 0.
-                mutableState2.setValue(Integer.valueOf((iIntValue + 1) % list.size()));
-                floatState.h(1.0f);
-                mutableState.setValue(new u0.b_2(0L));
+                this.indexState.setValue(Integer.valueOf((index + 1) % this.items.size()));
+                this.scaleState.h(1.0f);
+                this.offsetState.setValue(new u0.b_2(0L));
                 break;
             }
         }
