@@ -77,7 +77,7 @@ public final class JoinSessionScreen implements i5.e_2 {
         boolean changed2 = composer.i(this.scope) | composer.i(this.viewModel) | composer.i(this.close);
         Object setAction = composer.L();
         if (changed2 || setAction == empty) {
-            setAction = new StartupTask(this.newPin, this.scope, this.busy, this.viewModel, this.close, this.currentPin);
+            setAction = new CodeInputAction(this.newPin, this.scope, this.busy, this.viewModel, this.close, this.currentPin);
             composer.g0(setAction);
         }
         composer.p(false);

@@ -147,7 +147,7 @@ public final class QrLoginContentLambda implements i5.e_2 {
                     // reports a change, or when the slot still holds c0.k.a. The state holders it
                     // captures are kept from the build that created it.
                     if (inputsChanged || cachedAction == empty) {
-                        cachedAction = new StartupTask(androidContext, coroutineScope, pageIndexState, loadingState, viewModel, shapeProvider);
+                        cachedAction = new CodeInputAction(androidContext, coroutineScope, pageIndexState, loadingState, viewModel, shapeProvider);
                         composer.g0(cachedAction);
                     }
                     i5.a_2 action = (i5.a_2) cachedAction;
@@ -202,7 +202,7 @@ public final class QrLoginContentLambda implements i5.e_2 {
                     if (!verifyInputsChanged && cachedVerify != empty) {
                         pageIndexValue = pageIndexState;
                     } else {
-                        cachedVerify = new StartupTask(code, coroutineScope, pageIndexState, loadingState, viewModel, shapeProvider);
+                        cachedVerify = new CodeInputAction(code, coroutineScope, pageIndexState, loadingState, viewModel, shapeProvider);
                         pageIndexValue = pageIndexState;
                         composer.g0(cachedVerify);
                     }

@@ -95,7 +95,7 @@ public abstract class QrLoginTypography {
         headlineSmall = new k0.c_2(headlineSmallContent, false, -772605359);
         SessionActionContent helperTextContent = SessionActionContent.ScanQrButton;
         // QrLoginContentLambda passes helperText as the content argument of the button that runs
-        // its first StartupTask in kind 0. Changing the source here changes that button.
+        // its first CodeInputAction in kind 0. Changing the source here changes that button.
         helperText = new k0.c_2(helperTextContent, false, -1881358344);
         SessionLabelContent hintTextContent = SessionLabelContent.hintText;
         // QrLoginContentLambda passes hintText into the code input call in kind 0, right after the

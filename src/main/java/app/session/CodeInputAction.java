@@ -7,7 +7,7 @@ import android.content.Context;
  * $context holds a Context in variant 0, a c0.X_2 in variant 1 and an i5.a_2 in variant 2, and a()
  * casts it on that basis. A new constructor must keep variant and field contents matched.
  */
-public final class StartupTask implements i5.a_2 {
+public final class CodeInputAction implements i5.a_2 {
     public final int variant;
     public final Object $context;
     public final t5.t_2 $this_CoroutineScope;
@@ -16,7 +16,7 @@ public final class StartupTask implements i5.a_2 {
     public final ChatViewModel $repository;
     public final c0.X_2 $extraCommandNotSupportedDialogCallback;
 
-    public StartupTask(Context context, t5.t_2 scope, c0.X_2 mutableState, c0.X_2 mutableState2, ChatViewModel chatViewModel, c0.X_2 mutableState3) {
+    public CodeInputAction(Context context, t5.t_2 scope, c0.X_2 mutableState, c0.X_2 mutableState2, ChatViewModel chatViewModel, c0.X_2 mutableState3) {
         this.variant = 0;
         this.$context = context;
         this.$this_CoroutineScope = scope;
@@ -26,7 +26,7 @@ public final class StartupTask implements i5.a_2 {
         this.$extraCommandNotSupportedDialogCallback = mutableState3;
     }
 
-    public StartupTask(c0.X_2 mutableState, t5.t_2 scope, c0.X_2 mutableState2, ChatViewModel chatViewModel, i5.a_2 function0, c0.X_2 mutableState3) {
+    public CodeInputAction(c0.X_2 mutableState, t5.t_2 scope, c0.X_2 mutableState2, ChatViewModel chatViewModel, i5.a_2 function0, c0.X_2 mutableState3) {
         this.variant = 2;
         this.$tempCode$delegate = mutableState;
         this.$this_CoroutineScope = scope;
@@ -36,7 +36,7 @@ public final class StartupTask implements i5.a_2 {
         this.$extraCommandNotSupportedDialogCallback = mutableState3;
     }
 
-    public StartupTask(c0.X_2 mutableState, t5.t_2 scope, c0.X_2 mutableState2, c0.X_2 mutableState3, ChatViewModel chatViewModel, c0.X_2 mutableState4) {
+    public CodeInputAction(c0.X_2 mutableState, t5.t_2 scope, c0.X_2 mutableState2, c0.X_2 mutableState3, ChatViewModel chatViewModel, c0.X_2 mutableState4) {
         this.variant = 1;
         this.$tempCode$delegate = mutableState;
         this.$this_CoroutineScope = scope;
