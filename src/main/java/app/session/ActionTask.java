@@ -94,7 +94,7 @@ public final class ActionTask implements Function0 {
             case 1:
                 Context context = (Context) host;
                 File file = (File) extra;
-                Locale locale = AppLocale.locale;
+                Locale locale = SessionDialogs.locale;
                 // saved stays false when insert returns null, when the stream is null, or when any
                 // Throwable occurs. Only a completed copy sets outcome to TRUE.
                 boolean saved = false;

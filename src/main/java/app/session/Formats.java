@@ -4,5 +4,5 @@ import java.util.Locale;
 
 /** The app's id-ID locale under the name its readers use. */
 public final class Formats {
-    public static final Locale locale = AppLocale.indonesianLocale;
+    public static final Locale locale = SessionDialogs.indonesianLocale;
 }

@@ -1,7 +1,7 @@
 package app.session;
 
 /**
- * kind picks which AppLocale dialog f calls: 0 is ConfirmDeleteCard, 1 ChangeLinkDialog, 2
+ * kind picks which SessionDialogs dialog f calls: 0 is ConfirmDeleteCard, 1 ChangeLinkDialog, 2
  * TopBarSection, 3 JoinSessionForm, and any other value SessionInfoContent.
  */
 public final class SessionActionsComposable implements i5.e_2 {
@@ -29,31 +29,31 @@ public final class SessionActionsComposable implements i5.e_2 {
             case 0:
                 {
                     int flags = c0.b_2.w(this.changed | 1);
-                    AppLocale.ConfirmDeleteCard(session, viewModel, action, composer, flags);
+                    SessionDialogs.ConfirmDeleteCard(session, viewModel, action, composer, flags);
                     return T4.n_2.a;
                 }
             case 1:
                 {
                     int flags = c0.b_2.w(this.changed | 1);
-                    AppLocale.ChangeLinkDialog(session, viewModel, action, composer, flags);
+                    SessionDialogs.ChangeLinkDialog(session, viewModel, action, composer, flags);
                     return T4.n_2.a;
                 }
             case 2:
                 {
                     int flags = c0.b_2.w(this.changed | 1);
-                    AppLocale.TopBarSection(session, viewModel, action, composer, flags);
+                    SessionDialogs.TopBarSection(session, viewModel, action, composer, flags);
                     return T4.n_2.a;
                 }
             case 3:
                 {
                     int flags = c0.b_2.w(this.changed | 1);
-                    AppLocale.JoinSessionForm(session, viewModel, action, composer, flags);
+                    SessionDialogs.JoinSessionForm(session, viewModel, action, composer, flags);
                     return T4.n_2.a;
                 }
             default:
                 {
                     int flags = c0.b_2.w(this.changed | 1);
-                    AppLocale.SessionInfoContent(session, viewModel, action, composer, flags);
+                    SessionDialogs.SessionInfoContent(session, viewModel, action, composer, flags);
                     return T4.n_2.a;
                 }
         }

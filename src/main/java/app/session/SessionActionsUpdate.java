@@ -1,7 +1,7 @@
 package app.session;
 
 /**
- * Re-runs one of AppLocale's dialogs with its arguments: the dialog of a session menu item, or
+ * Re-runs one of the SessionDialogs dialogs with its arguments: the dialog of a session menu item, or
  * the confirmation dialog (title, message, action label, close, confirm).
  */
 public final class SessionActionsUpdate implements i5.e_2 {
@@ -38,9 +38,9 @@ public final class SessionActionsUpdate implements i5.e_2 {
         c0.o_2 composer = (c0.o_2) obj;
         int flags = c0.b_2.w(this.changed | 1);
         if (this.confirm) {
-            AppLocale.ConfirmDialog((String) this.p1, (String) this.p2, (String) this.p3, (i5.a_2) this.p4, (i5.a_2) this.p5, composer, flags);
+            SessionDialogs.ConfirmDialog((String) this.p1, (String) this.p2, (String) this.p3, (i5.a_2) this.p4, (i5.a_2) this.p5, composer, flags);
         } else {
-            AppLocale.SessionActionHandler((MenuItemKind) this.p1, (SessionInfo) this.p2, (ScreenState) this.p3, (ChatViewModel) this.p4, (i5.a_2) this.p5, composer, flags);
+            SessionDialogs.SessionActionHandler((MenuItemKind) this.p1, (SessionInfo) this.p2, (ScreenState) this.p3, (ChatViewModel) this.p4, (i5.a_2) this.p5, composer, flags);
         }
         return T4.n_2.a;
     }

@@ -1,6 +1,6 @@
 package app.session;
 
-/** The fixed slots of the session menu's dialogs (AppLocale): titles and the QR dialog's empty confirm slot. */
+/** The fixed slots of the session menu's dialogs (SessionDialogs): titles and the QR dialog's empty confirm slot. */
 public abstract class SessionDialogSlots {
     public static final k0.c_2 qrLoginConfirm = QrLoginTypography.titleMedium;
     public static final k0.c_2 qrLoginTitle = QrLoginTypography.codeText;

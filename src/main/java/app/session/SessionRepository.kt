@@ -289,4 +289,4 @@ suspend fun postCardAction(payload: CardPayload): ItemInfo =
 
 suspend fun pollAnswer(signaling: LayarSession): String = PollAnswerSdp(signaling)()
 
-fun decodeBitmap(file: File): Bitmap? = AppLocale.decodeSampledBitmap(file)
+fun decodeBitmap(file: File): Bitmap? = SessionDialogs.decodeSampledBitmap(file)

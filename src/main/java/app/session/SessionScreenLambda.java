@@ -138,7 +138,7 @@ public final class SessionScreenLambda implements i5.e_2 {
                         c0.b_2.u(composer, N0.h_2.c, infoMaterialized);
                         Y.d2_2.b(pcSession.browser, null, 0L, 0L, c1.j_2.n, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         String access = pcSession.mode.equals("tempel") ? "boleh menempel" : "hanya lihat";
-                        String until = AppLocale.formatTimestamp(pcSession.untilMillis);
+                        String until = SessionDialogs.formatTimestamp(pcSession.untilMillis);
                         String details = "IP " + pcSession.ip + " \u00b7 " + access + " \u00b7 sampai " + until;
                         long smallSize = K3.e3_2.b(12);
                         Y.d2_2.b(details, null, ((Y.O_2) composer.k(Y.Q_2.a)).s, smallSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);

@@ -91,7 +91,7 @@ public final class ShareSettingsContent implements i5.f_2 {
             long limitSize = K3.e3_2.b(12);
             Y.d2_2.b(limitText, null, ((Y.O_2) composer.k(Y.Q_2.a)).a(), limitSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072,
                     0, 131058);
-            Locale locale = AppLocale.indonesianLocale;
+            Locale locale = SessionDialogs.indonesianLocale;
             c0.X_2 emailState = this.emailState;
             String email = (String) emailState.getValue();
             o0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.f(base);
@@ -186,7 +186,7 @@ public final class ShareSettingsContent implements i5.f_2 {
             boolean canInvite;
             // Invite is enabled only when readFlag(busy) is false and r5.f_2.u returns false for
             // the current email text.
-            if (!AppLocale.readFlag(busy) && !r5.f_2.u((String) emailState.getValue())) {
+            if (!SessionDialogs.readFlag(busy) && !r5.f_2.u((String) emailState.getValue())) {
                 canInvite = true;
             } else {
                 canInvite = false;
@@ -276,7 +276,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                 composer.s();
                 // Every action button in the rows is disabled while readFlag(busy) is true, so no
                 // second request can be started from here during one in flight.
-                Y.l1_2.l(onPrimaryClick, null, !AppLocale.readFlag(busy), null, null, null, k0.i_2.d(350720037, new ui.ScopedContent(invitation, 0), composer), composer,
+                Y.l1_2.l(onPrimaryClick, null, !SessionDialogs.readFlag(busy), null, null, null, k0.i_2.d(350720037, new ui.ScopedContent(invitation, 0), composer), composer,
                         805306368, 506);
                 composer.W(-1224400529);
                 boolean secondaryKeysChanged = composer.i(scope) | composer.i(viewModel) | composer.g(invitation);
@@ -287,7 +287,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                 }
                 i5.a_2 onSecondaryClick = (i5.a_2) secondaryClick;
                 composer.s();
-                Y.l1_2.g(onSecondaryClick, null, !AppLocale.readFlag(busy), null, k0.i_2.d(-1697201467, new CardListContent(invitation, 0), composer), composer, 196608, 26);
+                Y.l1_2.g(onSecondaryClick, null, !SessionDialogs.readFlag(busy), null, k0.i_2.d(-1697201467, new CardListContent(invitation, 0), composer), composer, 196608, 26);
                 composer.r();
             }
             // This closes the group opened just before the invitation loop, on every path
@@ -356,7 +356,7 @@ public final class ShareSettingsContent implements i5.f_2 {
             }
             i5.c_2 onToggleChange = (i5.c_2) toggleChange;
             composer.s();
-            boolean toggleEnabled = !AppLocale.readFlag(busy);
+            boolean toggleEnabled = !SessionDialogs.readFlag(busy);
             // The switch shows shareInfo.linkEnabled exactly as passed in, and no local copy is
             // kept. It moves only when shareState itself changes.
             androidx.compose.material3.a_2.a(shareInfo.linkEnabled, onToggleChange, null, toggleEnabled, null, composer, 0, 108);
@@ -417,7 +417,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                     }
                     i5.a_2 onOptionClick = (i5.a_2) optionClick;
                     composer.s();
-                    Y.N_2.a(optionSelected, onOptionClick, k0.i_2.d(1657513466, new TextLambda(optionLabel, 0), composer), null, !AppLocale.readFlag(busy), null, null, null,
+                    Y.N_2.a(optionSelected, onOptionClick, k0.i_2.d(1657513466, new TextLambda(optionLabel, 0), composer), null, !SessionDialogs.readFlag(busy), null, null, null,
                             null, composer, 384, 4072);
                 }
                 composer.s();
@@ -467,7 +467,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                     boolean linkValid = shareInfo.linkValid;
                     // formatTimestamp is called only while linkValid is true, so an expired link
                     // never formats expiresAt.
-                    String expiryText = linkValid ? o1.a_2.l("Berlaku sampai ", AppLocale.formatTimestamp(shareInfo.expiresAt)) : "Tautan sudah kedaluwarsa";
+                    String expiryText = linkValid ? o1.a_2.l("Berlaku sampai ", SessionDialogs.formatTimestamp(shareInfo.expiresAt)) : "Tautan sudah kedaluwarsa";
                     o0.r_2 expiryTextModifier = G.Z_2.a();
                     long expiryTextSize = K3.e3_2.b(13);
                     long expiryColor;
@@ -492,7 +492,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                     }
                     i5.a_2 onExpiryClick = (i5.a_2) expiryClick;
                     composer.s();
-                    Y.l1_2.l(onExpiryClick, null, !AppLocale.readFlag(busy), null, null, null, ShareSettingsComposables.expiryButtonLabel, composer, 805306368, 506);
+                    Y.l1_2.l(onExpiryClick, null, !SessionDialogs.readFlag(busy), null, null, null, ShareSettingsComposables.expiryButtonLabel, composer, 805306368, 506);
                     composer.r();
                     // A protected link shows a label and a button. An unprotected one shows the
                     // entry field and the save button instead, and never both.
@@ -527,7 +527,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                         }
                         i5.a_2 onPasswordClick = (i5.a_2) passwordClick;
                         composer.s();
-                        boolean passwordButtonEnabled = !AppLocale.readFlag(busy);
+                        boolean passwordButtonEnabled = !SessionDialogs.readFlag(busy);
                         k0.c_2 passwordSetLabel = ShareSettingsComposables.passwordSetButtonLabel;
                         Y.l1_2.l(onPasswordClick, null, passwordButtonEnabled, null, null, null, passwordSetLabel, composer, 805306368, 506);
                         composer.r();
@@ -579,7 +579,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                         // characters. For example, "abc" (3) leaves it disabled and "abcd" (4)
                         // enables it. The value must be a non-null String, since length() is
                         // called on it.
-                        Y.l1_2.l(onSaveClick, null, !AppLocale.readFlag(busy) && ((String) passwordState.getValue()).length() >= 4, null, null, null,
+                        Y.l1_2.l(onSaveClick, null, !SessionDialogs.readFlag(busy) && ((String) passwordState.getValue()).length() >= 4, null, null, null,
                                 ShareSettingsComposables.passwordSaveButtonLabel, composer, 805306368, 506);
                         composer.r();
                         composer.s();
@@ -596,7 +596,7 @@ public final class ShareSettingsContent implements i5.f_2 {
                 }
                 i5.a_2 onFooterClick = (i5.a_2) footerClick;
                 composer.s();
-                Y.l1_2.l(onFooterClick, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 4, 0.0F, 0.0F, 13), !AppLocale.readFlag(busy), null,
+                Y.l1_2.l(onFooterClick, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 4, 0.0F, 0.0F, 13), !SessionDialogs.readFlag(busy), null,
                         null, null, ShareSettingsComposables.footerButtonLabel, composer, 805306422, 504);
 
                 // Orang yang membuka lewat tautan
