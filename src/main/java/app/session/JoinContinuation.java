@@ -2,12 +2,12 @@ package app.session;
 
 import Z4.ContinuationImpl;
 
-public final class SessionResultContinuation extends ContinuationImpl {
+public final class JoinContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LayarSession owner;
 
-    public SessionResultContinuation(LayarSession layarSession, ContinuationImpl completion) {
+    public JoinContinuation(LayarSession layarSession, ContinuationImpl completion) {
         super(completion);
         this.owner = layarSession;
     }

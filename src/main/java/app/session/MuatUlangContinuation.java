@@ -1,14 +1,14 @@
 package app.session;
 
-public final class ResumeJob extends Z4.c_2 {
+public final class MuatUlangContinuation extends Z4.c_2 {
     public SessionState state;
     public Object result;
     public int label;
-    public final ChatViewModel this$0;
+    public final ChatViewModel viewModel;
 
-    public ResumeJob(ChatViewModel chatViewModel, Z4.c_2 continuation) {
+    public MuatUlangContinuation(ChatViewModel chatViewModel, Z4.c_2 continuation) {
         super(continuation);
-        this.this$0 = chatViewModel;
+        this.viewModel = chatViewModel;
     }
 
     @Override
@@ -17,6 +17,6 @@ public final class ResumeJob extends Z4.c_2 {
         // Saves the resumed value and sets the sign bit of label, then calls muatUlang again with
         // this same object.
         this.label |= Integer.MIN_VALUE;
-        return ChatViewModel.muatUlang(this.this$0, this);
+        return ChatViewModel.muatUlang(this.viewModel, this);
     }
 }

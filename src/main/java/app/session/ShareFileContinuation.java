@@ -6,16 +6,16 @@ import android.content.Context;
  * Holds shareFile's local state across suspension, along with the resume label and the last
  * result.
  */
-public final class RetryContinuation extends Z4.c_2 {
+public final class ShareFileContinuation extends Z4.c_2 {
     public Context context;
     public String tag;
     public int label;
     public Object result;
-    public final CardHelper this$0;
+    public final CardHelper helper;
 
-    public RetryContinuation(CardHelper cardHelper, Z4.c_2 completion) {
+    public ShareFileContinuation(CardHelper cardHelper, Z4.c_2 completion) {
         super(completion);
-        this.this$0 = cardHelper;
+        this.helper = cardHelper;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class RetryContinuation extends Z4.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The null arguments are placeholders: the call resumes from the state stored in this
         // continuation.
-        return this.this$0.shareFile(null, null, null, null, this);
+        return this.helper.shareFile(null, null, null, null, this);
     }
 }

@@ -1,12 +1,12 @@
 package app.session;
 
-public final class UpdateContinuation extends Z4.c_2 {
+public final class SendPayloadContinuation extends Z4.c_2 {
     public ChatViewModel savedViewModel;
     public Object result;
     public int label;
     public final ChatViewModel viewModel;
 
-    public UpdateContinuation(ChatViewModel viewModel, Z4.c_2 completion) {
+    public SendPayloadContinuation(ChatViewModel viewModel, Z4.c_2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -1,12 +1,12 @@
 package app.session;
 
-public final class FetchContinuation extends Z4.c_2 {
+public final class RequestContinuation extends Z4.c_2 {
     public boolean savedFlag;
     public Object result;
     public int label;
     public final ChatViewModel viewModel;
 
-    public FetchContinuation(ChatViewModel viewModel, X4.c_2 completion) {
+    public RequestContinuation(ChatViewModel viewModel, X4.c_2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }

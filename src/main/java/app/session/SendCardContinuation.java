@@ -3,13 +3,13 @@ package app.session;
 import continuation.ContinuationImpl;
 
 /** Continuation untuk ChatViewModel.sendCard. */
-public final class ContinuationState extends ContinuationImpl {
+public final class SendCardContinuation extends ContinuationImpl {
     public String name;
     public Object result;
     public int flags;
     public final ChatViewModel owner;
 
-    public ContinuationState(ChatViewModel viewModel, ContinuationImpl completion) {
+    public SendCardContinuation(ChatViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.owner = viewModel;
     }

@@ -1,11 +1,11 @@
 package app.session;
 
-public final class ToggleContinuation extends Z4.c_2 {
+public final class RefreshCardsContinuation extends Z4.c_2 {
     public int label;
     public Object result;
     public final ChatViewModel viewModel;
 
-    public ToggleContinuation(ChatViewModel viewModel, Z4.c_2 continuation) {
+    public RefreshCardsContinuation(ChatViewModel viewModel, Z4.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
