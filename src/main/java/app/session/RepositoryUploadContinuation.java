@@ -3,11 +3,11 @@ package app.session;
 public final class RepositoryUploadContinuation extends Z4.c_2 {
     public Object result;
     public int label;
-    public final SessionRepository this$0;
+    public final SessionRepository repository;
 
     public RepositoryUploadContinuation(SessionRepository sessionRepository, Z4.c_2 continuation) {
         super(continuation);
-        this.this$0 = sessionRepository;
+        this.repository = sessionRepository;
     }
 
     @Override
@@ -16,6 +16,6 @@ public final class RepositoryUploadContinuation extends Z4.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Sets the sign bit of label first, then re-enters unggah with null or false in every
         // other position and this object last.
-        return this.this$0.unggah(null, null, null, false, null, this);
+        return this.repository.unggah(null, null, null, false, null, this);
     }
 }

@@ -3,11 +3,11 @@ package app.session;
 public final class SuspendCall extends Z4.c_2 {
     public Object result;
     public int label;
-    public final SessionRepository this$0;
+    public final SessionRepository repository;
 
     public SuspendCall(SessionRepository sessionRepository, Z4.c_2 continuation) {
         super(continuation);
-        this.this$0 = sessionRepository;
+        this.repository = sessionRepository;
     }
 
     @Override
@@ -16,6 +16,6 @@ public final class SuspendCall extends Z4.c_2 {
         // The OR keeps the lower bits of label while setting the sign bit. result is stored before
         // load is re-entered with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.load(null, this);
+        return this.repository.load(null, this);
     }
 }
