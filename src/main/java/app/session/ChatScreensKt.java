@@ -84,7 +84,7 @@ public abstract class ChatScreensKt {
         // composer can run this function again with those inputs.
         c0.n0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PasteActionHandler(summary, selected, onClick, $changed);
+            endRestartGroup.d = new DrawerItemRestartLambda(summary, selected, onClick, $changed);
         }
     }
 
@@ -1091,7 +1091,7 @@ public abstract class ChatScreensKt {
                 $composer.p(false);
                 c0.n0_2 endRestartGroup = $composer.t();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ResetAction(vm, state, $changed, 0);
+                    endRestartGroup.d = new SessionDetailRestartLambda(vm, state, $changed, 0);
                 }
                 return;
             }
@@ -1106,7 +1106,7 @@ public abstract class ChatScreensKt {
         }
         c0.n0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ResetAction(vm, state, $changed, 1);
+            endRestartGroup.d = new SessionDetailRestartLambda(vm, state, $changed, 1);
         }
     }
 

@@ -1,12 +1,12 @@
 package app.session;
 
 /** Menyusun ulang showSessionDrawerItem dengan argumen yang sama saat rekomposisi. */
-public final class PasteActionHandler implements i5.e_2 {
+public final class DrawerItemRestartLambda implements i5.e_2 {
     public final Session item;
     public final boolean flag;
     public final i5.c_2 callback;
 
-    public PasteActionHandler(Session item, boolean flag, i5.c_2 callback, int changed) {
+    public DrawerItemRestartLambda(Session item, boolean flag, i5.c_2 callback, int changed) {
         this.item = item;
         this.flag = flag;
         this.callback = callback;
@@ -17,8 +17,8 @@ public final class PasteActionHandler implements i5.e_2 {
         c0.o_2 composer = (c0.o_2) composerArg;
         // changedArg is never read, and showSessionDrawerItem always gets c0.b_2.w(1). The
         // constructor's changed argument is not stored either.
-        int z = c0.b_2.w(1);
-        ChatScreensKt.showSessionDrawerItem(this.item, this.flag, this.callback, composer, z);
+        int changed = c0.b_2.w(1);
+        ChatScreensKt.showSessionDrawerItem(this.item, this.flag, this.callback, composer, changed);
         return T4.n_2.a;
     }
 }

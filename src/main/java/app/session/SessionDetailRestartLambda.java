@@ -3,17 +3,17 @@ package app.session;
 /**
  * Both kinds make the same showSessionDetail call, so kind does not change what is shown.
  */
-public final class ResetAction implements i5.e_2 {
+public final class SessionDetailRestartLambda implements i5.e_2 {
 
     public final int kind;
-    public final ChatViewModel viewModel_;
-    public final SessionState callback_;
+    public final ChatViewModel viewModel;
+    public final SessionState state;
 
-    public ResetAction(ChatViewModel viewModel, SessionState callback, int a, int b) {
+    public SessionDetailRestartLambda(ChatViewModel viewModel, SessionState state, int changed, int kind) {
         super();
-        this.kind = b;
-        this.viewModel_ = viewModel;
-        this.callback_ = callback;
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.state = state;
     }
 
     @Override
@@ -23,13 +23,13 @@ public final class ResetAction implements i5.e_2 {
                 // Only the first argument is read here.
                 c0.o_2 p0 = (c0.o_2) p1;
                 int changed = c0.b_2.w(1);
-                ChatScreensKt.showSessionDetail(this.viewModel_, this.callback_, p0, changed);
+                ChatScreensKt.showSessionDetail(this.viewModel, this.state, p0, changed);
                 return T4.n_2.a;
             }
             default: {
                 c0.o_2 p0 = (c0.o_2) p1;
                 int changed = c0.b_2.w(1);
-                ChatScreensKt.showSessionDetail(this.viewModel_, this.callback_, p0, changed);
+                ChatScreensKt.showSessionDetail(this.viewModel, this.state, p0, changed);
                 return T4.n_2.a;
             }
         }
