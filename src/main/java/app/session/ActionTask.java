@@ -183,7 +183,7 @@ public final class ActionTask implements Function0 {
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 try {
                     SessionRepository linkRepository = SessionRepository.INSTANCE;
-                    ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(SessionRepository.absoluteUrl(linkPath))));
+                    ctx.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(SessionRepository.absoluteUrl(linkPath))));
                 } catch (Throwable th3) {
                     // Any failure to start the viewer is caught and dropped, and nothing is posted
                     // to the user.
@@ -208,7 +208,7 @@ public final class ActionTask implements Function0 {
                 Intrinsics.checkNotNullParameter(sessionPath, "jalur");
                 try {
                     SessionRepository sessionRepository = SessionRepository.INSTANCE;
-                    ctx2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(SessionRepository.absoluteUrl(sessionPath))));
+                    ctx2.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(SessionRepository.absoluteUrl(sessionPath))));
                 } catch (Throwable th4) {
                     Failures.create(th4);
                 }

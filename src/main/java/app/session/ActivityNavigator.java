@@ -24,7 +24,7 @@ public final class ActivityNavigator implements w5.e_2 {
             case 0: {
                 int flags = MainActivity.stateFlags;
                 // Restart the main screen in a fresh task
-                mainActivity.startActivity(new Intent(mainActivity, (Class<?>) MainActivity.class).addFlags(268468224));
+                mainActivity.startActivity(new Intent(mainActivity, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 mainActivity.finish();
                 return unit;
             }
@@ -32,7 +32,7 @@ public final class ActivityNavigator implements w5.e_2 {
                 // The value must be a String. It is passed unchecked as the intent data for
                 // LauncherActivity.
                 String url = (String) value;
-                mainActivity.startActivity(new Intent(mainActivity, (Class<?>) LauncherActivity.class).setData(Uri.parse(url)));
+                mainActivity.startActivity(new Intent(mainActivity, LauncherActivity.class).setData(Uri.parse(url)));
                 return unit;
             }
         }

@@ -33,8 +33,8 @@ public final class ClipboardOrShareAction implements i5.a_2 {
                 context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("Paste", str));
                 // From API 33 the system shows its own copy confirmation, so the toast would
                 // duplicate it.
-                if (Build.VERSION.SDK_INT < 33) {
-                    Toast.makeText(context, "Tersalin", 0).show();
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+                    Toast.makeText(context, "Tersalin", Toast.LENGTH_SHORT).show();
                 }
                 unit = T4.n_2.a;
                 break;
@@ -43,7 +43,7 @@ public final class ClipboardOrShareAction implements i5.a_2 {
                 Context context2 = this.context;
                 j5.k.e(context2, "ctx");
                 j5.k.e(str2, "teks");
-                Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", str2);
+                Intent putExtra = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, str2);
                 j5.k.d(putExtra, "putExtra(...)");
                 // A null chooser title leaves the default title; the text goes out as a plain-text
                 // ACTION_SEND extra.

@@ -37,16 +37,15 @@ public final class ClipboardShareAction implements Function0 {
                 Intrinsics.checkNotNullParameter(str, "teks");
                 context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("Paste", str));
                 // newer Android versions show their own confirmation
-                if (Build.VERSION.SDK_INT < 33) {
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, "Tersalin", 0).show();
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+                    Toast.makeText(context, "Tersalin", Toast.LENGTH_SHORT).show();
                 }
                 break;
             default:
                 String sharedText = shareConfig.text;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 Intrinsics.checkNotNullParameter(sharedText, "teks");
-                Intent intent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", sharedText);
+                Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, sharedText);
                 Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                 // The null title leaves the chooser with the system default heading.
                 context.startActivity(Intent.createChooser(intent, null));

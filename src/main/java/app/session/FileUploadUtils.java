@@ -119,7 +119,7 @@ public final class FileUploadUtils {
     public static Bitmap decodeBitmap(Context context, Uri uri, int maxSize) {
         Object result;
         try {
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 result = ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.getContentResolver(), uri), new ThumbnailDecoderListener(maxSize));
             } else {
                 BitmapFactory.Options options = new BitmapFactory.Options();

@@ -239,7 +239,7 @@ public final class ImagePickerContent implements i5.e_2 {
                         ChatViewModel viewModel = this.store;
                         // Below API level 29 the save button is not drawn at all, but its group is
                         // still opened and closed.
-                        if (sdk >= 29) {
+                        if (sdk >= Build.VERSION_CODES.Q) {
                             composer.W(-1746271574);
                             boolean saveChanged = composer.i(context) | composer.i(file) | composer.i(viewModel);
                             Object cachedSave = composer.L();

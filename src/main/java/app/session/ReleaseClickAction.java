@@ -24,7 +24,7 @@ public final class ReleaseClickAction implements i5.a_2 {
         String url = this.release.url;
         if (url != null && url.length() > 0) {
             try {
-                this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(SessionRepository.absoluteUrl(url))));
+                this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(SessionRepository.absoluteUrl(url))));
             } catch (Throwable e) {
                 stdlib.Failures.create(e);
             }
