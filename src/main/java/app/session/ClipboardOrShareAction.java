@@ -43,11 +43,11 @@ public final class ClipboardOrShareAction implements i5.a_2 {
                 Context context2 = this.context;
                 j5.k.e(context2, "ctx");
                 j5.k.e(str2, "teks");
-                Intent putExtra = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, str2);
-                j5.k.d(putExtra, "putExtra(...)");
+                Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, str2);
+                j5.k.d(intent, "putExtra(...)");
                 // A null chooser title leaves the default title; the text goes out as a plain-text
                 // ACTION_SEND extra.
-                context2.startActivity(Intent.createChooser(putExtra, null));
+                context2.startActivity(Intent.createChooser(intent, null));
                 unit = T4.n_2.a;
                 break;
         }

@@ -21,14 +21,14 @@ import androidx.lifecycle.lifecycleScope
 import app.binding.MainBinding
 import app.session.ActivityProvider
 import app.session.ChatViewModel
-import app.session.FirstChannelStarter
+import app.session.LogoutRequestCollector
 import app.session.ImageListAdapter
 import app.session.LinkSpan
 import app.session.MainActivityContent
 import app.session.MenuClickListener
 import app.session.PageItem
 import app.session.ScreenFactory
-import app.session.SecondChannelStarter
+import app.session.CommandCollector
 import app.session.SessionPickAction
 import app.session.SessionRepository
 import com.google.androidbrowserhelper.trusted.LauncherActivity
@@ -144,8 +144,8 @@ class MainActivity : ComponentActivity(), ViewModelStoreOwner, HasDefaultViewMod
     /** Layar utama: MainActivityContent lewat Compose, lalu aliran keluar dan perintah dari view model. */
     fun setupScreen() {
         headless.ComposeHost.setContent(this, MainActivityContent(this, 1))
-        lifecycleScope.launch { FirstChannelStarter(this@MainActivity)() }
-        lifecycleScope.launch { SecondChannelStarter(this@MainActivity)() }
+        lifecycleScope.launch { LogoutRequestCollector(this@MainActivity)() }
+        lifecycleScope.launch { CommandCollector(this@MainActivity)() }
         takeShared(intent)
     }
 

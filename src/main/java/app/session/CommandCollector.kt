@@ -2,7 +2,7 @@ package app.session
 
 import id.co.komida.paste.MainActivity
 
-internal class SecondChannelStarter(
+internal class CommandCollector(
     private val activity: MainActivity,
 ) {
     suspend operator fun invoke() {
