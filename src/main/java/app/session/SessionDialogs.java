@@ -393,7 +393,7 @@ public abstract class SessionDialogs {
                 boolean changed = composer.i(vm) | (($dirty & 7168) == 2048);
                 Object it10 = composer.L();
                 if (changed || it10 == empty) {
-                    it10 = new CardListCoroutine(vm, tutup, null);
+                    it10 = new NoImagesEffect(vm, tutup, null);
                     composer.g0(it10);
                 }
                 i5.e_2 function2 = (i5.e_2) it10;

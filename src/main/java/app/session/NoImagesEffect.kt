@@ -1,7 +1,7 @@
 package app.session
 
 /** "Gabung gambar jadi PDF" on a session without images: says so and closes the sheet. */
-class CardListCoroutine(
+class NoImagesEffect(
     private val viewModel: ChatViewModel,
     private val close: i5.a_2,
 ) : i5.e_2 {
