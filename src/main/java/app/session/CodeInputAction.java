@@ -52,7 +52,7 @@ public final class CodeInputAction implements i5.a_2 {
         T4.n_2 unit = T4.n_2.a;
         Object obj = this.$context;
         // Variant 0 starts a scan task, variant 1 hands the current text to
-        // SessionDialogs.handleQrScan, and variant 2 launches ValueCheckTask.
+        // SessionDialogs.handleQrScan, and variant 2 launches SetPinTask.
         switch (this.variant) {
             case 0: {
                 N4.a_2 options = new N4.a_2(256);
@@ -80,7 +80,7 @@ public final class CodeInputAction implements i5.a_2 {
                 this.$didAttempt.setValue(Boolean.TRUE);
                 ChatViewModel chatViewModel = this.$repository;
                 i5.a_2 function0 = (i5.a_2) obj;
-                t5.v_2.r(this.$this_CoroutineScope, null, new ValueCheckTask(chatViewModel, str, function0, this.$extraCommandNotSupportedDialogCallback, this.$didAttempt, null), 3);
+                t5.v_2.r(this.$this_CoroutineScope, null, new SetPinTask(chatViewModel, str, function0, this.$extraCommandNotSupportedDialogCallback, this.$didAttempt, null), 3);
                 return unit;
             }
         }

@@ -47,8 +47,8 @@ public final class SekaliActionRunnable implements i5.a_2 {
     default:
       Locale locale = SessionDialogs.locale;
       this.loading.setValue(Boolean.TRUE);
-      // ValueCheckTask always receives an empty string here.
-      t5.v_2.r(this.scope, null, new ValueCheckTask(this.viewModel, "", (i5.a_2) this.extra, (c0.X_2) this.input, this.loading, null), 3);
+      // SetPinTask always receives an empty string here.
+      t5.v_2.r(this.scope, null, new SetPinTask(this.viewModel, "", (i5.a_2) this.extra, (c0.X_2) this.input, this.loading, null), 3);
       return T4.n_2.a;
 }
     } catch (Throwable thrown) {

@@ -2,7 +2,7 @@ package app.session
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class ValueCheckTask(
+internal class SetPinTask(
     private val manager: ChatViewModel,
     private val key: String,
     private val onTrue: () -> Unit,
