@@ -26,28 +26,28 @@ import java.util.regex.Pattern;
  * one row per file and a footer with the sender, time and actions.
  */
 public final class AttachmentCard implements functions.Function3 {
-    public final MessageItem $item;
-    public final ChatViewModel $viewModel;
-    public final i5.e_2 $onOpen;
-    public final SessionState $session;
-    public final boolean $darkTheme;
-    public final coroutines.TaskScope $launcher;
-    public final Context $context;
-    public final i5.c_2 $onDownload;
-    public final boolean $showActions;
-    public final runtime.StateHolder $scrollState$delegate;
+    public final MessageItem item;
+    public final ChatViewModel viewModel;
+    public final i5.e_2 onOpen;
+    public final SessionState session;
+    public final boolean darkTheme;
+    public final coroutines.TaskScope launcher;
+    public final Context context;
+    public final i5.c_2 onDownload;
+    public final boolean showActions;
+    public final runtime.StateHolder scrollState;
 
     public AttachmentCard(MessageItem item, ChatViewModel vm, i5.e_2 onOpen, SessionState session, boolean darkTheme, coroutines.TaskScope launcher, Context context, i5.c_2 onDownload, boolean showActions, runtime.StateHolder scrollState) {
-        this.$item = item;
-        this.$viewModel = vm;
-        this.$onOpen = onOpen;
-        this.$session = session;
-        this.$darkTheme = darkTheme;
-        this.$launcher = launcher;
-        this.$context = context;
-        this.$onDownload = onDownload;
-        this.$showActions = showActions;
-        this.$scrollState$delegate = scrollState;
+        this.item = item;
+        this.viewModel = vm;
+        this.onOpen = onOpen;
+        this.session = session;
+        this.darkTheme = darkTheme;
+        this.launcher = launcher;
+        this.context = context;
+        this.onDownload = onDownload;
+        this.showActions = showActions;
+        this.scrollState = scrollState;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class AttachmentCard implements functions.Function3 {
             // it jumps to the group end and keeps the previous output.
             if (($changed & 17) != 16 || !$composer.isSkipping()) {
                 $composer.startReplaceGroup(1704332197);
-                MessageItem item = this.$item;
+                MessageItem item = this.item;
                 int titleLength = item.title.length();
                 ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
                 // The title is drawn only when it is non-empty, and its group is closed either
@@ -79,7 +79,7 @@ public final class AttachmentCard implements functions.Function3 {
                 ui.HorizontalAlignment alignStart = ui.Alignments.START;
                 String subtitle = "";
                 boolean viewOnce = item.viewOnce;
-                ChatViewModel viewModel = this.$viewModel;
+                ChatViewModel viewModel = this.viewModel;
                 if (viewOnce) {
                     ui.UiModifier fillWidth = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F);
                     $composer.startReplaceGroup(-1633490746);
@@ -278,7 +278,7 @@ public final class AttachmentCard implements functions.Function3 {
                 }
                 List images = item.images;
                 int imageTotal = images.size();
-                i5.e_2 onOpen = this.$onOpen;
+                i5.e_2 onOpen = this.onOpen;
                 // Exactly one image renders inline with its own aspect ratio, and two or more go
                 // to a grid. With no images the empty group below is still opened.
                 if (imageTotal == 1) {
@@ -340,8 +340,8 @@ public final class AttachmentCard implements functions.Function3 {
                 }
                 $composer.startReplaceGroup(1704416194);
                 Iterator iterator = item.files.iterator();
-                Context context = this.$context;
-                SessionState session = this.$session;
+                Context context = this.context;
+                SessionState session = this.session;
                 // Files are rendered in list order, one row each. An empty list draws no rows, but
                 // the surrounding group is still opened and closed.
                 while (iterator.hasNext()) {
@@ -448,7 +448,7 @@ public final class AttachmentCard implements functions.Function3 {
                     String fileExtension = file.extension;
                     // Both the badge border and the badge text use this one colour, chosen from
                     // the extension and the theme.
-                    long typeColor = FileTypeStyles.fileColor(fileExtension, this.$darkTheme);
+                    long typeColor = FileTypeStyles.fileColor(fileExtension, this.darkTheme);
                     shape.RoundedShape badgeShape = shape.Shapes.rounded(cornerSize);
                     graphics.SolidBrush badgeBrush = new graphics.SolidBrush(typeColor);
                     ui.UiModifier badgeModifier = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.k(new BorderModifierNodeElement((float) 1.5,
@@ -529,11 +529,11 @@ public final class AttachmentCard implements functions.Function3 {
                     }
                     $composer.end(false);
                     $composer.startReplaceGroup(-1224400529);
-                    coroutines.TaskScope launcher = this.$launcher;
+                    coroutines.TaskScope launcher = this.launcher;
                     // The download action captures the launcher, context, file and callback. A
                     // change in any of them rebuilds it, and otherwise it is reused.
                     boolean downloadChanged = $composer.changedInstance(launcher) | $composer.changedInstance(context) | $composer.changed(file);
-                    i5.c_2 onDownload = this.$onDownload;
+                    i5.c_2 onDownload = this.onDownload;
                     boolean downloadAnyChanged = downloadChanged | $composer.changed(onDownload);
                     Object downloadRemembered = $composer.rememberedValue();
                     if (downloadAnyChanged || downloadRemembered == empty) {
@@ -676,13 +676,13 @@ public final class AttachmentCard implements functions.Function3 {
                 }
                 $composer.endReplaceGroup();
                 $composer.startReplaceGroup(-891941601);
-                if (this.$showActions) {
+                if (this.showActions) {
                     $composer.startReplaceGroup(5004770);
                     Object toggleRemembered = $composer.rememberedValue();
                     // Remembered with no keys, so the toggle keeps the state holder captured on
                     // the first composition of this slot.
                     if (toggleRemembered == empty) {
-                        toggleRemembered = new StateResetAction((c0.MutableState) this.$scrollState$delegate, 13);
+                        toggleRemembered = new StateResetAction((c0.MutableState) this.scrollState, 13);
                         $composer.updateRememberedValue(toggleRemembered);
                     }
                     i5.a_2 onOptions = (i5.a_2) toggleRemembered;

@@ -8,24 +8,24 @@ import android.content.Context;
  * action is resolved.
  */
 public final class DropdownMenuContent implements i5.f_2 {
-    public final e.h_2 $pickImagesState;
-    public final Context $context;
-    public final e.h_2 $pickUriState;
-    public final e.h_2 $pickFilesState;
-    public final ChatViewModel $repository;
-    public final c0.X_2 $selectedUris$delegate;
-    public final c0.X_2 $showMenu$delegate;
-    public final c0.X_2 $errorMessage$delegate;
+    public final e.h_2 pickImagesState;
+    public final Context context;
+    public final e.h_2 pickUriState;
+    public final e.h_2 pickFilesState;
+    public final ChatViewModel repository;
+    public final c0.X_2 selectedUris;
+    public final c0.X_2 showMenu;
+    public final c0.X_2 errorMessage;
 
     public DropdownMenuContent(e.h_2 pickImages, Context context, e.h_2 pickUri, e.h_2 pickFiles, ChatViewModel chatViewModel, c0.X_2 selectedUris, c0.X_2 showMenu, c0.X_2 errorMessage) {
-        this.$pickImagesState = pickImages;
-        this.$context = context;
-        this.$pickUriState = pickUri;
-        this.$pickFilesState = pickFiles;
-        this.$repository = chatViewModel;
-        this.$selectedUris$delegate = selectedUris;
-        this.$showMenu$delegate = showMenu;
-        this.$errorMessage$delegate = errorMessage;
+        this.pickImagesState = pickImages;
+        this.context = context;
+        this.pickUriState = pickUri;
+        this.pickFilesState = pickFiles;
+        this.repository = chatViewModel;
+        this.selectedUris = selectedUris;
+        this.showMenu = showMenu;
+        this.errorMessage = errorMessage;
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class DropdownMenuContent implements i5.f_2 {
         } else {
             k0.c_2 imagesText = ComposeLambdas.composable03;
             composer.W(-1633490746);
-            e.h_2 pickImages = this.$pickImagesState;
+            e.h_2 pickImages = this.pickImagesState;
             boolean imagesChanged = composer.i(pickImages);
             Object imagesAction = composer.L();
             c0.S_2 empty = c0.k.a;
-            c0.X_2 showMenu = this.$showMenu$delegate;
+            c0.X_2 showMenu = this.showMenu;
             // The action is rebuilt when the launcher changed or the slot is still empty on first
             // composition. Otherwise the stored PickLauncher is reused.
             if (imagesChanged || imagesAction == empty) {
@@ -57,16 +57,16 @@ public final class DropdownMenuContent implements i5.f_2 {
 
             k0.c_2 uriText = ComposeLambdas.composable11;
             composer.W(-1224400529);
-            Context context = this.$context;
+            Context context = this.context;
             boolean contextChanged = composer.i(context);
-            e.h_2 pickUri = this.$pickUriState;
+            e.h_2 pickUri = this.pickUriState;
             // | is used instead of || so both comparisons run on every composition.
             boolean uriChanged = contextChanged | composer.i(pickUri);
             Object uriAction = composer.L();
             if (uriChanged || uriAction == empty) {
                 // DeferredAction variant 2 takes the error-message state. Variant 3 below takes
                 // the selected URIs instead.
-                DeferredAction deferredAction = new DeferredAction(context, pickUri, showMenu, this.$errorMessage$delegate, 2);
+                DeferredAction deferredAction = new DeferredAction(context, pickUri, showMenu, this.errorMessage, 2);
                 composer.g0(deferredAction);
                 uriAction = deferredAction;
             }
@@ -76,7 +76,7 @@ public final class DropdownMenuContent implements i5.f_2 {
 
             k0.c_2 filesText = ComposeLambdas.composable06;
             composer.W(-1633490746);
-            e.h_2 pickFiles = this.$pickFilesState;
+            e.h_2 pickFiles = this.pickFilesState;
             boolean filesChanged = composer.i(pickFiles);
             Object filesAction = composer.L();
             if (filesChanged || filesAction == empty) {
@@ -90,9 +90,9 @@ public final class DropdownMenuContent implements i5.f_2 {
             k0.c_2 repositoryText = ComposeLambdas.composable25;
             composer.W(-1224400529);
             boolean contextChanged2 = composer.i(context);
-            ChatViewModel chatViewModel = this.$repository;
+            ChatViewModel chatViewModel = this.repository;
             boolean repositoryChanged = contextChanged2 | composer.i(chatViewModel);
-            c0.X_2 selectedUris = this.$selectedUris$delegate;
+            c0.X_2 selectedUris = this.selectedUris;
             // The URI state is compared with g, while the other inputs use i. A change to any of
             // the three rebuilds the action.
             boolean urisChanged = repositoryChanged | composer.g(selectedUris);

@@ -9,13 +9,13 @@ import java.util.regex.Pattern;
 
 /** Unduh satu berkas ke cache bagi; bentrok nama ketimpa senyap. */
 public final class FileDownloadJob extends Z4.i_2 implements i5.e_2 {
-    public final String $bentuk;
-    public final String $berkasId;
+    public final String bentuk;
+    public final String berkasId;
 
     public FileDownloadJob(String bentuk, String berkasId, X4.c_2 continuation) {
         super(2, continuation);
-        this.$bentuk = bentuk;
-        this.$berkasId = berkasId;
+        this.bentuk = bentuk;
+        this.berkasId = berkasId;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class FileDownloadJob extends Z4.i_2 implements i5.e_2 {
 
     @Override
     public final X4.c_2 i(X4.c_2 continuation, Object value) {
-        return new FileDownloadJob(this.$bentuk, this.$berkasId, continuation);
+        return new FileDownloadJob(this.bentuk, this.berkasId, continuation);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class FileDownloadJob extends Z4.i_2 implements i5.e_2 {
             file.mkdirs();
             // Each of \ / : * ? " < > | becomes "_", e.g. "a/b:c.txt" gives "a_b_c.txt".
             Pattern compile = Pattern.compile("[\\\\/:*?\"<>|]");
-            String name = this.$bentuk;
+            String name = this.bentuk;
             String replaceAll = compile.matcher(name).replaceAll("_");
             // If r5.f_2.u holds for the cleaned name, the file is named "berkas" instead.
             if (r5.f_2.u(replaceAll)) {
@@ -58,7 +58,7 @@ public final class FileDownloadJob extends Z4.i_2 implements i5.e_2 {
             try {
                 C5.y_2 client = SessionRepository.httpClient();
                 C5.A_2 builder = new C5.A_2();
-                builder.z(SessionRepository.fileUrl(this.$berkasId));
+                builder.z(SessionRepository.fileUrl(this.berkasId));
                 C5.B_2 request = builder.g();
                 C5.G_2 response = new G5.j_2(client, request, false).f();
                 int code = response.n;

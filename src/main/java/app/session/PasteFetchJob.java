@@ -8,13 +8,13 @@ public final class PasteFetchJob extends Z4.i_2 implements i5.e_2 {
     /**
      * The client and request are kept so that each copy made by i sends the same request again.
      */
-    public final C5.y_2 $kl;
-    public final C5.B_2 $permintaan;
+    public final C5.y_2 kl;
+    public final C5.B_2 permintaan;
 
     public PasteFetchJob(C5.y_2 kl, C5.B_2 permintaan, X4.c_2 continuation) {
         super(2, continuation);
-        this.$kl = kl;
-        this.$permintaan = permintaan;
+        this.kl = kl;
+        this.permintaan = permintaan;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class PasteFetchJob extends Z4.i_2 implements i5.e_2 {
 
     @Override
     public final X4.c_2 i(X4.c_2 continuation, Object value) {
-        return new PasteFetchJob(this.$kl, this.$permintaan, continuation);
+        return new PasteFetchJob(this.kl, this.permintaan, continuation);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class PasteFetchJob extends Z4.i_2 implements i5.e_2 {
             Y4.a_2 suspended = Y4.a_2.COROUTINE_SUSPENDED;
             K3.j4.c(result);
             try {
-                C5.G_2 response = new G5.j_2(this.$kl, this.$permintaan, false).f();
+                C5.G_2 response = new G5.j_2(this.kl, this.permintaan, false).f();
                 T4.l triple;
                 try {
                     // Every status is returned, non-2xx ones included, so the caller must check

@@ -6,11 +6,11 @@ import K3.c5_2;
 /** Isi baris sesi: varian 0 menampilkan judul dan ringkasan, varian lain menampilkan ikon status. */
 public final class PasteInfoRenderer implements i5.e_2 {
     public final int variant;
-    public final Session $item;
+    public final Session item;
 
     public PasteInfoRenderer(Session session, int variant) {
         this.variant = variant;
-        this.$item = session;
+        this.item = session;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class PasteInfoRenderer implements i5.e_2 {
                 // Icons keep a fixed order, PIN, pinned, Drive. Each has its own W and p(false)
                 // pair, run whether or not the icon is drawn.
                 composer.W(1050709133);
-                Session item = this.$item;
+                Session item = this.item;
                 if (item.pin) {
                     Y.v0_2.a(W4_2.a(), "PIN", androidx.compose.foundation.layout.c_2.m(barModifier, 16), 0L, composer, 432, 8);
                 }
@@ -88,7 +88,7 @@ public final class PasteInfoRenderer implements i5.e_2 {
                 o1.a_2.k(hash2, composer, hash2, setHash2);
             }
             c0.b_2.u(composer, N0.h_2.c, columnHead);
-            Session session = this.$item;
+            Session session = this.item;
             Y.d2_2.b(session.name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
             // With count 3, owned false, owner "x" and role "lihat", this gives "3 kartu
             // · x · lihat saja".

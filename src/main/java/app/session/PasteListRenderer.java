@@ -6,19 +6,19 @@ import java.util.List;
 
 /** Satu sel kisi pilihan: pratinjau dengan bingkai, dan nomor urut bila sudah dipilih. */
 public final class PasteListRenderer extends j5.l implements i5.g_2 {
-    public final List $hasilChecked;
-    public final m0.q_2 $pilihanForward;
-    public final c0.X_2 $popup;
-    public final c0.X_2 $onTekan;
-    public final c0.X_2 $onLongTekan;
+    public final List hasilChecked;
+    public final m0.q_2 pilihanForward;
+    public final c0.X_2 popup;
+    public final c0.X_2 onTekan;
+    public final c0.X_2 onLongTekan;
 
     public PasteListRenderer(List list, m0.q_2 pilihanForward, c0.X_2 popup, c0.X_2 onTekan, c0.X_2 onLongTekan) {
         super(4);
-        this.$hasilChecked = list;
-        this.$pilihanForward = pilihanForward;
-        this.$popup = popup;
-        this.$onTekan = onTekan;
-        this.$onLongTekan = onLongTekan;
+        this.hasilChecked = list;
+        this.pilihanForward = pilihanForward;
+        this.popup = popup;
+        this.onTekan = onTekan;
+        this.onLongTekan = onLongTekan;
     }
 
     @Override
@@ -41,12 +41,12 @@ public final class PasteListRenderer extends j5.l implements i5.g_2 {
         // Mask 147 keeps bits 0, 1, 4 and 7. The second argument is false only when those bits of
         // dirty equal 146.
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            Selection hasil = (Selection) this.$hasilChecked.get(index);
+            Selection hasil = (Selection) this.hasilChecked.get(index);
             composer.W(1148427726);
             String checkKey = hasil.key();
             // A non-negative indexForward marks the cell as selected and gives its place in the
             // selection order.
-            int indexForward = this.$pilihanForward.indexOf(checkKey);
+            int indexForward = this.pilihanForward.indexOf(checkKey);
             // One corner radius shapes both the clip and the border so their outlines match.
             float corner = 6;
             o0.r_2 modifier = K3.J3_2.b(androidx.compose.foundation.layout.a_2.d(o0.o_2.b, 1.0f), N.e_2.a(corner));
@@ -68,14 +68,14 @@ public final class PasteListRenderer extends j5.l implements i5.g_2 {
             v0.I_2 value = border.b;
             o0.r_2 modifier2 = modifier.c(new BorderModifierNodeElement(border.a, value, checkShape));
             // Taps are disabled while the popup value is true.
-            boolean enabled = !(Boolean) this.$popup.getValue();
+            boolean enabled = !(Boolean) this.popup.getValue();
             composer.W(-1224400529);
             // The handler is rebuilt only when indexForward or hasil changes. New values of
             // pilihanForward, onTekan or onLongTekan alone keep the old ToggleImageAction.
             boolean keyChanged = composer.e(indexForward) | composer.i(hasil);
             Object remembered = composer.L();
             if (keyChanged || remembered == c0.k.a) {
-                ToggleImageAction toggle = new ToggleImageAction(indexForward, this.$pilihanForward, hasil, this.$onTekan, this.$onLongTekan);
+                ToggleImageAction toggle = new ToggleImageAction(indexForward, this.pilihanForward, hasil, this.onTekan, this.onLongTekan);
                 composer.g0(toggle);
                 remembered = toggle;
             }

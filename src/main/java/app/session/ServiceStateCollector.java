@@ -10,12 +10,12 @@ import org.webrtc.PeerConnection;
  */
 public final class ServiceStateCollector extends Z4.i_2 implements i5.e_2 {
     public final LayarService service;
-    public final PeerConnection.PeerConnectionState $state;
+    public final PeerConnection.PeerConnectionState state;
 
     public ServiceStateCollector(LayarService layarService, PeerConnection.PeerConnectionState peerConnectionState, X4.c_2 continuation) {
         super(2, continuation);
         this.service = layarService;
-        this.$state = peerConnectionState;
+        this.state = peerConnectionState;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ServiceStateCollector extends Z4.i_2 implements i5.e_2 {
 
     @Override
     public final X4.c_2 i(X4.c_2 continuation, Object obj) {
-        return new ServiceStateCollector(this.service, this.$state, continuation);
+        return new ServiceStateCollector(this.service, this.state, continuation);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class ServiceStateCollector extends Z4.i_2 implements i5.e_2 {
         if (layarService.stopped) {
             return T4.n_2.a;
         }
-        switch (this.$state) {
+        switch (this.state) {
             case CONNECTED: {
                 // A pending reconnectJob gets a(null) before the status switches, so a job started
                 // on an earlier disconnect is not left running after the connection recovers.
