@@ -70,11 +70,11 @@ public final class ActionTask implements Function0 {
     /**
      * Always builds variant 2. host is the callback that runs after the file is staged.
      */
-    public ActionTask(ChatViewModel viewModel, final File file, final i5.a_2 function0) {
+    public ActionTask(ChatViewModel viewModel, final File file, final i5.a_2 onStaged) {
         this.variant = 2;
         this.target = viewModel;
         this.extra = file;
-        this.host = function0;
+        this.host = onStaged;
     }
 
     @Override

@@ -13,15 +13,15 @@ public final class PickerCallback implements i5.c_2 {
     public final c0.X_2 pickedUri;
     public final ChatViewModel viewModel;
 
-    public PickerCallback(ChatViewModel viewModel, c0.X_2 mutableState) {
+    public PickerCallback(ChatViewModel viewModel, c0.X_2 pickedUri) {
         this.kind = 1;
         this.viewModel = viewModel;
-        this.pickedUri = mutableState;
+        this.pickedUri = pickedUri;
     }
 
-    public PickerCallback(c0.X_2 mutableState, ChatViewModel viewModel) {
+    public PickerCallback(c0.X_2 pickedUri, ChatViewModel viewModel) {
         this.kind = 0;
-        this.pickedUri = mutableState;
+        this.pickedUri = pickedUri;
         this.viewModel = viewModel;
     }
 

@@ -23,12 +23,12 @@ public final class PinScreenContent implements i5.Function2 {
      * kind 1: owner is the Session, state the current PIN, viewModel the new PIN and pinInput the
      * repeated PIN.
      */
-    public PinScreenContent(SessionInfo session, c0.MutableState state1, c0.MutableState mutableState, c0.MutableState mutableState2) {
+    public PinScreenContent(SessionInfo session, c0.MutableState currentPin, c0.MutableState newPin, c0.MutableState repeatPin) {
         this.kind = 1;
         this.owner = session;
-        this.state = state1;
-        this.viewModel = mutableState;
-        this.pinInput = mutableState2;
+        this.state = currentPin;
+        this.viewModel = newPin;
+        this.pinInput = repeatPin;
     }
 
     public PinScreenContent(t5.t_2 scope, ChatViewModel viewModel, c0.MutableState state1, c0.MutableState mutableState) {
