@@ -27,7 +27,7 @@ import app.session.LinkSpan
 import app.session.MainActivityContent
 import app.session.MenuClickListener
 import app.session.PageItem
-import app.session.ScreenFactory
+import app.session.ImageLoaderFactory
 import app.session.CommandCollector
 import app.session.SessionPickAction
 import app.session.SessionRepository
@@ -81,8 +81,8 @@ class MainActivity : ComponentActivity(), ViewModelStoreOwner, HasDefaultViewMod
         super.onCreate(savedInstanceState)
         // Kuki masuk dimuat sebelum alur masuk memakainya.
         SessionRepository.initialize(application)
-        // Pemuat gambar bersama (Coil) dari ScreenFactory.
-        E2.p_2.factory = ScreenFactory()
+        // Pemuat gambar bersama (Coil) dari ImageLoaderFactory.
+        E2.p_2.factory = ImageLoaderFactory()
         loginPending = !getSharedPreferences("akun", MODE_PRIVATE).getBoolean("masuk", false)
         if (loginPending) showLogin() else setupScreen()
     }

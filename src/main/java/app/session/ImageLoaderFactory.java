@@ -6,7 +6,7 @@ import id.co.komida.paste.MainActivity;
 
 import java.util.ArrayList;
 
-public final class ScreenFactory implements E2.z_2 {
+public final class ImageLoaderFactory implements E2.z_2 {
     @Override
     public final E2.x_2 a(Context c) {
         int requestCode = MainActivity.R;
