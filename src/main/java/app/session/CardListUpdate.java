@@ -1,6 +1,6 @@
 package app.session;
 
-/** Re-runs SessionDialogs.CardList (the PDF sheet) with its arguments; both variants do the same. */
+/** Re-runs SessionDialogs.PdfMergeSheet (the PDF sheet) with its arguments; both variants do the same. */
 public final class CardListUpdate implements i5.e_2 {
     public final SessionInfo session;
     public final ScreenState state;
@@ -20,7 +20,7 @@ public final class CardListUpdate implements i5.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        SessionDialogs.CardList(this.session, this.state, this.viewModel, this.close, (c0.o_2) obj, c0.b_2.w(this.changed | 1));
+        SessionDialogs.PdfMergeSheet(this.session, this.state, this.viewModel, this.close, (c0.o_2) obj, c0.b_2.w(this.changed | 1));
         return T4.n_2.a;
     }
 }

@@ -868,7 +868,7 @@ public abstract class ChatScreensKt {
                     // $dirty << 9 & 0x1c00 moves vm's field from bits 1 to 3 to bits 10 to 12, the
                     // fourth slot of showMenuActionDialog, where vm is the fourth argument. 0x6000
                     // is a fixed part for the fifth slot.
-                    SessionDialogs.SessionActionHandler(aksiMenu, hapus, (ScreenState) state2, vm, tutupMenu, $composer, $dirty << 9 & 0x1c00 | 0x6000);
+                    SessionDialogs.SessionMenuDialog(aksiMenu, hapus, (ScreenState) state2, vm, tutupMenu, $composer, $dirty << 9 & 0x1c00 | 0x6000);
                 }
                 $composer.p(false);
             }

@@ -1,8 +1,8 @@
 package app.session;
 
 /**
- * kind picks which SessionDialogs dialog f calls: 0 is ConfirmDeleteCard, 1 ChangeLinkDialog, 2
- * TopBarSection, 3 JoinSessionForm, and any other value SessionInfoContent.
+ * kind picks which SessionDialogs dialog f calls: 0 is TrashSheet, 1 ShareSheet, 2
+ * PcDevicesDialog, 3 PinDialog, and any other value OpenOnPcDialog.
  */
 public final class SessionActionsComposable implements i5.e_2 {
 
@@ -29,31 +29,31 @@ public final class SessionActionsComposable implements i5.e_2 {
             case 0:
                 {
                     int flags = c0.b_2.w(this.changed | 1);
-                    SessionDialogs.ConfirmDeleteCard(session, viewModel, action, composer, flags);
+                    SessionDialogs.TrashSheet(session, viewModel, action, composer, flags);
                     return T4.n_2.a;
                 }
             case 1:
                 {
                     int flags = c0.b_2.w(this.changed | 1);
-                    SessionDialogs.ChangeLinkDialog(session, viewModel, action, composer, flags);
+                    SessionDialogs.ShareSheet(session, viewModel, action, composer, flags);
                     return T4.n_2.a;
                 }
             case 2:
                 {
                     int flags = c0.b_2.w(this.changed | 1);
-                    SessionDialogs.TopBarSection(session, viewModel, action, composer, flags);
+                    SessionDialogs.PcDevicesDialog(session, viewModel, action, composer, flags);
                     return T4.n_2.a;
                 }
             case 3:
                 {
                     int flags = c0.b_2.w(this.changed | 1);
-                    SessionDialogs.JoinSessionForm(session, viewModel, action, composer, flags);
+                    SessionDialogs.PinDialog(session, viewModel, action, composer, flags);
                     return T4.n_2.a;
                 }
             default:
                 {
                     int flags = c0.b_2.w(this.changed | 1);
-                    SessionDialogs.SessionInfoContent(session, viewModel, action, composer, flags);
+                    SessionDialogs.OpenOnPcDialog(session, viewModel, action, composer, flags);
                     return T4.n_2.a;
                 }
         }

@@ -40,7 +40,7 @@ public final class SessionActionsUpdate implements i5.e_2 {
         if (this.confirm) {
             SessionDialogs.ConfirmDialog((String) this.p1, (String) this.p2, (String) this.p3, (i5.a_2) this.p4, (i5.a_2) this.p5, composer, flags);
         } else {
-            SessionDialogs.SessionActionHandler((MenuItemKind) this.p1, (SessionInfo) this.p2, (ScreenState) this.p3, (ChatViewModel) this.p4, (i5.a_2) this.p5, composer, flags);
+            SessionDialogs.SessionMenuDialog((MenuItemKind) this.p1, (SessionInfo) this.p2, (ScreenState) this.p3, (ChatViewModel) this.p4, (i5.a_2) this.p5, composer, flags);
         }
         return T4.n_2.a;
     }

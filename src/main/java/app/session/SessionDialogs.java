@@ -35,7 +35,7 @@ public abstract class SessionDialogs {
      * Sheet for replacing the session's share link. Setting ganti to true stacks a confirmation on
      * top of it.
      */
-    public static final void ChangeLinkDialog(final SessionInfo info, final ChatViewModel vm, final i5.a_2 tutup, c0.o_2 composer, final int $changed) {
+    public static final void ShareSheet(final SessionInfo info, final ChatViewModel vm, final i5.a_2 tutup, c0.o_2 composer, final int $changed) {
         composer.X(-82343825);
         int $dirty = $changed;
         // The composer is asked only when the caller left this slot at zero. A non-zero slot from
@@ -154,7 +154,7 @@ public abstract class SessionDialogs {
         t5.v_2.r(scope, null, new CardSaveJob(vm, params, busy, null), 3);
     }
 
-    public static final void SessionInfoContent(final SessionInfo info, final ChatViewModel vm, final i5.a_2 tutup, c0.o_2 composer, final int $changed) {
+    public static final void OpenOnPcDialog(final SessionInfo info, final ChatViewModel vm, final i5.a_2 tutup, c0.o_2 composer, final int $changed) {
         composer.X(-1863186048);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -250,7 +250,7 @@ public abstract class SessionDialogs {
     /**
      * Lets the user pick images from the non-excluded items of state.
      */
-    public static final void CardList(final SessionInfo session, final ScreenState state, final ChatViewModel vm, final i5.a_2 tutup, c0.o_2 composer, final int $changed) {
+    public static final void PdfMergeSheet(final SessionInfo session, final ScreenState state, final ChatViewModel vm, final i5.a_2 tutup, c0.o_2 composer, final int $changed) {
         c0.o_2 composer2;
         composer.X(1671693055);
         int $dirty = $changed;
@@ -266,7 +266,7 @@ public abstract class SessionDialogs {
         if (($changed & 3072) == 0) {
             $dirty |= composer.i(tutup) ? 2048 : 1024;
         }
-        // 1171 = 1|2|16|128|1024. The same skip test as ChangeLinkDialog, applied to four slots.
+        // 1171 = 1|2|16|128|1024. The same skip test as ShareSheet, applied to four slots.
         if (($dirty & 1171) == 1170 && composer.B()) {
             composer.R();
             composer2 = composer;
@@ -415,7 +415,7 @@ public abstract class SessionDialogs {
     }
 
     /** Tampilkan dialog yang sesuai dengan menu sesi yang dipilih. */
-    public static final void SessionActionHandler(final MenuItemKind kind, final SessionInfo info, final ScreenState st, final ChatViewModel vm, final i5.a_2 tutup, c0.o_2 composer, final int $changed) {
+    public static final void SessionMenuDialog(final MenuItemKind kind, final SessionInfo info, final ScreenState st, final ChatViewModel vm, final i5.a_2 tutup, c0.o_2 composer, final int $changed) {
         composer.X(346794704);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -450,34 +450,34 @@ public abstract class SessionDialogs {
             switch (kind.ordinal()) {
                 case 5:
                     composer.W(-1737710482);
-                    ChangeLinkDialog(info, vm, tutup, composer, (($dirty >> 3) & 14) | (shifted & 112) | (shifted & 896));
+                    ShareSheet(info, vm, tutup, composer, (($dirty >> 3) & 14) | (shifted & 112) | (shifted & 896));
                     composer.p(false);
                     break;
                 case 6:
                     composer.W(-1737712118);
-                    JoinSessionForm(info, vm, tutup, composer, (($dirty >> 3) & 14) | (shifted & 112) | (shifted & 896));
+                    PinDialog(info, vm, tutup, composer, (($dirty >> 3) & 14) | (shifted & 112) | (shifted & 896));
                     composer.p(false);
                     break;
                 case 8:
                     composer.W(-1737708723);
-                    SessionInfoContent(info, vm, tutup, composer, (($dirty >> 3) & 14) | (shifted & 112) | (shifted & 896));
+                    OpenOnPcDialog(info, vm, tutup, composer, (($dirty >> 3) & 14) | (shifted & 112) | (shifted & 896));
                     composer.p(false);
                     break;
                 case 9:
                     composer.W(-1737706830);
-                    TopBarSection(info, vm, tutup, composer, (($dirty >> 3) & 14) | (shifted & 112) | (shifted & 896));
+                    PcDevicesDialog(info, vm, tutup, composer, (($dirty >> 3) & 14) | (shifted & 112) | (shifted & 896));
                     composer.p(false);
                     break;
                 case 10:
                     composer.W(-1737703148);
                     // ($dirty >> 3) & 0x1ffe shifts info, st, vm and tutup (bits 4–15) down by one
-                    // slot together, matching CardList's four parameters.
-                    CardList(info, st, vm, tutup, composer, ($dirty >> 3) & 0x1ffe);
+                    // slot together, matching PdfMergeSheet's four parameters.
+                    PdfMergeSheet(info, st, vm, tutup, composer, ($dirty >> 3) & 0x1ffe);
                     composer.p(false);
                     break;
                 case 11:
                     composer.W(-1737704979);
-                    ConfirmDeleteCard(info, vm, tutup, composer, (shifted & 896) | ((($dirty >> 3) & 14) | (shifted & 112)));
+                    TrashSheet(info, vm, tutup, composer, (shifted & 896) | ((($dirty >> 3) & 14) | (shifted & 112)));
                     composer.p(false);
                     break;
                 case 12: {
@@ -553,7 +553,7 @@ public abstract class SessionDialogs {
         }
     }
 
-    public static final void TopBarSection(final SessionInfo info, final ChatViewModel vm, final i5.a_2 tutup, c0.o_2 composer, final int $changed) {
+    public static final void PcDevicesDialog(final SessionInfo info, final ChatViewModel vm, final i5.a_2 tutup, c0.o_2 composer, final int $changed) {
         composer.X(-679409588);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -576,7 +576,7 @@ public abstract class SessionDialogs {
         }
     }
 
-    public static final void JoinSessionForm(final SessionInfo info, final ChatViewModel vm, final i5.a_2 tutup, c0.o_2 composer, final int $changed) {
+    public static final void PinDialog(final SessionInfo info, final ChatViewModel vm, final i5.a_2 tutup, c0.o_2 composer, final int $changed) {
         composer.X(233138861);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -650,7 +650,7 @@ public abstract class SessionDialogs {
      * Trash sheet for the session, with a second confirmation before a card is deleted
      * permanently.
      */
-    public static final void ConfirmDeleteCard(final SessionInfo session, final ChatViewModel vm, final i5.a_2 tutup, c0.o_2 composer, final int $changed) {
+    public static final void TrashSheet(final SessionInfo session, final ChatViewModel vm, final i5.a_2 tutup, c0.o_2 composer, final int $changed) {
         composer.X(-705779172);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
