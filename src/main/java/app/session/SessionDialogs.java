@@ -69,7 +69,7 @@ public abstract class SessionDialogs {
             final t5.t_2 scope = (t5.t_2) e;
             final ShareConfig current = (ShareConfig) info.shared;
             // Fallback used when info.shared is null. It starts in mode "lihat", like the
-            // mode state below, so ChangeLinkContent never receives a null config.
+            // mode state below, so ShareSheetContent never receives a null config.
             final ShareConfig uiConfig = current != null ? current : new ShareConfig(false, "lihat", "", 0L, false, false, U4.u_2.k_2, U4.u_2.k_2, 50);
             composer.W(1849434622);
             Object e2 = composer.L();
@@ -113,7 +113,7 @@ public abstract class SessionDialogs {
             composer.p(false);
             // ($dirty >> 6) & 14 moves tutup's slot (bits 7–9) to the first position. 0x1b0 =
             // 384|48 presets the second and third slots.
-            K3.k3_2.a(tutup, new n1.r_2(3), k0.i_2.d(-1101877818, new ChangeLinkContent(info, tutup, uiConfig, pw, scope, vm, mode, busy, context, link, ganti), composer), composer, (($dirty >> 6) & 14) | 0x1b0);
+            K3.k3_2.a(tutup, new n1.r_2(3), k0.i_2.d(-1101877818, new ShareSheetContent(info, tutup, uiConfig, pw, scope, vm, mode, busy, context, link, ganti), composer), composer, (($dirty >> 6) & 14) | 0x1b0);
             // The confirmation stacks on the sheet only while ganti is true. ubah is built once
             // because it captures only the remembered ganti. apply is rebuilt when scope or vm
             // change, so it never holds an old scope.

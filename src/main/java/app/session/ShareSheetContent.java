@@ -6,7 +6,7 @@ import android.content.Context;
  * The full-screen sheet of "Bagikan…": a top bar with the session's name and a close button over
  * the share settings (email invitations, the share link and its options).
  */
-public final class ChangeLinkContent implements i5.e_2 {
+public final class ShareSheetContent implements i5.e_2 {
     public final SessionInfo info;
     public final i5.a_2 close;
     public final ShareConfig config;
@@ -19,7 +19,7 @@ public final class ChangeLinkContent implements i5.e_2 {
     public final c0.X_2 email;
     public final c0.X_2 newLink;
 
-    public ChangeLinkContent(SessionInfo info, i5.a_2 close, ShareConfig config, c0.X_2 password, t5.t_2 scope, ChatViewModel viewModel, c0.X_2 role, c0.X_2 busy, Context context, c0.X_2 email, c0.X_2 newLink) {
+    public ShareSheetContent(SessionInfo info, i5.a_2 close, ShareConfig config, c0.X_2 password, t5.t_2 scope, ChatViewModel viewModel, c0.X_2 role, c0.X_2 busy, Context context, c0.X_2 email, c0.X_2 newLink) {
         this.info = info;
         this.close = close;
         this.config = config;
