@@ -604,7 +604,7 @@ public abstract class SessionDialogs {
                 e2 = c0.b_2.q("");
                 composer.g0(e2);
             }
-            final c0.X_2 code = (c0.X_2) e2;
+            final c0.X_2 currentPin = (c0.X_2) e2;
             composer.p(false);
             composer.W(1849434622);
             Object e3 = composer.L();
@@ -612,7 +612,7 @@ public abstract class SessionDialogs {
                 e3 = c0.b_2.q("");
                 composer.g0(e3);
             }
-            final c0.X_2 link = (c0.X_2) e3;
+            final c0.X_2 newPin = (c0.X_2) e3;
             composer.p(false);
             composer.W(1849434622);
             Object e4 = composer.L();
@@ -620,7 +620,7 @@ public abstract class SessionDialogs {
                 e4 = c0.b_2.q("");
                 composer.g0(e4);
             }
-            final c0.X_2 gabung = (c0.X_2) e4;
+            final c0.X_2 repeatPin = (c0.X_2) e4;
             composer.p(false);
             composer.W(1849434622);
             Object e5 = composer.L();
@@ -628,7 +628,7 @@ public abstract class SessionDialogs {
                 e5 = c0.b_2.q(Boolean.FALSE);
                 composer.g0(e5);
             }
-            final c0.X_2 when = (c0.X_2) e5;
+            final c0.X_2 busy = (c0.X_2) e5;
             composer.p(false);
             composer.W(1849434622);
             Object e6 = composer.L();
@@ -636,9 +636,9 @@ public abstract class SessionDialogs {
                 e6 = new JsonMapper(10);
                 composer.g0(e6);
             }
-            final i5.c_2 scan = (i5.c_2) e6;
+            final i5.c_2 validPin = (i5.c_2) e6;
             composer.p(false);
-            Y.l1_2.a(tutup, k0.i_2.d(1230435685, new JoinSessionScreen(info, scope, vm, tutup, scan, when, code, link, gabung), composer), null, k0.i_2.d(-1062645341, new ThemedTextLambda(tutup, 5), composer), k0.i_2.d(939240929, new SessionTitleText(info, 1), composer), k0.i_2.d(-207299584, new PinScreenContent(info, code, link, gabung), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (($dirty >> 6) & 14) | 1772592, 16276);
+            Y.l1_2.a(tutup, k0.i_2.d(1230435685, new PinFormButtons(info, scope, vm, tutup, validPin, busy, currentPin, newPin, repeatPin), composer), null, k0.i_2.d(-1062645341, new ThemedTextLambda(tutup, 5), composer), k0.i_2.d(939240929, new SessionTitleText(info, 1), composer), k0.i_2.d(-207299584, new PinScreenContent(info, currentPin, newPin, repeatPin), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (($dirty >> 6) & 14) | 1772592, 16276);
         }
         c0.n0_2 v = composer.t();
         if (!(v == null)) {

@@ -5,7 +5,7 @@ package app.session;
  * that sets or changes it. Setting needs a valid new PIN typed twice alike, and the current PIN
  * when one is set; both buttons wait while a request runs (busy).
  */
-public final class JoinSessionScreen implements i5.e_2 {
+public final class PinFormButtons implements i5.e_2 {
     public final SessionInfo info;
     public final t5.t_2 scope;
     public final ChatViewModel viewModel;
@@ -16,7 +16,7 @@ public final class JoinSessionScreen implements i5.e_2 {
     public final c0.X_2 newPin;
     public final c0.X_2 repeatPin;
 
-    public JoinSessionScreen(SessionInfo info, t5.t_2 scope, ChatViewModel viewModel, i5.a_2 close, i5.c_2 validPin, c0.X_2 busy, c0.X_2 currentPin, c0.X_2 newPin, c0.X_2 repeatPin) {
+    public PinFormButtons(SessionInfo info, t5.t_2 scope, ChatViewModel viewModel, i5.a_2 close, i5.c_2 validPin, c0.X_2 busy, c0.X_2 currentPin, c0.X_2 newPin, c0.X_2 repeatPin) {
         this.info = info;
         this.scope = scope;
         this.viewModel = viewModel;
