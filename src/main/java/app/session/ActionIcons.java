@@ -2,6 +2,6 @@ package app.session;
 
 /** The icons of the share link's copy (leading) and share (trailing) buttons. */
 public abstract class ActionIcons {
-    public static final k0.c_2 leading = QrLoginTypography.listText;
-    public static final k0.c_2 trailing = QrLoginTypography.tabText;
+    public static final k0.c_2 leading = QrLoginTypography.copyLinkIcon;
+    public static final k0.c_2 trailing = QrLoginTypography.shareLinkIcon;
 }

@@ -5,137 +5,137 @@ public abstract class QrLoginTypography {
     /**
      * Every field is final and assigned exactly once in the static block below. The field name
      * does not decide the source. Some entries wrap a SessionActionContent value and others a
-     * SessionLabelContent value; for example, bodyLarge uses the action set and bodySmall uses the
+     * SessionLabelContent value; for example, returnTextButton uses the action set and allowPcTitle uses the
      * label set.
      */
-    public static final k0.c_2 badgeText;
-    public static final k0.c_2 bodyLarge;
-    public static final k0.c_2 bodyMedium;
-    public static final k0.c_2 bodySmall;
-    public static final k0.c_2 buttonText;
-    public static final k0.c_2 captionText;
-    public static final k0.c_2 cardText;
-    public static final k0.c_2 chipText;
-    public static final k0.c_2 codeText;
-    public static final k0.c_2 counterText;
-    public static final k0.c_2 dialogText;
-    public static final k0.c_2 displayLarge;
-    public static final k0.c_2 displayMedium;
-    public static final k0.c_2 displaySmall;
-    public static final k0.c_2 errorText;
-    public static final k0.c_2 footerText;
-    public static final k0.c_2 headlineLarge;
-    public static final k0.c_2 headlineMedium;
-    public static final k0.c_2 headlineSmall;
-    public static final k0.c_2 helperText;
-    public static final k0.c_2 hintText;
-    public static final k0.c_2 inputText;
-    public static final k0.c_2 labelLarge;
-    public static final k0.c_2 labelMedium;
-    public static final k0.c_2 labelSmall;
-    public static final k0.c_2 linkText;
-    public static final k0.c_2 listText;
-    public static final k0.c_2 menuText;
-    public static final k0.c_2 overlineText;
-    public static final k0.c_2 pageText;
-    public static final k0.c_2 sectionText;
-    public static final k0.c_2 subtitleText;
-    public static final k0.c_2 tabText;
-    public static final k0.c_2 titleLarge;
-    public static final k0.c_2 titleMedium;
-    public static final k0.c_2 titleSmall;
-    public static final k0.c_2 toastText;
-    public static final k0.c_2 tooltipText;
+    public static final k0.c_2 saveOutlinedButton;
+    public static final k0.c_2 returnTextButton;
+    public static final k0.c_2 deletePermanentlyTextButton;
+    public static final k0.c_2 allowPcTitle;
+    public static final k0.c_2 connectedDevicesText;
+    public static final k0.c_2 fileNameText;
+    public static final k0.c_2 trashText;
+    public static final k0.c_2 disconnectTextButton;
+    public static final k0.c_2 openOnPcText;
+    public static final k0.c_2 closeIconAlt;
+    public static final k0.c_2 cancelTextButton;
+    public static final k0.c_2 closeTextButton;
+    public static final k0.c_2 canPasteText;
+    public static final k0.c_2 cancelSessionTextButton;
+    public static final k0.c_2 rejectTextButton;
+    public static final k0.c_2 closeSessionTextButton;
+    public static final k0.c_2 viewOnlyText;
+    public static final k0.c_2 enterSessionButton;
+    public static final k0.c_2 closeIcon;
+    public static final k0.c_2 scanQrButton;
+    public static final k0.c_2 enterCodeHintText;
+    public static final k0.c_2 continueTextButton;
+    public static final k0.c_2 closeDialogTextButton;
+    public static final k0.c_2 pairTextButton;
+    public static final k0.c_2 passwordOptionalText;
+    public static final k0.c_2 shareOutlinedButton;
+    public static final k0.c_2 copyLinkIcon;
+    public static final k0.c_2 unlockPinTextButton;
+    public static final k0.c_2 allowTextButton;
+    public static final k0.c_2 emailHintText;
+    public static final k0.c_2 saveToDriveTextButton;
+    public static final k0.c_2 previousOutlinedButton;
+    public static final k0.c_2 shareLinkIcon;
+    public static final k0.c_2 mergeImagesPdfText;
+    public static final k0.c_2 emptyContent;
+    public static final k0.c_2 cancelDialogTextButton;
+    public static final k0.c_2 openButton;
+    public static final k0.c_2 newSessionOutlinedButton;
 
     static {
         // The first read of SessionActionContent, and likewise of SessionLabelContent, runs that
         // class's static initialisation before this block continues. If either class read a field
         // of this class during that step, it would see null.
-        SessionActionContent badgeTextContent = SessionActionContent.SaveOutlinedButton;
+        SessionActionContent saveOutlinedButtonContent = SessionActionContent.SaveOutlinedButton;
         // Every entry passes false and an int key that no other entry here uses. A new entry needs
         // its own unused key, not a copy of a neighbour's, so that no two entries share one.
-        badgeText = new k0.c_2(badgeTextContent, false, -510877154);
-        SessionActionContent bodyLargeContent = SessionActionContent.ReturnTextButton;
-        bodyLarge = new k0.c_2(bodyLargeContent, false, 40140841);
-        SessionActionContent bodyMediumContent = SessionActionContent.DeletePermanentlyTextButton;
-        bodyMedium = new k0.c_2(bodyMediumContent, false, -1172790330);
-        SessionLabelContent bodySmallContent = SessionLabelContent.bodySmall;
+        saveOutlinedButton = new k0.c_2(saveOutlinedButtonContent, false, -510877154);
+        SessionActionContent returnTextButtonContent = SessionActionContent.ReturnTextButton;
+        returnTextButton = new k0.c_2(returnTextButtonContent, false, 40140841);
+        SessionActionContent deletePermanentlyTextButtonContent = SessionActionContent.DeletePermanentlyTextButton;
+        deletePermanentlyTextButton = new k0.c_2(deletePermanentlyTextButtonContent, false, -1172790330);
+        SessionLabelContent allowPcTitleContent = SessionLabelContent.allowPcTitle;
         // This is the first entry drawn from SessionLabelContent. Keep each entry paired with the
         // content constant of the same name in whichever set it reads.
-        bodySmall = new k0.c_2(bodySmallContent, false, 1166583175);
-        SessionLabelContent buttonTextContent = SessionLabelContent.buttonText;
-        buttonText = new k0.c_2(buttonTextContent, false, 372513862);
-        SessionLabelContent captionTextContent = SessionLabelContent.captionText;
-        captionText = new k0.c_2(captionTextContent, false, 1428464488);
-        SessionLabelContent cardTextContent = SessionLabelContent.cardText;
-        cardText = new k0.c_2(cardTextContent, false, 134531857);
-        SessionActionContent chipTextContent = SessionActionContent.DisconnectTextButton;
-        chipText = new k0.c_2(chipTextContent, false, -1941003765);
-        SessionLabelContent codeTextContent = SessionLabelContent.codeText;
-        codeText = new k0.c_2(codeTextContent, false, 2132306959);
-        SessionLabelContent counterTextContent = SessionLabelContent.counterText;
-        counterText = new k0.c_2(counterTextContent, false, 582492600);
-        SessionActionContent dialogTextContent = SessionActionContent.CancelTextButton;
-        dialogText = new k0.c_2(dialogTextContent, false, 117016424);
-        SessionActionContent displayLargeContent = SessionActionContent.CloseTextButton;
-        displayLarge = new k0.c_2(displayLargeContent, false, 2132282157);
-        SessionLabelContent displayMediumContent = SessionLabelContent.displayMedium;
-        displayMedium = new k0.c_2(displayMediumContent, false, 2061416519);
-        SessionActionContent displaySmallContent = SessionActionContent.CancelSessionTextButton;
-        displaySmall = new k0.c_2(displaySmallContent, false, 1576645188);
-        SessionActionContent errorTextContent = SessionActionContent.RejectTextButton;
-        errorText = new k0.c_2(errorTextContent, false, -1562912889);
-        SessionActionContent footerTextContent = SessionActionContent.CloseSessionTextButton;
-        footerText = new k0.c_2(footerTextContent, false, -34595617);
-        SessionLabelContent headlineLargeContent = SessionLabelContent.headlineLarge;
-        headlineLarge = new k0.c_2(headlineLargeContent, false, 96405837);
-        SessionActionContent headlineMediumContent = SessionActionContent.EnterSessionButton;
-        headlineMedium = new k0.c_2(headlineMediumContent, false, -357465972);
-        SessionLabelContent headlineSmallContent = SessionLabelContent.headlineSmall;
-        headlineSmall = new k0.c_2(headlineSmallContent, false, -772605359);
-        SessionActionContent helperTextContent = SessionActionContent.ScanQrButton;
-        // QrLoginContentLambda passes helperText as the content argument of the button that runs
+        allowPcTitle = new k0.c_2(allowPcTitleContent, false, 1166583175);
+        SessionLabelContent connectedDevicesTextContent = SessionLabelContent.connectedDevicesText;
+        connectedDevicesText = new k0.c_2(connectedDevicesTextContent, false, 372513862);
+        SessionLabelContent fileNameTextContent = SessionLabelContent.fileNameText;
+        fileNameText = new k0.c_2(fileNameTextContent, false, 1428464488);
+        SessionLabelContent trashTextContent = SessionLabelContent.trashText;
+        trashText = new k0.c_2(trashTextContent, false, 134531857);
+        SessionActionContent disconnectTextButtonContent = SessionActionContent.DisconnectTextButton;
+        disconnectTextButton = new k0.c_2(disconnectTextButtonContent, false, -1941003765);
+        SessionLabelContent openOnPcTextContent = SessionLabelContent.openOnPcText;
+        openOnPcText = new k0.c_2(openOnPcTextContent, false, 2132306959);
+        SessionLabelContent closeIconAltContent = SessionLabelContent.closeIconAlt;
+        closeIconAlt = new k0.c_2(closeIconAltContent, false, 582492600);
+        SessionActionContent cancelTextButtonContent = SessionActionContent.CancelTextButton;
+        cancelTextButton = new k0.c_2(cancelTextButtonContent, false, 117016424);
+        SessionActionContent closeTextButtonContent = SessionActionContent.CloseTextButton;
+        closeTextButton = new k0.c_2(closeTextButtonContent, false, 2132282157);
+        SessionLabelContent canPasteTextContent = SessionLabelContent.canPasteText;
+        canPasteText = new k0.c_2(canPasteTextContent, false, 2061416519);
+        SessionActionContent cancelSessionTextButtonContent = SessionActionContent.CancelSessionTextButton;
+        cancelSessionTextButton = new k0.c_2(cancelSessionTextButtonContent, false, 1576645188);
+        SessionActionContent rejectTextButtonContent = SessionActionContent.RejectTextButton;
+        rejectTextButton = new k0.c_2(rejectTextButtonContent, false, -1562912889);
+        SessionActionContent closeSessionTextButtonContent = SessionActionContent.CloseSessionTextButton;
+        closeSessionTextButton = new k0.c_2(closeSessionTextButtonContent, false, -34595617);
+        SessionLabelContent viewOnlyTextContent = SessionLabelContent.viewOnlyText;
+        viewOnlyText = new k0.c_2(viewOnlyTextContent, false, 96405837);
+        SessionActionContent enterSessionButtonContent = SessionActionContent.EnterSessionButton;
+        enterSessionButton = new k0.c_2(enterSessionButtonContent, false, -357465972);
+        SessionLabelContent closeIconContent = SessionLabelContent.closeIcon;
+        closeIcon = new k0.c_2(closeIconContent, false, -772605359);
+        SessionActionContent scanQrButtonContent = SessionActionContent.ScanQrButton;
+        // QrLoginContentLambda passes scanQrButton as the content argument of the button that runs
         // its first CodeInputAction in kind 0. Changing the source here changes that button.
-        helperText = new k0.c_2(helperTextContent, false, -1881358344);
-        SessionLabelContent hintTextContent = SessionLabelContent.hintText;
-        // QrLoginContentLambda passes hintText into the code input call in kind 0, right after the
+        scanQrButton = new k0.c_2(scanQrButtonContent, false, -1881358344);
+        SessionLabelContent enterCodeHintTextContent = SessionLabelContent.enterCodeHintText;
+        // QrLoginContentLambda passes enterCodeHintText into the code input call in kind 0, right after the
         // code text style.
-        hintText = new k0.c_2(hintTextContent, false, 2076353030);
-        SessionActionContent inputTextContent = SessionActionContent.ContinueTextButton;
-        // QrLoginContentLambda passes inputText as the content of the verify button in kind 0.
+        enterCodeHintText = new k0.c_2(enterCodeHintTextContent, false, 2076353030);
+        SessionActionContent continueTextButtonContent = SessionActionContent.ContinueTextButton;
+        // QrLoginContentLambda passes continueTextButton as the content of the verify button in kind 0.
         // That button is enabled only for a six-character code.
-        inputText = new k0.c_2(inputTextContent, false, -858180119);
-        SessionActionContent labelLargeContent = SessionActionContent.CloseDialogTextButton;
-        labelLarge = new k0.c_2(labelLargeContent, false, 610028449);
-        SessionActionContent labelMediumContent = SessionActionContent.PairTextButton;
-        labelMedium = new k0.c_2(labelMediumContent, false, -96568157);
-        SessionLabelContent labelSmallContent = SessionLabelContent.labelSmall;
-        labelSmall = new k0.c_2(labelSmallContent, false, -1062362200);
-        SessionActionContent linkTextContent = SessionActionContent.ShareOutlinedButton;
-        linkText = new k0.c_2(linkTextContent, false, -766453209);
-        SessionLabelContent listTextContent = SessionLabelContent.listText;
-        listText = new k0.c_2(listTextContent, false, -1836394624);
-        SessionActionContent menuTextContent = SessionActionContent.UnlockPinTextButton;
-        menuText = new k0.c_2(menuTextContent, false, -2085895666);
-        SessionActionContent overlineTextContent = SessionActionContent.AllowTextButton;
-        overlineText = new k0.c_2(overlineTextContent, false, 1500765025);
-        SessionLabelContent pageTextContent = SessionLabelContent.pageText;
-        pageText = new k0.c_2(pageTextContent, false, -1968887192);
-        SessionActionContent sectionTextContent = SessionActionContent.SaveToDriveTextButton;
-        sectionText = new k0.c_2(sectionTextContent, false, -1910911867);
-        SessionActionContent subtitleTextContent = SessionActionContent.PreviousOutlinedButton;
-        subtitleText = new k0.c_2(subtitleTextContent, false, -600540804);
-        SessionLabelContent tabTextContent = SessionLabelContent.tabText;
-        tabText = new k0.c_2(tabTextContent, false, -1823774186);
-        SessionLabelContent titleLargeContent = SessionLabelContent.titleLarge;
-        titleLarge = new k0.c_2(titleLargeContent, false, -226123241);
-        SessionLabelContent titleMediumContent = SessionLabelContent.titleMedium;
-        titleMedium = new k0.c_2(titleMediumContent, false, -356608917);
-        SessionActionContent titleSmallContent = SessionActionContent.CancelDialogTextButton;
-        titleSmall = new k0.c_2(titleSmallContent, false, -613307710);
-        SessionActionContent toastTextContent = SessionActionContent.OpenButton;
-        toastText = new k0.c_2(toastTextContent, false, 1633903197);
-        SessionActionContent tooltipTextContent = SessionActionContent.NewSessionOutlinedButton;
-        tooltipText = new k0.c_2(tooltipTextContent, false, 1021144082);
+        continueTextButton = new k0.c_2(continueTextButtonContent, false, -858180119);
+        SessionActionContent closeDialogTextButtonContent = SessionActionContent.CloseDialogTextButton;
+        closeDialogTextButton = new k0.c_2(closeDialogTextButtonContent, false, 610028449);
+        SessionActionContent pairTextButtonContent = SessionActionContent.PairTextButton;
+        pairTextButton = new k0.c_2(pairTextButtonContent, false, -96568157);
+        SessionLabelContent passwordOptionalTextContent = SessionLabelContent.passwordOptionalText;
+        passwordOptionalText = new k0.c_2(passwordOptionalTextContent, false, -1062362200);
+        SessionActionContent shareOutlinedButtonContent = SessionActionContent.ShareOutlinedButton;
+        shareOutlinedButton = new k0.c_2(shareOutlinedButtonContent, false, -766453209);
+        SessionLabelContent copyLinkIconContent = SessionLabelContent.copyLinkIcon;
+        copyLinkIcon = new k0.c_2(copyLinkIconContent, false, -1836394624);
+        SessionActionContent unlockPinTextButtonContent = SessionActionContent.UnlockPinTextButton;
+        unlockPinTextButton = new k0.c_2(unlockPinTextButtonContent, false, -2085895666);
+        SessionActionContent allowTextButtonContent = SessionActionContent.AllowTextButton;
+        allowTextButton = new k0.c_2(allowTextButtonContent, false, 1500765025);
+        SessionLabelContent emailHintTextContent = SessionLabelContent.emailHintText;
+        emailHintText = new k0.c_2(emailHintTextContent, false, -1968887192);
+        SessionActionContent saveToDriveTextButtonContent = SessionActionContent.SaveToDriveTextButton;
+        saveToDriveTextButton = new k0.c_2(saveToDriveTextButtonContent, false, -1910911867);
+        SessionActionContent previousOutlinedButtonContent = SessionActionContent.PreviousOutlinedButton;
+        previousOutlinedButton = new k0.c_2(previousOutlinedButtonContent, false, -600540804);
+        SessionLabelContent shareLinkIconContent = SessionLabelContent.shareLinkIcon;
+        shareLinkIcon = new k0.c_2(shareLinkIconContent, false, -1823774186);
+        SessionLabelContent mergeImagesPdfTextContent = SessionLabelContent.mergeImagesPdfText;
+        mergeImagesPdfText = new k0.c_2(mergeImagesPdfTextContent, false, -226123241);
+        SessionLabelContent emptyContentContent = SessionLabelContent.emptyContent;
+        emptyContent = new k0.c_2(emptyContentContent, false, -356608917);
+        SessionActionContent cancelDialogTextButtonContent = SessionActionContent.CancelDialogTextButton;
+        cancelDialogTextButton = new k0.c_2(cancelDialogTextButtonContent, false, -613307710);
+        SessionActionContent openButtonContent = SessionActionContent.OpenButton;
+        openButton = new k0.c_2(openButtonContent, false, 1633903197);
+        SessionActionContent newSessionOutlinedButtonContent = SessionActionContent.NewSessionOutlinedButton;
+        newSessionOutlinedButton = new k0.c_2(newSessionOutlinedButtonContent, false, 1021144082);
     }
 }

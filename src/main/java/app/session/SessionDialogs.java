@@ -568,7 +568,7 @@ public abstract class SessionDialogs {
         if (($dirty & 147) == 146 && composer.B()) {
             composer.R();
         } else {
-            Y.l1_2.a(tutup, k0.i_2.d(-2030544124, new ThemedTextLambda(tutup, 4), composer), null, null, SessionDialogSlots.topBarTitle, k0.i_2.d(-714115425, new SessionScreenLambda(1, info, vm), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (($dirty >> 6) & 14) | 1769520, 16284);
+            Y.l1_2.a(tutup, k0.i_2.d(-2030544124, new ThemedTextLambda(tutup, 4), composer), null, null, SessionDialogSlots.connectedDevicesTitle, k0.i_2.d(-714115425, new SessionScreenLambda(1, info, vm), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (($dirty >> 6) & 14) | 1769520, 16284);
         }
         c0.n0_2 v = composer.t();
         if (!(v == null)) {

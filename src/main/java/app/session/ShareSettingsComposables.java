@@ -6,11 +6,11 @@ package app.session;
  * QrLoginTypography.
  */
 public abstract class ShareSettingsComposables {
-    public static final k0.c_2 emailFieldLabel = QrLoginTypography.pageText;
-    public static final k0.c_2 viewOnlyOptionLabel = QrLoginTypography.headlineLarge;
-    public static final k0.c_2 pasteOptionLabel = QrLoginTypography.displayMedium;
-    public static final k0.c_2 passwordFieldLabel = QrLoginTypography.labelSmall;
-    public static final k0.c_2 passwordSaveButtonLabel = QrLoginTypography.badgeText;
+    public static final k0.c_2 emailFieldLabel = QrLoginTypography.emailHintText;
+    public static final k0.c_2 viewOnlyOptionLabel = QrLoginTypography.viewOnlyText;
+    public static final k0.c_2 pasteOptionLabel = QrLoginTypography.canPasteText;
+    public static final k0.c_2 passwordFieldLabel = QrLoginTypography.passwordOptionalText;
+    public static final k0.c_2 passwordSaveButtonLabel = QrLoginTypography.saveOutlinedButton;
     public static final k0.c_2 inviteButtonLabel = new k0.c_2(SessionActionContent.InviteButton, false, -1127461307);
     public static final k0.c_2 expiryButtonLabel = new k0.c_2(SessionActionContent.ExtendTextButton, false, 1310928471);
     public static final k0.c_2 passwordSetButtonLabel = new k0.c_2(SessionActionContent.UnlockPasswordTextButton, false, -431502916);
