@@ -2,6 +2,6 @@ package app.session;
 
 /** The icons of the share link's copy (leading) and share (trailing) buttons. */
 public abstract class ActionIcons {
-    public static final k0.c_2 leading = QrLoginTypography.copyLinkIcon;
-    public static final k0.c_2 trailing = QrLoginTypography.shareLinkIcon;
+    public static final k0.c_2 leading = DialogContents.copyLinkIcon;
+    public static final k0.c_2 trailing = DialogContents.shareLinkIcon;
 }

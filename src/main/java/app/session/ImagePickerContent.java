@@ -131,7 +131,7 @@ public final class ImagePickerContent implements i5.e_2 {
                     o0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                     float spacing = 6;
                     o0.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.n(fullWidth, 0.0f, spacing, 0.0f, 0.0f, 13);
-                    Y.X0_2.a(subtitleText, onSubtitleChange, fieldModifier, false, null, QrLoginTypography.fileNameText, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    Y.X0_2.a(subtitleText, onSubtitleChange, fieldModifier, false, null, DialogContents.fileNameText, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     // This group is closed by the composer.p(false) after the if, so both the
                     // title and the no-title path leave it balanced.
                     composer.W(-24603353);
@@ -233,7 +233,7 @@ public final class ImagePickerContent implements i5.e_2 {
                         i5.a_2 openAction = (i5.a_2) cachedOpen;
                         composer.p(false);
                         // The open action is rebuilt only when the context or the file changes.
-                        Y.l1_2.i(openAction, G.Z_2.a(), false, N.e_2.a(spacing), null, null, null, QrLoginTypography.shareOutlinedButton, composer, 805306368, 500);
+                        Y.l1_2.i(openAction, G.Z_2.a(), false, N.e_2.a(spacing), null, null, null, DialogContents.shareOutlinedButton, composer, 805306368, 500);
                         composer.W(-1975229928);
                         int sdk = Build.VERSION.SDK_INT;
                         ChatViewModel viewModel = this.store;
@@ -249,7 +249,7 @@ public final class ImagePickerContent implements i5.e_2 {
                             }
                             i5.a_2 saveAction = (i5.a_2) cachedSave;
                             composer.p(false);
-                            Y.l1_2.i(saveAction, G.Z_2.a(), false, N.e_2.a(spacing), null, null, null, QrLoginTypography.saveOutlinedButton, composer, 805306368, 500);
+                            Y.l1_2.i(saveAction, G.Z_2.a(), false, N.e_2.a(spacing), null, null, null, DialogContents.saveOutlinedButton, composer, 805306368, 500);
                         }
                         composer.p(false);
                         composer.W(-1975218457);
@@ -264,7 +264,7 @@ public final class ImagePickerContent implements i5.e_2 {
                             }
                             i5.a_2 sendAction = (i5.a_2) cachedSend;
                             composer.p(false);
-                            Y.l1_2.b(sendAction, G.Z_2.a(), false, N.e_2.a(spacing), null, null, null, null, QrLoginTypography.enterSessionButton, composer, 805306368, 500);
+                            Y.l1_2.b(sendAction, G.Z_2.a(), false, N.e_2.a(spacing), null, null, null, null, DialogContents.enterSessionButton, composer, 805306368, 500);
                         }
                         // Closes in order: the send group, the button row node, then the group
                         // opened for the file branch. Reordering these would unbalance the

@@ -92,7 +92,7 @@ public final class ListItemContent extends j5.l implements i5.g_2 {
             composer.g0(restore);
         }
         composer.p(false);
-        Y.l1_2.l((i5.a_2) restore, null, false, null, null, null, QrLoginTypography.returnTextButton, composer, 805306368, 510);
+        Y.l1_2.l((i5.a_2) restore, null, false, null, null, null, DialogContents.returnTextButton, composer, 805306368, 510);
         composer.W(-1633490746);
         boolean changed2 = composer.g(this.confirmState) | composer.i(card);
         Object delete = composer.L();
@@ -101,7 +101,7 @@ public final class ListItemContent extends j5.l implements i5.g_2 {
             composer.g0(delete);
         }
         composer.p(false);
-        Y.l1_2.l((i5.a_2) delete, null, false, null, null, null, QrLoginTypography.deletePermanentlyTextButton, composer, 805306368, 510);
+        Y.l1_2.l((i5.a_2) delete, null, false, null, null, null, DialogContents.deletePermanentlyTextButton, composer, 805306368, 510);
         composer.p(true);
         composer.p(true);
         return T4.n_2.a;

@@ -66,7 +66,7 @@ public final class PinFormButtons implements i5.e_2 {
                 composer.g0(removeAction);
             }
             composer.p(false);
-            Y.l1_2.l((i5.a_2) removeAction, null, !busy && current.length() > 0, null, null, null, QrLoginTypography.unlockPinTextButton, composer, 805306368, 506);
+            Y.l1_2.l((i5.a_2) removeAction, null, !busy && current.length() > 0, null, null, null, DialogContents.unlockPinTextButton, composer, 805306368, 506);
         }
         composer.p(false);
         String pin = (String) this.newPin.getValue();

@@ -65,7 +65,7 @@ public final class PinScreenContent implements i5.Function2 {
                         $this$TextButton.g0(nextSlot);
                     }
                     $this$TextButton.p(false);
-                    Y.l1_2.l((i5.a_2) nextSlot, null, false, null, null, null, QrLoginTypography.allowTextButton, $this$TextButton, 805306368, 510);
+                    Y.l1_2.l((i5.a_2) nextSlot, null, false, null, null, null, DialogContents.allowTextButton, $this$TextButton, 805306368, 510);
                 }
                 return T4.Unit.a;
             case 1:

@@ -156,7 +156,7 @@ public final class QrLoginContentLambda implements i5.e_2 {
                     // The start button is disabled while loadingState is true.
                     boolean enabled = !(Boolean) loadingState.getValue();
                     float spacing = 6;
-                    Y.l1_2.b(action, paddedModifier, enabled, N.e_2.a(spacing), null, null, null, null, QrLoginTypography.scanQrButton, composer, 805306416, 496);
+                    Y.l1_2.b(action, paddedModifier, enabled, N.e_2.a(spacing), null, null, null, null, DialogContents.scanQrButton, composer, 805306416, 496);
                     o0.r_2 spacedModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
                     o0.i_2 verticalAlignment = o0.c_2.u;
                     G.Y_2 rowLayout = G.W.a(G.k.a, verticalAlignment, composer, 48);
@@ -192,7 +192,7 @@ public final class QrLoginContentLambda implements i5.e_2 {
                     }
                     i5.c_2 onValueChange = (i5.c_2) cachedUpdater;
                     composer.p(false);
-                    Y.X0_2.a(codeValue, onValueChange, element, false, codeStyle, QrLoginTypography.enterCodeHintText, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257432);
+                    Y.X0_2.a(codeValue, onValueChange, element, false, codeStyle, DialogContents.enterCodeHintText, null, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257432);
                     composer.W(-1224400529);
                     boolean verifyInputsChanged = composer.i(coroutineScope) | composer.i(viewModel);
                     Object cachedVerify = composer.L();
@@ -210,7 +210,7 @@ public final class QrLoginContentLambda implements i5.e_2 {
                     composer.p(false);
                     // Verify is enabled only when not loading and the code has exactly 6
                     // characters. "12345" and "1234567" keep it off; "123456" turns it on.
-                    Y.l1_2.l(verifyAction, null, !(Boolean) loadingState.getValue() && ((String) code.getValue()).length() == 6, null, null, null, QrLoginTypography.continueTextButton, composer, 805306368, 506);
+                    Y.l1_2.l(verifyAction, null, !(Boolean) loadingState.getValue() && ((String) code.getValue()).length() == 6, null, null, null, DialogContents.continueTextButton, composer, 805306368, 506);
                     composer.p(true);
                     // This group is opened and closed whether or not the indicator is drawn, so
                     // the calls stay balanced in both cases.

@@ -96,7 +96,7 @@ public final class SessionContent implements i5.e_2 {
 
                i5.a_2 onClick = (i5.a_2) remembered;
                composer.p(false);
-               Y.l1_2.l(onClick, null, false, null, null, null, QrLoginTypography.rejectTextButton, composer, 805306368, 510);
+               Y.l1_2.l(onClick, null, false, null, null, null, DialogContents.rejectTextButton, composer, 805306368, 510);
             }
 
             return T4.n_2.a;

@@ -34,7 +34,7 @@ public final class SessionInfoToggleLambda implements i5.e_2, i5.a_2 {
         }
         i5.a_2 onClick = (i5.a_2) action;
         composer.p(false);
-        Y.l1_2.l(onClick, null, false, null, null, null, this.kind == 0 ? QrLoginTypography.saveToDriveTextButton : ComposeLambdas.composable47, composer, 805306368, 510);
+        Y.l1_2.l(onClick, null, false, null, null, null, this.kind == 0 ? DialogContents.saveToDriveTextButton : ComposeLambdas.composable47, composer, 805306368, 510);
         return T4.n_2.a;
     }
 

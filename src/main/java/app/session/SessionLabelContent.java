@@ -2,7 +2,7 @@ package app.session;
 
 /**
  * The text and icon bodies of the session dialogs (titles, field labels, hints, link icons) under
- * the names QrLoginTypography reads; each one is a PasteDialogComposables body.
+ * the names DialogContents reads; each one is a PasteDialogComposables body.
  */
 public interface SessionLabelContent {
     SessionLabelContent allowPcTitle = PasteDialogComposables.ALLOW_PC_TITLE;

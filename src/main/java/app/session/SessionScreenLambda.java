@@ -158,7 +158,7 @@ public final class SessionScreenLambda implements i5.e_2 {
                         }
                         i5.a_2 onClick = (i5.a_2) remembered;
                         composer.p(false);
-                        Y.l1_2.l(onClick, null, false, null, null, null, QrLoginTypography.disconnectTextButton, composer, 805306368, 510);
+                        Y.l1_2.l(onClick, null, false, null, null, null, DialogContents.disconnectTextButton, composer, 805306368, 510);
                         composer.p(true);
                     }
                     composer.p(false);

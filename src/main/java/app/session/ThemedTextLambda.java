@@ -25,10 +25,10 @@ public final class ThemedTextLambda implements i5.e_2 {
         i5.a_2 onClick = this.onClick;
         switch (this.kind) {
             case 0:
-                Y.l1_2.g(onClick, null, false, null, QrLoginTypography.closeIconAlt, composer, 196608, 30);
+                Y.l1_2.g(onClick, null, false, null, DialogContents.closeIconAlt, composer, 196608, 30);
                 break;
             case 1:
-                Y.l1_2.l(onClick, null, false, null, null, null, QrLoginTypography.closeTextButton, composer, 805306368, 510);
+                Y.l1_2.l(onClick, null, false, null, null, null, DialogContents.closeTextButton, composer, 805306368, 510);
                 break;
             case 3: {
                 // Row: close icon, then the sheet's title.
@@ -48,22 +48,22 @@ public final class ThemedTextLambda implements i5.e_2 {
                     o1.a_2.k(keyHash, composer, keyHash, N0.h_2.f);
                 }
                 c0.b_2.u(composer, N0.h_2.c, materialized);
-                Y.l1_2.g(onClick, null, false, null, QrLoginTypography.closeIcon, composer, 196608, 30);
-                QrLoginTypography.mergeImagesPdfText.f(composer, 6);
+                Y.l1_2.g(onClick, null, false, null, DialogContents.closeIcon, composer, 196608, 30);
+                DialogContents.mergeImagesPdfText.f(composer, 6);
                 composer.p(true);
                 break;
             }
             case 4:
-                Y.l1_2.l(onClick, null, false, null, null, null, QrLoginTypography.closeSessionTextButton, composer, 805306368, 510);
+                Y.l1_2.l(onClick, null, false, null, null, null, DialogContents.closeSessionTextButton, composer, 805306368, 510);
                 break;
             case 5:
-                Y.l1_2.l(onClick, null, false, null, null, null, QrLoginTypography.cancelTextButton, composer, 805306368, 510);
+                Y.l1_2.l(onClick, null, false, null, null, null, DialogContents.cancelTextButton, composer, 805306368, 510);
                 break;
             case 6:
-                Y.l1_2.l(onClick, null, false, null, null, null, QrLoginTypography.closeDialogTextButton, composer, 805306368, 510);
+                Y.l1_2.l(onClick, null, false, null, null, null, DialogContents.closeDialogTextButton, composer, 805306368, 510);
                 break;
             case 7:
-                Y.l1_2.l(onClick, null, false, null, null, null, QrLoginTypography.cancelDialogTextButton, composer, 805306368, 510);
+                Y.l1_2.l(onClick, null, false, null, null, null, DialogContents.cancelDialogTextButton, composer, 805306368, 510);
                 break;
             case 8:
                 Y.l1_2.l(onClick, null, false, null, null, null, ComposeLambdas.composable00, composer, 805306368, 510);

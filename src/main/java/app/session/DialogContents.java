@@ -1,7 +1,7 @@
 package app.session;
 
 // Shared composable lambda instances, each wrapped with its own group key.
-public abstract class QrLoginTypography {
+public abstract class DialogContents {
     /**
      * Every field is final and assigned exactly once in the static block below. The field name
      * does not decide the source. Some entries wrap a SessionActionContent value and others a
