@@ -652,7 +652,7 @@ public abstract class ChatScreensKt {
         if (($dirty & 0x13) == 18 && $composer.B()) {
             $composer.R();
         } else {
-            // vm.uiState is mirrored into negara. The holder starts at the flow's current value,
+            // vm.uiState is mirrored into uiState. The holder starts at the flow's current value,
             // and the effect c0.K0_2 wraps collector c0.N0_2. Both are rebuilt only when the flow
             // or context X4.i_2.k_2 changes.
             X4.i_2 coroutineContext = X4.i_2.k_2;
@@ -671,11 +671,11 @@ public abstract class ChatScreensKt {
                 it$iv2 = c0.b_2.q(pertama);
                 $composer.g0(it$iv2);
             }
-            c0.X_2 negara = (c0.X_2) it$iv2;
+            c0.X_2 uiState = (c0.X_2) it$iv2;
             boolean changed2 = $composer.i(collector);
             Object it$iv3 = $composer.L();
             if (changed2 || it$iv3 == companion) {
-                it$iv3 = new c0.K0_2(collector, negara, null);
+                it$iv3 = new c0.K0_2(collector, uiState, null);
                 $composer.g0(it$iv3);
             }
             c0.b_2.f(flow, coroutineContext, (i5.e_2) it$iv3, $composer);
@@ -695,7 +695,7 @@ public abstract class ChatScreensKt {
                 it$iv5 = new Y.I1_2();
                 $composer.g0(it$iv5);
             }
-            final Y.I1_2 sfkontro = (Y.I1_2) it$iv5;
+            final Y.I1_2 snackbarHost = (Y.I1_2) it$iv5;
             Object it$iv6 = A.p_2.h($composer, false, 1849434622);
             if (it$iv6 == companion) {
                 it$iv6 = c0.b_2.q(null);
@@ -743,7 +743,7 @@ public abstract class ChatScreensKt {
             boolean changed3 = $composer.i(vm);
             Object it$iv12 = $composer.L();
             if (changed3 || it$iv12 == companion) {
-                it$iv12 = new SnackbarEffect(vm, sfkontro, null);
+                it$iv12 = new SnackbarEffect(vm, snackbarHost, null);
                 $composer.g0(it$iv12);
             }
             i5.e_2 snackbarEffect = (i5.e_2) it$iv12;
@@ -753,7 +753,7 @@ public abstract class ChatScreensKt {
             c0.b_2.e($composer, snackbarEffect, unit);
             // True while either an opened session or an opened item is present. This flag and a vm
             // callback are handed to K3.q_2.a.
-            boolean ada = ((SessionState) negara.getValue()).openedSession != null || ((SessionState) negara.getValue()).openedItem != null;
+            boolean ada = ((SessionState) uiState.getValue()).openedSession != null || ((SessionState) uiState.getValue()).openedItem != null;
             $composer.W(5004770);
             boolean changed4 = $composer.i(vm);
             Object it$iv13 = $composer.L();
@@ -764,12 +764,12 @@ public abstract class ChatScreensKt {
             i5.a_2 tutupDialog = (i5.a_2) it$iv13;
             $composer.p(false);
             K3.q_2.a(ada, tutupDialog, $composer, 0);
-            // The drawer content gets the scope, drawer state, vm, bukaLayar, negara and the
-            // rename and invite holders. The screen content gets negara, vm and the remaining
+            // The drawer content gets the scope, drawer state, vm, bukaLayar, uiState and the
+            // rename and invite holders. The screen content gets uiState, vm and the remaining
             // holders, including the Y.I1_2 instance.
-            Y.N0_2.c(k0.i_2.d(1162377457, new ScreenContent(coroutine, drawerState, vm, bukaLayar, negara, yangDiganti, undanganTerbuka), $composer), null, drawerState, false,
+            Y.N0_2.c(k0.i_2.d(1162377457, new ScreenContent(coroutine, drawerState, vm, bukaLayar, uiState, yangDiganti, undanganTerbuka), $composer), null, drawerState, false,
                     0L,
-                    k0.i_2.d(-962211082, new ui.ScaffoldContent(coroutine, drawerState, negara, vm, yangDiganti, yangDikunci, yangDihapus, sesiMenu, sfkontro, pesanMenu), $composer),
+                    k0.i_2.d(-962211082, new ui.ScaffoldContent(coroutine, drawerState, uiState, vm, yangDiganti, yangDikunci, yangDihapus, sesiMenu, snackbarHost, pesanMenu), $composer),
                     $composer, 196614);
             String rename = (String) yangDiganti.getValue();
             $composer.W(1130171712);
@@ -823,7 +823,7 @@ public abstract class ChatScreensKt {
             if ((Boolean) yangDikunci.getValue()) {
                 // The lock dialog needs a loaded session. With the flag true but no session,
                 // nothing is shown and the flag stays set.
-                SessionInfo kunci = ((SessionState) negara.getValue()).session;
+                SessionInfo kunci = ((SessionState) uiState.getValue()).session;
                 if (kunci != null) {
                     $composer.W(5004770);
                     Object it$iv17 = $composer.L();
@@ -850,13 +850,13 @@ public abstract class ChatScreensKt {
             $composer.p(false);
             // The menu dialog needs both a session and a chosen MenuItemKind. The outer and inner
             // groups each close with p(false) whether or not their branches ran.
-            SessionInfo hapus = ((SessionState) negara.getValue()).session;
+            SessionInfo menuSession = ((SessionState) uiState.getValue()).session;
             $composer.W(1130202198);
-            if (hapus != null) {
+            if (menuSession != null) {
                 MenuItemKind aksiMenu = (MenuItemKind) sesiMenu.getValue();
                 $composer.W(1130203002);
                 if (aksiMenu != null) {
-                    SessionState state2 = (SessionState) negara.getValue();
+                    SessionState state2 = (SessionState) uiState.getValue();
                     $composer.W(5004770);
                     Object it$iv19 = $composer.L();
                     if (it$iv19 == companion) {
@@ -866,9 +866,9 @@ public abstract class ChatScreensKt {
                     i5.a_2 tutupMenu = (i5.a_2) it$iv19;
                     $composer.p(false);
                     // $dirty << 9 & 0x1c00 moves vm's field from bits 1 to 3 to bits 10 to 12, the
-                    // fourth slot of showMenuActionDialog, where vm is the fourth argument. 0x6000
+                    // fourth slot of SessionMenuDialog, where vm is the fourth argument. 0x6000
                     // is a fixed part for the fifth slot.
-                    SessionDialogs.SessionMenuDialog(aksiMenu, hapus, (ScreenState) state2, vm, tutupMenu, $composer, $dirty << 9 & 0x1c00 | 0x6000);
+                    SessionDialogs.SessionMenuDialog(aksiMenu, menuSession, (ScreenState) state2, vm, tutupMenu, $composer, $dirty << 9 & 0x1c00 | 0x6000);
                 }
                 $composer.p(false);
             }
@@ -884,15 +884,15 @@ public abstract class ChatScreensKt {
                 i5.a_2 tutup = (i5.a_2) it$iv20;
                 $composer.p(false);
                 Y.l1_2.a(tutup, k0.i_2.d(-1099454419, new SessionInfoToggleLambda(vm, yangDihapus, 0), $composer), null,
-                        k0.i_2.d(829477807, new SekaliScreenLambda(yangDihapus, 1), $composer), ChatScreensSingletons.deleteDialogTitle, k0.i_2.d(1575392498, new SekaliScreenLambda(negara, 2), $composer),
+                        k0.i_2.d(829477807, new SekaliScreenLambda(yangDihapus, 1), $composer), ChatScreensSingletons.deleteDialogTitle, k0.i_2.d(1575392498, new SekaliScreenLambda(uiState, 2), $composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 16276);
             }
             $composer.p(false);
             // A notice in the state shows the lock notice. Its close action is a function
             // reference to vm's tutupSekali, rebuilt when vm changes.
-            Notice palsu = ((SessionState) negara.getValue()).notice;
+            Notice notice = ((SessionState) uiState.getValue()).notice;
             $composer.W(1130245121);
-            if (palsu != null) {
+            if (notice != null) {
                 $composer.W(5004770);
                 boolean changed12 = $composer.i(vm);
                 Object it$iv21 = $composer.L();
@@ -901,9 +901,9 @@ public abstract class ChatScreensKt {
                     $composer.g0(reference);
                     it$iv21 = reference;
                 }
-                j5.i_2 tutupPalsu = (j5.i_2) it$iv21;
+                j5.i_2 closeNotice = (j5.i_2) it$iv21;
                 $composer.p(false);
-                showLockNotice(palsu, (i5.a_2) tutupPalsu, $composer, 0);
+                showLockNotice(notice, (i5.a_2) closeNotice, $composer, 0);
             }
             $composer.p(false);
             // k_2 of the pair is the item list and l is the start index. showItemPage gets both
