@@ -183,7 +183,7 @@ public abstract class SessionDialogs {
                 e2 = c0.b_2.q("");
                 composer.g0(e2);
             }
-            final c0.X_2 err = (c0.X_2) e2;
+            final c0.X_2 code = (c0.X_2) e2;
             composer.p(false);
             composer.W(1849434622);
             Object e3 = composer.L();
@@ -191,7 +191,7 @@ public abstract class SessionDialogs {
                 e3 = c0.b_2.q(null);
                 composer.g0(e3);
             }
-            final c0.X_2 qs = (c0.X_2) e3;
+            final c0.X_2 pcRequest = (c0.X_2) e3;
             composer.p(false);
             composer.W(1849434622);
             Object e4 = composer.L();
@@ -207,7 +207,7 @@ public abstract class SessionDialogs {
                 e5 = c0.b_2.q(Boolean.FALSE);
                 composer.g0(e5);
             }
-            final c0.X_2 bukaBusy = (c0.X_2) e5;
+            final c0.X_2 busy = (c0.X_2) e5;
             composer.p(false);
             composer.W(1849434622);
             Object e6 = composer.L();
@@ -215,15 +215,15 @@ public abstract class SessionDialogs {
                 e6 = c0.b_2.q("");
                 composer.g0(e6);
             }
-            final c0.X_2 phone = (c0.X_2) e6;
+            final c0.X_2 status = (c0.X_2) e6;
             composer.p(false);
-            // qs starts null, and while it stays null the QR-login dialog is shown. Once it holds
+            // pcRequest starts null, and while it stays null the QR-login dialog is shown. Once it holds
             // a PcRequest, the request dialog replaces it. Each branch opens its own group key and
             // closes it with p(false).
-            final PcRequest pr = (PcRequest) qs.getValue();
+            final PcRequest pr = (PcRequest) pcRequest.getValue();
             if (pr == null) {
                 composer.W(479596152);
-                Y.l1_2.a(tutup, SessionDialogSlots.qrLoginConfirm, null, k0.i_2.d(-338099761, new ThemedTextLambda(tutup, 1), composer), SessionDialogSlots.qrLoginTitle, k0.i_2.d(1157625490, new QrLoginContentLambda(info, context, scope, vm, phone, bukaBusy, qs, err), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (($dirty >> 6) & 14) | 1772592, 16276);
+                Y.l1_2.a(tutup, SessionDialogSlots.qrLoginConfirm, null, k0.i_2.d(-338099761, new ThemedTextLambda(tutup, 1), composer), SessionDialogSlots.qrLoginTitle, k0.i_2.d(1157625490, new QrLoginContentLambda(info, context, scope, vm, status, busy, pcRequest, code), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (($dirty >> 6) & 14) | 1772592, 16276);
                 composer.p(false);
             } else {
                 composer.W(479664763);
