@@ -22,15 +22,15 @@ public final class ImagePickerContent implements i5.e_2 {
     public final t5.t_2 scope;
     public final Context context;
     public final m0.q_2 selectedImages;
-    public final c0.X_2 captionState;
-    public final c0.X_2 subtitleState;
+    public final c0.X_2 messageState;
+    public final c0.X_2 titleState;
     public final c0.X_2 useCardTitleState;
     public final c0.X_2 fileState;
-    public final c0.X_2 expandedState;
+    public final c0.X_2 busyState;
     public final ChatViewModel store;
     public final SessionInfo session;
 
-    public ImagePickerContent(i5.a_2 onDone, boolean useCardTitle, List items, t5.t_2 scope, Context context, m0.q_2 selectedImages, c0.X_2 captionState, c0.X_2 subtitleState, c0.X_2 useCardTitleState, c0.X_2 fileState, c0.X_2 expandedState, ChatViewModel store, SessionInfo session) {
+    public ImagePickerContent(i5.a_2 onDone, boolean useCardTitle, List items, t5.t_2 scope, Context context, m0.q_2 selectedImages, c0.X_2 messageState, c0.X_2 titleState, c0.X_2 useCardTitleState, c0.X_2 fileState, c0.X_2 busyState, ChatViewModel store, SessionInfo session) {
         this.index = 1;
         this.onDone = onDone;
         this.useCardTitle = useCardTitle;
@@ -38,11 +38,11 @@ public final class ImagePickerContent implements i5.e_2 {
         this.scope = scope;
         this.context = context;
         this.selectedImages = selectedImages;
-        this.captionState = captionState;
-        this.subtitleState = subtitleState;
+        this.messageState = messageState;
+        this.titleState = titleState;
         this.useCardTitleState = useCardTitleState;
         this.fileState = fileState;
-        this.expandedState = expandedState;
+        this.busyState = busyState;
         this.store = store;
         this.session = session;
     }
@@ -51,18 +51,18 @@ public final class ImagePickerContent implements i5.e_2 {
      * Only the default branch of f calls this constructor. It passes the same state holders, so
      * the card and its body share one selection, caption, file and busy state.
      */
-    public ImagePickerContent(boolean useCardTitle, List items, t5.t_2 scope, Context context, m0.q_2 selectedImages, c0.X_2 captionState, c0.X_2 subtitleState, c0.X_2 useCardTitleState, c0.X_2 fileState, c0.X_2 expandedState, ChatViewModel store, SessionInfo session, i5.a_2 onDone) {
+    public ImagePickerContent(boolean useCardTitle, List items, t5.t_2 scope, Context context, m0.q_2 selectedImages, c0.X_2 messageState, c0.X_2 titleState, c0.X_2 useCardTitleState, c0.X_2 fileState, c0.X_2 busyState, ChatViewModel store, SessionInfo session, i5.a_2 onDone) {
         this.index = 0;
         this.useCardTitle = useCardTitle;
         this.items = items;
         this.scope = scope;
         this.context = context;
         this.selectedImages = selectedImages;
-        this.captionState = captionState;
-        this.subtitleState = subtitleState;
+        this.messageState = messageState;
+        this.titleState = titleState;
         this.useCardTitleState = useCardTitleState;
         this.fileState = fileState;
-        this.expandedState = expandedState;
+        this.busyState = busyState;
         this.store = store;
         this.session = session;
         this.onDone = onDone;
@@ -104,7 +104,7 @@ public final class ImagePickerContent implements i5.e_2 {
                     }
                     c0.b_2.u(composer, N0.h_2.c, materialized);
                     Locale locale = SessionDialogs.indonesianLocale;
-                    c0.X_2 caption = this.captionState;
+                    c0.X_2 caption = this.messageState;
                     String message = (String) caption.getValue();
                     // Without a status message, show a hint about the selection instead
                     if (message.length() == 0) {
@@ -115,7 +115,7 @@ public final class ImagePickerContent implements i5.e_2 {
                     String shownMessage = message;
                     long fontSize = K3.e3_2.b(13);
                     Y.d2_2.b(shownMessage, null, ((Y.O_2) composer.k(colorSchemeLocal)).s, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                    c0.X_2 subtitle = this.subtitleState;
+                    c0.X_2 subtitle = this.titleState;
                     String subtitleText = (String) subtitle.getValue();
                     composer.W(5004770);
                     Object cachedSubtitle = composer.L();
@@ -190,7 +190,7 @@ public final class ImagePickerContent implements i5.e_2 {
                         // change.
                         boolean changed = composer.i(list) | composer.i(this.scope) | composer.i(context) | composer.h(useTitle);
                         Object cachedMerge = composer.L();
-                        c0.X_2 busy = this.expandedState;
+                        c0.X_2 busy = this.busyState;
                         // The merge task is rebuilt when the list, scope, context or title flag
                         // changes. The selection and state holders it captures are not part of
                         // this check.
@@ -285,10 +285,10 @@ public final class ImagePickerContent implements i5.e_2 {
                     k0.c_2 titleContent = k0.i_2.d(-595463590, new ThemedTextLambda(doneAction, 3), composer);
                     // The body is a fresh index-0 instance built from this instance's fields.
                     // onDone goes last here to pick the body constructor.
-                    k0.c_2 bodyContent = k0.i_2.d(-1557088805, new ImagePickerContent(this.useCardTitle, this.items, this.scope, this.context, this.selectedImages, this.captionState, this.subtitleState, this.useCardTitleState, this.fileState, this.expandedState, this.store, this.session, this.onDone), composer);
+                    k0.c_2 bodyContent = k0.i_2.d(-1557088805, new ImagePickerContent(this.useCardTitle, this.items, this.scope, this.context, this.selectedImages, this.messageState, this.titleState, this.useCardTitleState, this.fileState, this.busyState, this.store, this.session, this.onDone), composer);
                     // The last slot holds the image list, which shares the selection, busy, file
                     // and caption state with the body.
-                    Y.q1_2.a(null, titleContent, bodyContent, null, null, 0, 0L, 0L, null, k0.i_2.d(-633569883, new PdfImageGridContent(this.items, this.selectedImages, this.expandedState, this.fileState, this.captionState), composer), composer, 805306800, 505);
+                    Y.q1_2.a(null, titleContent, bodyContent, null, null, 0, 0L, 0L, null, k0.i_2.d(-633569883, new PdfImageGridContent(this.items, this.selectedImages, this.busyState, this.fileState, this.messageState), composer), composer, 805306800, 505);
                 }
                 return unit;
             }

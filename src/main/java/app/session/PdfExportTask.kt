@@ -10,35 +10,35 @@ import kotlinx.coroutines.withContext
 internal class PdfExportTask(
     private val context: android.content.Context,
     private val fileList: ArrayList<Selection>,
-    private val includeFlag: Boolean,
-    private val enabledState: androidx.compose.runtime.MutableState<Boolean>,
-    private val pathState: androidx.compose.runtime.MutableState<String>,
+    private val useCardTitle: Boolean,
+    private val useCardTitleState: androidx.compose.runtime.MutableState<Boolean>,
+    private val titleState: androidx.compose.runtime.MutableState<String>,
     private val messageState: androidx.compose.runtime.MutableState<String?>,
     private val fileState: androidx.compose.runtime.MutableState<java.io.File?>,
     private val loadingState: androidx.compose.runtime.MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     // Java launches it as a coroutine body: (the eight values above, completion).
     constructor(
-        context: android.content.Context, fileList: ArrayList<Selection>, includeFlag: Boolean,
-        enabledState: androidx.compose.runtime.MutableState<Boolean>, pathState: androidx.compose.runtime.MutableState<String>,
+        context: android.content.Context, fileList: ArrayList<Selection>, useCardTitle: Boolean,
+        useCardTitleState: androidx.compose.runtime.MutableState<Boolean>, titleState: androidx.compose.runtime.MutableState<String>,
         messageState: androidx.compose.runtime.MutableState<String?>, fileState: androidx.compose.runtime.MutableState<java.io.File?>,
         loadingState: androidx.compose.runtime.MutableState<Boolean>, completion: Any?,
-    ) : this(context, fileList, includeFlag, enabledState, pathState, messageState, fileState, loadingState)
+    ) : this(context, fileList, useCardTitle, useCardTitleState, titleState, messageState, fileState, loadingState)
 
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         val generated = runCatching {
-            // Images are included only when both the toggle state and the constructor flag are
+            // Card titles are drawn only when both the toggle state and the constructor flag are
             // true.
-            val includeImages = enabledState.value && includeFlag
-            val outputPath = pathState.value
+            val showTitles = useCardTitleState.value && useCardTitle
+            val outputPath = titleState.value
             val progress = ProgressMessageCallback(1, fileList, messageState)
             // Only the merge runs on IO. The state writes below stay in the caller's context.
             withContext(Dispatchers.IO) {
                 app.session.MergeImagesToPdf(
                     fileList, context, outputPath,
-                    includeImages, progress,
+                    showTitles, progress,
                 )()
             }
         }.onFailure {

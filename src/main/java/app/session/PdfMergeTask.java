@@ -11,37 +11,37 @@ public final class PdfMergeTask extends j5.i_2 implements i5.a_2 {
     public final m0.q_2 files;
     public final t5.t_2 scope;
     public final c0.X_2 busy;
-    public final c0.X_2 errorMessage;
+    public final c0.X_2 fileState;
     public final List items;
     public final Context context;
-    public final boolean once;
-    public final c0.X_2 progressState;
-    public final c0.X_2 ownerState;
-    public final c0.X_2 resultState;
+    public final boolean useCardTitle;
+    public final c0.X_2 useCardTitleState;
+    public final c0.X_2 titleState;
+    public final c0.X_2 messageState;
 
-    public PdfMergeTask(m0.q_2 files, t5.t_2 scope, c0.X_2 busy, c0.X_2 errorMessage, List items, Context context, boolean once, c0.X_2 progressState, c0.X_2 ownerState, c0.X_2 resultState) {
+    public PdfMergeTask(m0.q_2 files, t5.t_2 scope, c0.X_2 busy, c0.X_2 fileState, List items, Context context, boolean useCardTitle, c0.X_2 useCardTitleState, c0.X_2 titleState, c0.X_2 messageState) {
         super(0, j5.j_2.class, "susun", "DialogGabungPdf$susun(Landroidx/compose/runtime/snapshots/SnapshotStateList;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/util/List;Landroid/content/Context;ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.files = files;
         this.scope = scope;
         this.busy = busy;
-        this.errorMessage = errorMessage;
+        this.fileState = fileState;
         this.items = items;
         this.context = context;
-        this.once = once;
-        this.progressState = progressState;
-        this.ownerState = ownerState;
-        this.resultState = resultState;
+        this.useCardTitle = useCardTitle;
+        this.useCardTitleState = useCardTitleState;
+        this.titleState = titleState;
+        this.messageState = messageState;
     }
 
     /**
-     * busy is set and the old error is cleared before the export starts. The export task receives
+     * busy is set and the old file is cleared before the export starts. The export task receives
      * both states to update them later.
      */
     @Override
     public final Object a() {
         Locale locale = SessionDialogs.indonesianLocale;
         this.busy.setValue(Boolean.TRUE);
-        this.errorMessage.setValue(null);
+        this.fileState.setValue(null);
         ArrayList selected = new ArrayList();
         // Ambil item sesuai urutan kunci yang dipilih
         N0.p_2 iterator = (N0.p_2) this.files.listIterator();
@@ -65,7 +65,7 @@ public final class PdfMergeTask extends j5.i_2 implements i5.a_2 {
                 selected.add(selection);
             }
         }
-        t5.v_2.r(this.scope, null, new PdfExportTask(this.context, selected, this.once, this.progressState, this.ownerState, this.resultState, this.errorMessage, this.busy, null), 3);
+        t5.v_2.r(this.scope, null, new PdfExportTask(this.context, selected, this.useCardTitle, this.useCardTitleState, this.titleState, this.messageState, this.fileState, this.busy, null), 3);
         return T4.n_2.a;
     }
 }

@@ -345,7 +345,7 @@ public abstract class SessionDialogs {
                 it7 = c0.b_2.q("");
                 composer.g0(it7);
             }
-            final c0.X_2 caption = (c0.X_2) it7;
+            final c0.X_2 message = (c0.X_2) it7;
             composer.p(false);
             composer.W(1849434622);
             Object it8 = composer.L();
@@ -353,7 +353,7 @@ public abstract class SessionDialogs {
                 it8 = c0.b_2.q(null);
                 composer.g0(it8);
             }
-            final c0.X_2 pick = (c0.X_2) it8;
+            final c0.X_2 pdfFile = (c0.X_2) it8;
             composer.p(false);
             composer.W(1849434622);
             Object it9 = composer.L();
@@ -380,10 +380,10 @@ public abstract class SessionDialogs {
             // one. Keep it closed exactly once per path.
             if (!selections.isEmpty()) {
                 composer.p(false);
-                final boolean safe = hasTargets;
+                final boolean hasText = hasTargets;
                 // ($dirty >> 9) & 14 moves tutup's slot (bits 10–12) to the first position. 432 =
                 // 384|48 presets the second and third slots.
-                K3.k3_2.a(tutup, new n1.r_2(3), k0.i_2.d(1085122454, new ImagePickerContent(tutup, safe, selections, scope, context, picked, caption, title, ikutJudul, pick, processing, vm, session), composer), composer, 432 | (($dirty >> 9) & 14));
+                K3.k3_2.a(tutup, new n1.r_2(3), k0.i_2.d(1085122454, new ImagePickerContent(tutup, hasText, selections, scope, context, picked, message, title, ikutJudul, pdfFile, processing, vm, session), composer), composer, 432 | (($dirty >> 9) & 14));
                 composer2 = composer;
             } else {
                 T4.n_2 unit = T4.n_2.a;
