@@ -301,10 +301,10 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /** Restores a card from the trash. */
-    suspend fun removeCard(card: TrashCard) = request(false) { deleteItemRequest(0, card) } != null
+    suspend fun restoreCard(card: TrashCard) = request(false) { deleteItemRequest(0, card) } != null
 
     /** Deletes a card from the trash for good. */
-    suspend fun checkCard(card: TrashCard) = request(false) { deleteItemRequest(1, card) } != null
+    suspend fun deleteCardForever(card: TrashCard) = request(false) { deleteItemRequest(1, card) } != null
 
     /** Loads the page of cards before the first one shown. */
     suspend fun load(sessionId: String, state: SessionState) {

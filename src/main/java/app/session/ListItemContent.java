@@ -88,7 +88,7 @@ public final class ListItemContent extends j5.l implements i5.g_2 {
         boolean changed = composer.i(this.scope) | composer.i(this.viewModel) | composer.i(card);
         Object restore = composer.L();
         if (changed || restore == empty) {
-            restore = new SessionLaunchAction(this.scope, this.viewModel, card, this.items, this.listState);
+            restore = new RestoreCardAction(this.scope, this.viewModel, card, this.items, this.listState);
             composer.g0(restore);
         }
         composer.p(false);

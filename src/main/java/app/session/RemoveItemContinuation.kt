@@ -7,8 +7,8 @@ private suspend fun ChatViewModel.removeItem(
     request: TrashCard,
     cards: MutableState<List<TrashCard>?>,
 ) {
-    if (!checkCard(request)) return
-    // A null list stays null, and only a checked card is removed.
+    if (!deleteCardForever(request)) return
+    // A null list stays null, and only a card deleted for good is removed.
     cards.value = cards.value?.minus(request)
 }
 
