@@ -6,19 +6,19 @@ import java.util.List;
 
 /** Satu sel kisi pilihan: pratinjau dengan bingkai, dan nomor urut bila sudah dipilih. */
 public final class PasteListRenderer extends j5.l implements i5.g_2 {
-    public final List hasilChecked;
-    public final m0.q_2 pilihanForward;
-    public final c0.X_2 popup;
-    public final c0.X_2 onTekan;
-    public final c0.X_2 onLongTekan;
+    public final List items;
+    public final m0.q_2 selected;
+    public final c0.X_2 processing;
+    public final c0.X_2 fileState;
+    public final c0.X_2 messageState;
 
-    public PasteListRenderer(List list, m0.q_2 pilihanForward, c0.X_2 popup, c0.X_2 onTekan, c0.X_2 onLongTekan) {
+    public PasteListRenderer(List items, m0.q_2 selected, c0.X_2 processing, c0.X_2 fileState, c0.X_2 messageState) {
         super(4);
-        this.hasilChecked = list;
-        this.pilihanForward = pilihanForward;
-        this.popup = popup;
-        this.onTekan = onTekan;
-        this.onLongTekan = onLongTekan;
+        this.items = items;
+        this.selected = selected;
+        this.processing = processing;
+        this.fileState = fileState;
+        this.messageState = messageState;
     }
 
     @Override
@@ -41,12 +41,12 @@ public final class PasteListRenderer extends j5.l implements i5.g_2 {
         // Mask 147 keeps bits 0, 1, 4 and 7. The second argument is false only when those bits of
         // dirty equal 146.
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            Selection hasil = (Selection) this.hasilChecked.get(index);
+            Selection selection = (Selection) this.items.get(index);
             composer.W(1148427726);
-            String checkKey = hasil.key();
-            // A non-negative indexForward marks the cell as selected and gives its place in the
+            String checkKey = selection.key();
+            // A non-negative position marks the cell as selected and gives its place in the
             // selection order.
-            int indexForward = this.pilihanForward.indexOf(checkKey);
+            int position = this.selected.indexOf(checkKey);
             // One corner radius shapes both the clip and the border so their outlines match.
             float corner = 6;
             o0.r_2 modifier = K3.J3_2.b(androidx.compose.foundation.layout.a_2.d(o0.o_2.b, 1.0f), N.e_2.a(corner));
@@ -55,7 +55,7 @@ public final class PasteListRenderer extends j5.l implements i5.g_2 {
             long borderColor;
             // Selected cells get a 3-wide accent border, others a 1-wide border in the theme
             // colour from Y.Q_2.a.
-            if (indexForward >= 0) {
+            if (position >= 0) {
                 borderWidth = 3;
                 borderColor = FileTypeStyles.primary;
             } else {
@@ -67,15 +67,15 @@ public final class PasteListRenderer extends j5.l implements i5.g_2 {
             N.d_2 checkShape = N.e_2.a(corner);
             v0.I_2 value = border.b;
             o0.r_2 modifier2 = modifier.c(new BorderModifierNodeElement(border.a, value, checkShape));
-            // Taps are disabled while the popup value is true.
-            boolean enabled = !(Boolean) this.popup.getValue();
+            // Taps are disabled while the PDF is being made.
+            boolean enabled = !(Boolean) this.processing.getValue();
             composer.W(-1224400529);
-            // The handler is rebuilt only when indexForward or hasil changes. New values of
-            // pilihanForward, onTekan or onLongTekan alone keep the old ToggleImageAction.
-            boolean keyChanged = composer.e(indexForward) | composer.i(hasil);
+            // The handler is rebuilt only when position or selection changes. New values of
+            // selected, fileState or messageState alone keep the old ToggleImageAction.
+            boolean keyChanged = composer.e(position) | composer.i(selection);
             Object remembered = composer.L();
             if (keyChanged || remembered == c0.k.a) {
-                ToggleImageAction toggle = new ToggleImageAction(indexForward, this.pilihanForward, hasil, this.onTekan, this.onLongTekan);
+                ToggleImageAction toggle = new ToggleImageAction(position, this.selected, selection, this.fileState, this.messageState);
                 composer.g0(toggle);
                 remembered = toggle;
             }
@@ -104,11 +104,11 @@ public final class PasteListRenderer extends j5.l implements i5.g_2 {
             N0.g_2 setModifier = N0.h_2.c;
             c0.b_2.u(composer, setModifier, head);
             androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
-            F2.m_2.a(hasil.preview().kecil, hasil.preview().nama, androidx.compose.foundation.layout.c_2.c, L0.i_2.a, composer, 1573248, 1976);
+            F2.m_2.a(selection.preview().kecil, selection.preview().nama, androidx.compose.foundation.layout.c_2.c, L0.i_2.a, composer, 1573248, 1976);
             composer.W(1108292588);
-            // The badge appears only on selected cells and counts from one: indexForward 0 shows
+            // The badge appears only on selected cells and counts from one: position 0 shows
             // "1".
-            if (indexForward >= 0) {
+            if (position >= 0) {
                 long col = FileTypeStyles.primary;
                 o0.r_2 modifier3 = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.j(box.a(o0.c_2.m), 4), 24), col, N.e_2.a);
                 L0.J_2 badgePolicy = G.q_2.d(o0.c_2.o, false);
@@ -127,7 +127,7 @@ public final class PasteListRenderer extends j5.l implements i5.g_2 {
                     o1.a_2.k(boxHash, composer, boxHash, setHash);
                 }
                 c0.b_2.u(composer, setModifier, boxHead);
-                Y.d2_2.b(String.valueOf(indexForward + 1), null, FileTypeStyles.onPrimary, K3.e3_2.b(12), c1.j_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                Y.d2_2.b(String.valueOf(position + 1), null, FileTypeStyles.onPrimary, K3.e3_2.b(12), c1.j_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 // Each W is matched by a p(false) on the same path and the badge's Z by this
                 // p(true), so the sequence balances whether or not the badge is drawn.
                 composer.p(true);

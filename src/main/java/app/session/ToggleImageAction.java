@@ -4,26 +4,26 @@ import java.util.Locale;
 
 public final class ToggleImageAction implements i5.a_2 {
     // Position of the image in the selection; negative when it is not selected
-    public final int mode;
+    public final int position;
     public final m0.q_2 selected;
     public final Selection item;
-    public final c0.X_2 errorState;
+    public final c0.X_2 fileState;
     public final c0.X_2 messageState;
 
-    public ToggleImageAction(int mode, m0.q_2 selected, Selection item, c0.X_2 errorState, c0.X_2 messageState) {
-        this.mode = mode;
+    public ToggleImageAction(int position, m0.q_2 selected, Selection item, c0.X_2 fileState, c0.X_2 messageState) {
+        this.position = position;
         this.selected = selected;
         this.item = item;
-        this.errorState = errorState;
+        this.fileState = fileState;
         this.messageState = messageState;
     }
 
     @Override
     public final Object a() {
         Locale locale = SessionDialogs.indonesianLocale;
-        this.errorState.setValue(null);
+        this.fileState.setValue(null);
         this.messageState.setValue("");
-        if (this.mode >= 0) {
+        if (this.position >= 0) {
             this.selected.remove(this.item.getKey());
         } else if (this.selected.size() >= 50) {
             this.messageState.setValue("Paling banyak 50 gambar sekali gabung.");
