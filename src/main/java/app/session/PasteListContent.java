@@ -68,7 +68,7 @@ public final class PasteListContent implements i5.c_2 {
                 // index means the same item in each.
                 A.y_2 keyForIndex = new A.y_2(23, itemKey, list);
                 ListIndexAction contentType = new ListIndexAction(0, list);
-                PasteListRenderer gridItemContent = new PasteListRenderer(list, (m0.q_2) this.modelOrHolder, this.firstState, this.secondState, (c0.X_2) this.stateOrItems);
+                PdfImageCell gridItemContent = new PdfImageCell(list, (m0.q_2) this.modelOrHolder, this.firstState, this.secondState, (c0.X_2) this.stateOrItems);
                 k0.c_2 itemContent = new k0.c_2(gridItemContent, true, 699646206);
                 J.g_2 defaultSpan = J.g_2.m;
                 J.f_2 interval = new J.f_2(keyForIndex, defaultSpan, contentType, itemContent);

@@ -5,14 +5,14 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import java.util.List;
 
 /** Satu sel kisi pilihan: pratinjau dengan bingkai, dan nomor urut bila sudah dipilih. */
-public final class PasteListRenderer extends j5.l implements i5.g_2 {
+public final class PdfImageCell extends j5.l implements i5.g_2 {
     public final List items;
     public final m0.q_2 selected;
     public final c0.X_2 processing;
     public final c0.X_2 fileState;
     public final c0.X_2 messageState;
 
-    public PasteListRenderer(List items, m0.q_2 selected, c0.X_2 processing, c0.X_2 fileState, c0.X_2 messageState) {
+    public PdfImageCell(List items, m0.q_2 selected, c0.X_2 processing, c0.X_2 fileState, c0.X_2 messageState) {
         super(4);
         this.items = items;
         this.selected = selected;
