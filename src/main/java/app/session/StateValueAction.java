@@ -7,9 +7,9 @@ public final class StateValueAction implements i5.a_2 {
     public final String value;
     public final c0.X_2 state;
 
-    public StateValueAction(String value, c0.X_2 state, int a) {
+    public StateValueAction(String value, c0.X_2 state, int kind) {
         super();
-        this.kind = a;
+        this.kind = kind;
         this.value = value;
         this.state = state;
     }
@@ -21,10 +21,8 @@ public final class StateValueAction implements i5.a_2 {
     @Override
     public final Object a() {
         T4.n_2 unit = T4.n_2.a;
-        String value = this.value;
-        c0.X_2 state = this.state;
         Locale locale = SessionDialogs.indonesianLocale;
-        state.setValue(value);
+        this.state.setValue(this.value);
         return unit;
     }
 }
