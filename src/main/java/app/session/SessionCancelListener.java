@@ -15,14 +15,14 @@ public final class SessionCancelListener implements DialogInterface.OnCancelList
     public final void onCancel(DialogInterface dialogInterface) {
         r5.d_2 shared = LayarActivity.SHARED;
         LayarActivity layarActivity = this.activity;
-        java.lang.String str = layarActivity.sessionId;
-        if (str != null) {
-            java.lang.String str2 = layarActivity.pendingId;
-            if (str2 != null) {
+        java.lang.String sessionId = layarActivity.sessionId;
+        if (sessionId != null) {
+            java.lang.String pendingId = layarActivity.pendingId;
+            if (pendingId != null) {
                 // pendingId is cleared before the launch, so a repeated cancel cannot send the
                 // same request twice.
                 layarActivity.pendingId = null;
-                t5.v_2.r(androidx.lifecycle.U.g(layarActivity), null, new app.session.RunRequestContinuation(str, str2, null), 3);
+                t5.v_2.r(androidx.lifecycle.U.g(layarActivity), null, new app.session.RunRequestContinuation(sessionId, pendingId, null), 3);
             }
         }
         // Runs on every cancel, even when no request was sent.
