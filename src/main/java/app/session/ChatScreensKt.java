@@ -30,6 +30,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
+import id.co.komida.paste.R;
+
 /**
  * Holds only static functions and one shared locale field. No instance is ever created or needed.
  */
@@ -524,7 +526,7 @@ public abstract class ChatScreensKt {
             c0.b_2.u($composer, N0.h_2.c, modifier2);
             // Image from a drawable resource, sized through c_2.n(base, 200, 160), followed by the
             // fixed heading.
-            K3.n_2.a(K3.f4_2.c(2131165374, $composer), androidx.compose.foundation.layout.c_2.n(base, 200, 160), null, null, 0.0F, $composer, 432);
+            K3.n_2.a(K3.f4_2.c(R.drawable.gambar_kosong, $composer), androidx.compose.foundation.layout.c_2.n(base, 200, 160), null, null, 0.0F, $composer, 432);
             Y.d2_2.b("Tempel apa saja", androidx.compose.foundation.layout.a_2.n(base, 0.0F, 12, 0.0F, 0.0F, 13), 0L, K3.e3_2.b(20), c1.j_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199734, 0, 131028);
             // $dirty >> 3 & 0xe moves pesan's field from bits 4 to 6 down to bits 1 to 3, the
             // first slot of the text call. For example, 32 (changed) becomes 4.
@@ -597,7 +599,7 @@ public abstract class ChatScreensKt {
                 o1.a_2.k(compositeKey, $composer, compositeKey, setCompositeKey);
             }
             c0.b_2.u($composer, N0.h_2.c, modifier2);
-            K3.n_2.a(K3.f4_2.c(2131165372, $composer), androidx.compose.foundation.layout.c_2.n(base, 200, 160), null, null, 0.0F, $composer, 432);
+            K3.n_2.a(K3.f4_2.c(R.drawable.gambar_kosong_kunci, $composer), androidx.compose.foundation.layout.c_2.n(base, 200, 160), null, null, 0.0F, $composer, 432);
             Y.d2_2.b("Sesi ini dikunci PIN", androidx.compose.foundation.layout.a_2.n(base, 0.0F, 12, 0.0F, 0.0F, 13), 0L, K3.e3_2.b(20), c1.j_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
                     199734, 0, 131028);
             SessionInfo session = state.session;

@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Arrays;
 
+import id.co.komida.paste.R;
+
 /**
  * Drawer sheet body: session list, optional update entry, two fixed entries, then a version
  * footer.
@@ -96,7 +98,7 @@ public final class DrawerSheetContent implements i5.f_2 {
             Object[] arg3 = {"0.7.0"};
             // inlined string resource lookup: reads the configuration before resolving the text
             composer.k(AndroidCompositionLocals_androidKt.a);
-            String str12 = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131689801, Arrays.copyOf(arg3, 1));
+            String str12 = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(R.string.versi_aplikasi, Arrays.copyOf(arg3, 1));
             SessionBootstrap current = screenState.initial;
             String suffix;
             // An empty server version counts as absent: "1.2" gives " · server v1.2", while "" or

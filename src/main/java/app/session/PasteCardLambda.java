@@ -1,5 +1,7 @@
 package app.session;
 
+import id.co.komida.paste.R;
+
 public final class PasteCardLambda implements i5.f_2 {
     public final int variant;
     public final Object item;
@@ -87,7 +89,7 @@ public final class PasteCardLambda implements i5.f_2 {
                         o1.a_2.k(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash2);
                     }
                     c0.b_2.u(composer2, N0.h_2.c, materialized2);
-                    K3.n_2.a(K3.f4_2.c(2131165376, composer2), androidx.compose.foundation.layout.c_2.m(o0.o_2.b, 32), null, null, 0.0f, composer2, 432);
+                    K3.n_2.a(K3.f4_2.c(R.drawable.logo, composer2), androidx.compose.foundation.layout.c_2.m(o0.o_2.b, 32), null, null, 0.0f, composer2, 432);
                     Y.d2_2.b("Paste", androidx.compose.foundation.layout.a_2.n(o0.o_2.b, 10, 0.0f, 0.0f, 0.0f, 14), 0L, K3.e3_2.b(19), c1.j_2.p, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199734, 0, 131028);
                     composer2.p(true);
                     // initial may be null; the user name and email rows are emitted only when a
