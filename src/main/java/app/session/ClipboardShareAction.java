@@ -27,10 +27,9 @@ public final class ClipboardShareAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
         Context context = this.context;
         ShareConfig shareConfig = this.config;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 String str = shareConfig.text;
                 Intrinsics.checkNotNullParameter(context, "ctx");

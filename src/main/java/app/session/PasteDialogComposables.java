@@ -64,8 +64,7 @@ public final class PasteDialogComposables implements i5.e_2, SessionLabelContent
         // Used only by the summary column (19) and the sized share-text icon (26).
         o0.o_2 modifier = o0.o_2.b;
         T4.n_2 unit = T4.n_2.a;
-        int i = this.variant;
-        switch (i) {
+        switch (this.variant) {
             case 0: {
                 c0.o_2 composer = (c0.o_2) obj;
                 // Drawing is skipped only when both tests hold: the low two bits of obj2 equal 2

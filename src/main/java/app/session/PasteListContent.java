@@ -42,8 +42,7 @@ public final class PasteListContent implements i5.c_2 {
     @Override
     public final Object g(Object obj) {
         T4.n_2 unit = T4.n_2.a;
-        int i = this.variant;
-        switch (i) {
+        switch (this.variant) {
             case 0: {
                 c6 clipboardEntry = (c6) ((M4.a_2) obj).a.l;
                 // A null entry text becomes the empty string, so handleEntryText is never given

@@ -16,9 +16,8 @@ public final class PickLauncher implements i5.a_2 {
 
     @Override
     public final Object a() {
-        int i = this.variant;
         T4.n_2 unit = T4.n_2.a;
-        switch (i) {
+        switch (this.variant) {
             case 0: {
                 ChatScreensKt.setEnabled(this.state, false);
                 h.d_2 mediaType = h.d_2.a;
