@@ -151,7 +151,7 @@ public final class IndexedCallback extends Lambda<Object> implements Function4<O
                             }
                             c0.b_2.u(composer, setModifier, columnMaterialized);
                             String extension = attachment.extension();
-                            Locale locale = app.session.AppLocale.indonesianLocale;
+                            Locale locale = app.session.SessionDialogs.indonesianLocale;
                             // Upper-casing with the fixed id-ID locale keeps the label
                             // independent of the device locale. An empty extension is shown as
                             // "?".

@@ -241,7 +241,7 @@ public final class ScopedContent implements Function3 {
                             calendar.set(Calendar.SECOND, 0);
                             calendar.set(Calendar.MILLISECOND, 0);
                             long startOfDay = calendar.getTimeInMillis();
-                            Locale locale = app.session.AppLocale.indonesianLocale;
+                            Locale locale = app.session.SessionDialogs.indonesianLocale;
                             // Any timestamp at or after midnight, including one in the future, is
                             // shown as clock time such as "14.05".
                             if (updatedAt >= startOfDay) {

@@ -3,7 +3,7 @@ package app.image;
 import L0.T;
 
 import app.session.Day;
-import app.session.Day2;
+import app.session.DayCount;
 import app.session.FileInfo;
 import app.session.FileTypeInfo;
 import app.session.Guest;
@@ -210,7 +210,7 @@ public final class JsonMapper implements Function1 {
                 String dayDate = dayJson.optString("tgl");
                 Intrinsics.checkNotNullExpressionValue(dayDate, "optString(...)");
                 int dayTotal = dayJson.optInt("n");
-                return new Day2(dayDate, dayTotal);
+                return new DayCount(dayDate, dayTotal);
             case 20:
                 // summary row from JSON; owner is null when absent
                 JSONObject rowJson = (JSONObject) p0;

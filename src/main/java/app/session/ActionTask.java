@@ -73,11 +73,11 @@ public final class ActionTask implements Function0 {
     /**
      * Always builds variant 2. host is the callback that runs after the file is staged.
      */
-    public ActionTask(ChatViewModel viewModel, final File file, final Function0 function0) {
+    public ActionTask(ChatViewModel viewModel, final File file, final Function0 onStaged) {
         this.variant = 2;
         this.target = viewModel;
         this.extra = file;
-        this.host = function0;
+        this.host = onStaged;
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class ActionTask implements Function0 {
             case 1:
                 Context context = (Context) host;
                 File file = (File) extra;
-                Locale locale = AppLocale.locale;
+                Locale locale = SessionDialogs.locale;
                 // saved stays false when insert returns null, when the stream is null, or when any
                 // Throwable occurs. Only a completed copy sets outcome to TRUE.
                 boolean saved = false;
@@ -186,7 +186,7 @@ public final class ActionTask implements Function0 {
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
                 try {
                     SessionRepository linkRepository = SessionRepository.INSTANCE;
-                    ctx.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(SessionRepository.absoluteUrl(linkPath))));
+                    ctx.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(SessionRepository.absoluteUrl(linkPath))));
                 } catch (Throwable th3) {
                     // Any failure to start the viewer is caught and dropped, and nothing is posted
                     // to the user.
@@ -211,7 +211,7 @@ public final class ActionTask implements Function0 {
                 Intrinsics.checkNotNullParameter(sessionPath, "jalur");
                 try {
                     SessionRepository sessionRepository = SessionRepository.INSTANCE;
-                    ctx2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(SessionRepository.absoluteUrl(sessionPath))));
+                    ctx2.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(SessionRepository.absoluteUrl(sessionPath))));
                 } catch (Throwable th4) {
                     ResultKt.createFailure(th4);
                 }

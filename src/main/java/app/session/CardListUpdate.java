@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Re-runs AppLocale.CardList (the PDF sheet) with its arguments; both variants do the same. */
+/** Re-runs SessionDialogs.PdfMergeSheet (the PDF sheet) with its arguments; both variants do the same. */
 public final class CardListUpdate implements Function2 {
     public final SessionInfo session;
     public final ScreenState state;
@@ -24,7 +24,7 @@ public final class CardListUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AppLocale.CardList(this.session, this.state, this.viewModel, this.close, (c0.o_2) obj, c0.b_2.w(this.changed | 1));
+        SessionDialogs.PdfMergeSheet(this.session, this.state, this.viewModel, this.close, (c0.o_2) obj, c0.b_2.w(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -18,8 +18,8 @@ public final class ClipboardOrShareAction implements Function0 {
     /**
      * kind 0 copies item.text to the clipboard; any other kind opens a share chooser for it.
      */
-    public ClipboardOrShareAction(Context context, app.session.MessageItem itemInfo, int i) {
-        this.kind = i;
+    public ClipboardOrShareAction(Context context, app.session.MessageItem itemInfo, int kind) {
+        this.kind = kind;
         this.context = context;
         this.item = itemInfo;
     }
@@ -36,8 +36,8 @@ public final class ClipboardOrShareAction implements Function0 {
                 context.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("Paste", str));
                 // From API 33 the system shows its own copy confirmation, so the toast would
                 // duplicate it.
-                if (Build.VERSION.SDK_INT < 33) {
-                    Toast.makeText(context, "Tersalin", 0).show();
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+                    Toast.makeText(context, "Tersalin", Toast.LENGTH_SHORT).show();
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -46,11 +46,11 @@ public final class ClipboardOrShareAction implements Function0 {
                 Context context2 = this.context;
                 Intrinsics.checkNotNullParameter(context2, "ctx");
                 Intrinsics.checkNotNullParameter(str2, "teks");
-                Intent putExtra = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", str2);
-                Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
+                Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, str2);
+                Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                 // A null chooser title leaves the default title; the text goes out as a plain-text
                 // ACTION_SEND extra.
-                context2.startActivity(Intent.createChooser(putExtra, null));
+                context2.startActivity(Intent.createChooser(intent, null));
                 unit = Unit.INSTANCE;
                 break;
         }

@@ -6,12 +6,12 @@ public final class Day implements ListEntry {
     public final String label;
     public final String key;
 
-    public Day(String str, String str2) {
+    public Day(String label, String key) {
         // A null key is rejected at construction. label is not checked, but hashCode dereferences
         // it, so a null label throws there.
-        Intrinsics.checkNotNull(str2, "kunci");
-        this.label = str;
-        this.key = str2;
+        Intrinsics.checkNotNull(key, "kunci");
+        this.label = label;
+        this.key = key;
     }
 
     @Override

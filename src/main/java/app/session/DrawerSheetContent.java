@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import id.co.komida.paste.R;
+
 /**
  * Drawer sheet body: session list, optional update entry, two fixed entries, then a version
  * footer.
@@ -24,13 +26,13 @@ public final class DrawerSheetContent implements Function3 {
     public final Function0 onTertiary;
     public final Function0 onQuaternary;
 
-    public DrawerSheetContent(ScreenState screenState, Function0 function0, Function0 function02, Function1 composeLambda, Function0 function03, Function0 function04) {
+    public DrawerSheetContent(ScreenState screenState, Function0 onPrimary, Function0 onSecondary, Function1 sheetContent, Function0 onTertiary, Function0 onQuaternary) {
         this.state = screenState;
-        this.onPrimary = function0;
-        this.onSecondary = function02;
-        this.sheetContent = composeLambda;
-        this.onTertiary = function03;
-        this.onQuaternary = function04;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.sheetContent = sheetContent;
+        this.onTertiary = onTertiary;
+        this.onQuaternary = onQuaternary;
     }
 
     @Override
@@ -101,7 +103,7 @@ public final class DrawerSheetContent implements Function3 {
             Object[] arg3 = {"0.7.0"};
             // inlined string resource lookup: reads the configuration before resolving the text
             composer.k(AndroidCompositionLocals_androidKt.a);
-            String str12 = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131689801, Arrays.copyOf(arg3, 1));
+            String str12 = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(R.string.versi_aplikasi, Arrays.copyOf(arg3, 1));
             SessionBootstrap current = screenState.initial;
             String suffix;
             // An empty server version counts as absent: "1.2" gives " · server v1.2", while "" or

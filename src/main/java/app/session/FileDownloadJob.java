@@ -23,13 +23,13 @@ import okhttp3.internal.connection.RealCall;
 
 /** Unduh satu berkas ke cache bagi; bentrok nama ketimpa senyap. */
 public final class FileDownloadJob extends Z4.i_2 implements Function2<Object, Object, Object> {
-    public final String $bentuk;
-    public final String $berkasId;
+    public final String bentuk;
+    public final String berkasId;
 
     public FileDownloadJob(String bentuk, String berkasId, Continuation continuation) {
         super(2, continuation);
-        this.$bentuk = bentuk;
-        this.$berkasId = berkasId;
+        this.bentuk = bentuk;
+        this.berkasId = berkasId;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class FileDownloadJob extends Z4.i_2 implements Function2<Object, O
 
     @Override
     public final Continuation i(Continuation continuation, Object value) {
-        return new FileDownloadJob(this.$bentuk, this.$berkasId, continuation);
+        return new FileDownloadJob(this.bentuk, this.berkasId, continuation);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class FileDownloadJob extends Z4.i_2 implements Function2<Object, O
             file.mkdirs();
             // Each of \ / : * ? " < > | becomes "_", e.g. "a/b:c.txt" gives "a_b_c.txt".
             Pattern compile = Pattern.compile("[\\\\/:*?\"<>|]");
-            String name = this.$bentuk;
+            String name = this.bentuk;
             String replaceAll = compile.matcher(name).replaceAll("_");
             // If StringsKt.isBlank holds for the cleaned name, the file is named "berkas" instead.
             if (StringsKt.isBlank(replaceAll)) {
@@ -71,7 +71,7 @@ public final class FileDownloadJob extends Z4.i_2 implements Function2<Object, O
             try {
                 OkHttpClient client = SessionRepository.httpClient();
                 Request.Builder builder = new Request.Builder();
-                builder.url(SessionRepository.fileUrl(this.$berkasId));
+                builder.url(SessionRepository.fileUrl(this.berkasId));
                 Request request = builder.build();
                 Response response = new RealCall(client, request, false).execute();
                 int code = response.code();

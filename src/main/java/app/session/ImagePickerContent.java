@@ -28,15 +28,15 @@ public final class ImagePickerContent implements Function2 {
     public final CoroutineScope scope;
     public final Context context;
     public final m0.q_2 selectedImages;
-    public final c0.X_2 captionState;
-    public final c0.X_2 subtitleState;
+    public final c0.X_2 messageState;
+    public final c0.X_2 titleState;
     public final c0.X_2 useCardTitleState;
     public final c0.X_2 fileState;
-    public final c0.X_2 expandedState;
+    public final c0.X_2 busyState;
     public final ChatViewModel store;
     public final SessionInfo session;
 
-    public ImagePickerContent(Function0 onDone, boolean useCardTitle, List items, CoroutineScope scope, Context context, m0.q_2 selectedImages, c0.X_2 captionState, c0.X_2 subtitleState, c0.X_2 useCardTitleState, c0.X_2 fileState, c0.X_2 expandedState, ChatViewModel store, SessionInfo session) {
+    public ImagePickerContent(Function0 onDone, boolean useCardTitle, List items, CoroutineScope scope, Context context, m0.q_2 selectedImages, c0.X_2 messageState, c0.X_2 titleState, c0.X_2 useCardTitleState, c0.X_2 fileState, c0.X_2 busyState, ChatViewModel store, SessionInfo session) {
         this.index = 1;
         this.onDone = onDone;
         this.useCardTitle = useCardTitle;
@@ -44,11 +44,11 @@ public final class ImagePickerContent implements Function2 {
         this.scope = scope;
         this.context = context;
         this.selectedImages = selectedImages;
-        this.captionState = captionState;
-        this.subtitleState = subtitleState;
+        this.messageState = messageState;
+        this.titleState = titleState;
         this.useCardTitleState = useCardTitleState;
         this.fileState = fileState;
-        this.expandedState = expandedState;
+        this.busyState = busyState;
         this.store = store;
         this.session = session;
     }
@@ -57,18 +57,18 @@ public final class ImagePickerContent implements Function2 {
      * Only the default branch of f calls this constructor. It passes the same state holders, so
      * the card and its body share one selection, caption, file and busy state.
      */
-    public ImagePickerContent(boolean useCardTitle, List items, CoroutineScope scope, Context context, m0.q_2 selectedImages, c0.X_2 captionState, c0.X_2 subtitleState, c0.X_2 useCardTitleState, c0.X_2 fileState, c0.X_2 expandedState, ChatViewModel store, SessionInfo session, Function0 onDone) {
+    public ImagePickerContent(boolean useCardTitle, List items, CoroutineScope scope, Context context, m0.q_2 selectedImages, c0.X_2 messageState, c0.X_2 titleState, c0.X_2 useCardTitleState, c0.X_2 fileState, c0.X_2 busyState, ChatViewModel store, SessionInfo session, Function0 onDone) {
         this.index = 0;
         this.useCardTitle = useCardTitle;
         this.items = items;
         this.scope = scope;
         this.context = context;
         this.selectedImages = selectedImages;
-        this.captionState = captionState;
-        this.subtitleState = subtitleState;
+        this.messageState = messageState;
+        this.titleState = titleState;
         this.useCardTitleState = useCardTitleState;
         this.fileState = fileState;
-        this.expandedState = expandedState;
+        this.busyState = busyState;
         this.store = store;
         this.session = session;
         this.onDone = onDone;
@@ -110,7 +110,7 @@ public final class ImagePickerContent implements Function2 {
                     }
                     c0.b_2.u(composer, N0.h_2.c, materialized);
                     Locale locale = SessionDialogs.indonesianLocale;
-                    c0.X_2 caption = this.captionState;
+                    c0.X_2 caption = this.messageState;
                     String message = (String) caption.getValue();
                     // Without a status message, show a hint about the selection instead
                     if (message.length() == 0) {
@@ -121,7 +121,7 @@ public final class ImagePickerContent implements Function2 {
                     String shownMessage = message;
                     long fontSize = K3.e3_2.b(13);
                     Y.d2_2.b(shownMessage, null, ((Y.O_2) composer.k(colorSchemeLocal)).s, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                    c0.X_2 subtitle = this.subtitleState;
+                    c0.X_2 subtitle = this.titleState;
                     String subtitleText = (String) subtitle.getValue();
                     composer.W(5004770);
                     Object cachedSubtitle = composer.L();
@@ -137,7 +137,7 @@ public final class ImagePickerContent implements Function2 {
                     o0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                     float spacing = 6;
                     o0.r_2 fieldModifier = androidx.compose.foundation.layout.a_2.n(fullWidth, 0.0f, spacing, 0.0f, 0.0f, 13);
-                    Y.X0_2.a(subtitleText, onSubtitleChange, fieldModifier, false, null, QrLoginTypography.captionText, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    Y.X0_2.a(subtitleText, onSubtitleChange, fieldModifier, false, null, DialogContents.fileNameText, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     // This group is closed by the composer.p(false) after the if, so both the
                     // title and the no-title path leave it balanced.
                     composer.W(-24603353);
@@ -196,7 +196,7 @@ public final class ImagePickerContent implements Function2 {
                         // change.
                         boolean changed = composer.i(list) | composer.i(this.scope) | composer.i(context) | composer.h(useTitle);
                         Object cachedMerge = composer.L();
-                        c0.X_2 busy = this.expandedState;
+                        c0.X_2 busy = this.busyState;
                         // The merge task is rebuilt when the list, scope, context or title flag
                         // changes. The selection and state holders it captures are not part of
                         // this check.
@@ -239,13 +239,13 @@ public final class ImagePickerContent implements Function2 {
                         Function0 openAction = (Function0) cachedOpen;
                         composer.p(false);
                         // The open action is rebuilt only when the context or the file changes.
-                        Y.l1_2.i(openAction, G.Z_2.a(), false, N.e_2.a(spacing), null, null, null, QrLoginTypography.linkText, composer, 805306368, 500);
+                        Y.l1_2.i(openAction, G.Z_2.a(), false, N.e_2.a(spacing), null, null, null, DialogContents.shareOutlinedButton, composer, 805306368, 500);
                         composer.W(-1975229928);
                         int sdk = Build.VERSION.SDK_INT;
                         ChatViewModel viewModel = this.store;
                         // Below API level 29 the save button is not drawn at all, but its group is
                         // still opened and closed.
-                        if (sdk >= 29) {
+                        if (sdk >= Build.VERSION_CODES.Q) {
                             composer.W(-1746271574);
                             boolean saveChanged = composer.i(context) | composer.i(file) | composer.i(viewModel);
                             Object cachedSave = composer.L();
@@ -255,7 +255,7 @@ public final class ImagePickerContent implements Function2 {
                             }
                             Function0 saveAction = (Function0) cachedSave;
                             composer.p(false);
-                            Y.l1_2.i(saveAction, G.Z_2.a(), false, N.e_2.a(spacing), null, null, null, QrLoginTypography.badgeText, composer, 805306368, 500);
+                            Y.l1_2.i(saveAction, G.Z_2.a(), false, N.e_2.a(spacing), null, null, null, DialogContents.saveOutlinedButton, composer, 805306368, 500);
                         }
                         composer.p(false);
                         composer.W(-1975218457);
@@ -270,7 +270,7 @@ public final class ImagePickerContent implements Function2 {
                             }
                             Function0 sendAction = (Function0) cachedSend;
                             composer.p(false);
-                            Y.l1_2.b(sendAction, G.Z_2.a(), false, N.e_2.a(spacing), null, null, null, null, QrLoginTypography.headlineMedium, composer, 805306368, 500);
+                            Y.l1_2.b(sendAction, G.Z_2.a(), false, N.e_2.a(spacing), null, null, null, null, DialogContents.enterSessionButton, composer, 805306368, 500);
                         }
                         // Closes in order: the send group, the button row node, then the group
                         // opened for the file branch. Reordering these would unbalance the
@@ -291,10 +291,10 @@ public final class ImagePickerContent implements Function2 {
                     k0.c_2 titleContent = k0.i_2.d(-595463590, new ThemedTextLambda(doneAction, 3), composer);
                     // The body is a fresh index-0 instance built from this instance's fields.
                     // onDone goes last here to pick the body constructor.
-                    k0.c_2 bodyContent = k0.i_2.d(-1557088805, new ImagePickerContent(this.useCardTitle, this.items, this.scope, this.context, this.selectedImages, this.captionState, this.subtitleState, this.useCardTitleState, this.fileState, this.expandedState, this.store, this.session, this.onDone), composer);
+                    k0.c_2 bodyContent = k0.i_2.d(-1557088805, new ImagePickerContent(this.useCardTitle, this.items, this.scope, this.context, this.selectedImages, this.messageState, this.titleState, this.useCardTitleState, this.fileState, this.busyState, this.store, this.session, this.onDone), composer);
                     // The last slot holds the image list, which shares the selection, busy, file
                     // and caption state with the body.
-                    Y.q1_2.a(null, titleContent, bodyContent, null, null, 0, 0L, 0L, null, k0.i_2.d(-633569883, new CardListContent2(this.items, this.selectedImages, this.expandedState, this.fileState, this.captionState), composer), composer, 805306800, 505);
+                    Y.q1_2.a(null, titleContent, bodyContent, null, null, 0, 0L, 0L, null, k0.i_2.d(-633569883, new PdfImageGridContent(this.items, this.selectedImages, this.busyState, this.fileState, this.messageState), composer), composer, 805306800, 505);
                 }
                 return unit;
             }

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class InputCallback implements Function0 {
-    public final c0.X_2 callback;
-    public final Function1 input;
+    public final c0.X_2 valueState;
+    public final Function1 onValue;
     public final int kind;
 
-    public InputCallback(Function1 input, c0.X_2 callback, int kind) {
+    public InputCallback(Function1 onValue, c0.X_2 valueState, int kind) {
         this.kind = kind;
-        this.input = input;
-        this.callback = callback;
+        this.onValue = onValue;
+        this.valueState = valueState;
     }
 
     @Override
@@ -22,16 +22,16 @@ public final class InputCallback implements Function0 {
         // empty string. kind 1 passes the raw value, and other kinds require a Number.
         switch (kind) {
             case 0:
-                this.input.invoke((String) this.callback.getValue());
-                this.callback.setValue("");
+                this.onValue.invoke((String) this.valueState.getValue());
+                this.valueState.setValue("");
                 return Unit.INSTANCE;
             case 1:
                 Locale locale = ChatScreensKt.indonesianLocale;
-                this.input.invoke(this.callback.getValue());
+                this.onValue.invoke(this.valueState.getValue());
                 return Unit.INSTANCE;
             default:
                 Locale locale2 = ChatScreensKt.indonesianLocale;
-                this.input.invoke(((Number) this.callback.getValue()).intValue());
+                this.onValue.invoke(((Number) this.valueState.getValue()).intValue());
                 return Unit.INSTANCE;
         }
     }

@@ -10,25 +10,25 @@ public abstract class IntervalParser {
      * A null array returns CollectionsKt.emptyList(); elements that are not objects, and null mapper results, are
      * dropped, so the result can be shorter.
      */
-    public static final java.util.List parseList(org.json.JSONArray jSONArray, Function1 mapper) {
+    public static final java.util.List parseList(org.json.JSONArray array, Function1 mapper) {
         java.lang.Object mapped;
-        if (jSONArray == null) {
+        if (array == null) {
             return CollectionsKt.emptyList();
         }
-        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, jSONArray.length());
-        java.util.ArrayList arrayList = new java.util.ArrayList();
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, array.length());
+        java.util.ArrayList result = new java.util.ArrayList();
         java.util.Iterator it = range.iterator();
         while (it.hasNext()) {
-            org.json.JSONObject optJSONObject = jSONArray.optJSONObject(((kotlin.collections.IntIterator) it).nextInt());
-            if (optJSONObject != null) {
-                mapped = mapper.invoke(optJSONObject);
+            org.json.JSONObject item = array.optJSONObject(((kotlin.collections.IntIterator) it).nextInt());
+            if (item != null) {
+                mapped = mapper.invoke(item);
             } else {
                 mapped = null;
             }
             if (mapped != null) {
-                arrayList.add(mapped);
+                result.add(mapped);
             }
         }
-        return arrayList;
+        return result;
     }
 }

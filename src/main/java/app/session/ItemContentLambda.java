@@ -16,12 +16,12 @@ public final class ItemContentLambda extends Lambda<Object> implements Function4
     public final app.session.ChatViewModel navigator;
     public final Function2 onSelect;
 
-    public ItemContentLambda(java.util.List list, app.session.ScreenState screenState, app.session.ChatViewModel chatViewModel, Function2 function2) {
+    public ItemContentLambda(java.util.List items, app.session.ScreenState screenState, app.session.ChatViewModel chatViewModel, Function2 onSelect) {
         super(4);
-        this.items = list;
+        this.items = items;
         this.theme = screenState;
         this.navigator = chatViewModel;
-        this.onSelect = function2;
+        this.onSelect = onSelect;
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class ItemSelectAction implements Function0 {
     public final app.session.ItemInfo item;
     public final int index;
 
-    public ItemSelectAction(Function2 onSelect, app.session.ItemInfo itemInfo, int i) {
+    public ItemSelectAction(Function2 onSelect, app.session.ItemInfo itemInfo, int index) {
         this.onSelect = onSelect;
         this.item = itemInfo;
-        this.index = i;
+        this.index = index;
     }
 
     @Override

@@ -94,11 +94,11 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
         boolean changed = composer.i(this.scope) | composer.i(this.viewModel) | composer.i(card);
         Object restore = composer.L();
         if (changed || restore == empty) {
-            restore = new SessionLaunchAction(this.scope, this.viewModel, card, this.items, this.listState);
+            restore = new RestoreCardAction(this.scope, this.viewModel, card, this.items, this.listState);
             composer.g0(restore);
         }
         composer.p(false);
-        Y.l1_2.l((Function0) restore, null, false, null, null, null, QrLoginTypography.bodyLarge, composer, 805306368, 510);
+        Y.l1_2.l((Function0) restore, null, false, null, null, null, DialogContents.returnTextButton, composer, 805306368, 510);
         composer.W(-1633490746);
         boolean changed2 = composer.g(this.confirmState) | composer.i(card);
         Object delete = composer.L();
@@ -107,7 +107,7 @@ public final class ListItemContent extends Lambda<Object> implements Function4<O
             composer.g0(delete);
         }
         composer.p(false);
-        Y.l1_2.l((Function0) delete, null, false, null, null, null, QrLoginTypography.bodyMedium, composer, 805306368, 510);
+        Y.l1_2.l((Function0) delete, null, false, null, null, null, DialogContents.deletePermanentlyTextButton, composer, 805306368, 510);
         composer.p(true);
         composer.p(true);
         return Unit.INSTANCE;

@@ -54,8 +54,8 @@ public final class PasteDialogComposables implements Function2, SessionLabelCont
      * No range check. A negative value or one above 28 does not fail; it draws the default gallery
      * text.
      */
-    public PasteDialogComposables(int i) {
-        this.variant = i;
+    public PasteDialogComposables(int variant) {
+        this.variant = variant;
     }
 
     /**
@@ -67,8 +67,7 @@ public final class PasteDialogComposables implements Function2, SessionLabelCont
         // Used only by the summary column (19) and the sized share-text icon (26).
         o0.o_2 modifier = o0.o_2.b;
         Unit unit = Unit.INSTANCE;
-        int i = this.variant;
-        switch (i) {
+        switch (this.variant) {
             case 0: {
                 c0.o_2 composer = (c0.o_2) obj;
                 // Drawing is skipped only when both tests hold: the low two bits of obj2 equal 2

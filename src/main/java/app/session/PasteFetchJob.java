@@ -24,13 +24,13 @@ public final class PasteFetchJob extends Z4.i_2 implements Function2<Object, Obj
     /**
      * The client and request are kept so that each copy made by i sends the same request again.
      */
-    public final OkHttpClient $kl;
-    public final Request $permintaan;
+    public final OkHttpClient kl;
+    public final Request permintaan;
 
     public PasteFetchJob(OkHttpClient kl, Request permintaan, Continuation continuation) {
         super(2, continuation);
-        this.$kl = kl;
-        this.$permintaan = permintaan;
+        this.kl = kl;
+        this.permintaan = permintaan;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class PasteFetchJob extends Z4.i_2 implements Function2<Object, Obj
 
     @Override
     public final Continuation i(Continuation continuation, Object value) {
-        return new PasteFetchJob(this.$kl, this.$permintaan, continuation);
+        return new PasteFetchJob(this.kl, this.permintaan, continuation);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class PasteFetchJob extends Z4.i_2 implements Function2<Object, Obj
         try {
             ResultKt.throwOnFailure(result);
             try {
-                Response response = new RealCall(this.$kl, this.$permintaan, false).execute();
+                Response response = new RealCall(this.kl, this.permintaan, false).execute();
                 Triple triple;
                 try {
                     // Every status is returned, non-2xx ones included, so the caller must check

@@ -46,8 +46,7 @@ public final class PasteListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        int i = this.variant;
-        switch (i) {
+        switch (this.variant) {
             case 0: {
                 c6 clipboardEntry = (c6) ((M4.a_2) obj).a.l;
                 // A null entry text becomes the empty string, so handleEntryText is never given
@@ -72,7 +71,7 @@ public final class PasteListContent implements Function1 {
                 // index means the same item in each.
                 A.y_2 keyForIndex = new A.y_2(23, itemKey, list);
                 ListIndexAction contentType = new ListIndexAction(0, list);
-                PasteListRenderer gridItemContent = new PasteListRenderer(list, (m0.q_2) this.modelOrHolder, this.firstState, this.secondState, (c0.X_2) this.stateOrItems);
+                PdfImageCell gridItemContent = new PdfImageCell(list, (m0.q_2) this.modelOrHolder, this.firstState, this.secondState, (c0.X_2) this.stateOrItems);
                 k0.c_2 itemContent = new k0.c_2(gridItemContent, true, 699646206);
                 J.g_2 defaultSpan = J.g_2.m;
                 J.f_2 interval = new J.f_2(keyForIndex, defaultSpan, contentType, itemContent);

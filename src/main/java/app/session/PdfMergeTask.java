@@ -18,37 +18,37 @@ public final class PdfMergeTask extends j5.i_2 implements Function0 {
     public final m0.q_2 files;
     public final CoroutineScope scope;
     public final c0.X_2 busy;
-    public final c0.X_2 errorMessage;
+    public final c0.X_2 fileState;
     public final List items;
     public final Context context;
-    public final boolean once;
-    public final c0.X_2 progressState;
-    public final c0.X_2 ownerState;
-    public final c0.X_2 resultState;
+    public final boolean useCardTitle;
+    public final c0.X_2 useCardTitleState;
+    public final c0.X_2 titleState;
+    public final c0.X_2 messageState;
 
-    public PdfMergeTask(m0.q_2 files, CoroutineScope scope, c0.X_2 mutableState, c0.X_2 mutableState2, List list, Context context, boolean z, c0.X_2 mutableState3, c0.X_2 mutableState4, c0.X_2 mutableState5) {
+    public PdfMergeTask(m0.q_2 files, CoroutineScope scope, c0.X_2 busy, c0.X_2 fileState, List items, Context context, boolean useCardTitle, c0.X_2 useCardTitleState, c0.X_2 titleState, c0.X_2 messageState) {
         super(0, j5.j_2.class, "susun", "DialogGabungPdf$susun(Landroidx/compose/runtime/snapshots/SnapshotStateList;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/util/List;Landroid/content/Context;ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.files = files;
         this.scope = scope;
-        this.busy = mutableState;
-        this.errorMessage = mutableState2;
-        this.items = list;
+        this.busy = busy;
+        this.fileState = fileState;
+        this.items = items;
         this.context = context;
-        this.once = z;
-        this.progressState = mutableState3;
-        this.ownerState = mutableState4;
-        this.resultState = mutableState5;
+        this.useCardTitle = useCardTitle;
+        this.useCardTitleState = useCardTitleState;
+        this.titleState = titleState;
+        this.messageState = messageState;
     }
 
     /**
-     * busy is set and the old error is cleared before the export starts. The export task receives
+     * busy is set and the old file is cleared before the export starts. The export task receives
      * both states to update them later.
      */
     @Override
     public final Object invoke() {
         Locale locale = SessionDialogs.indonesianLocale;
         this.busy.setValue(Boolean.TRUE);
-        this.errorMessage.setValue(null);
+        this.fileState.setValue(null);
         ArrayList selected = new ArrayList();
         // Ambil item sesuai urutan kunci yang dipilih
         N0.p_2 iterator = (N0.p_2) this.files.listIterator();
@@ -72,7 +72,7 @@ public final class PdfMergeTask extends j5.i_2 implements Function0 {
                 selected.add(selection);
             }
         }
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PdfExportTask(this.context, selected, this.once, this.progressState, this.ownerState, this.resultState, this.errorMessage, this.busy, null));
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PdfExportTask(this.context, selected, this.useCardTitle, this.useCardTitleState, this.titleState, this.messageState, this.fileState, this.busy, null));
         return Unit.INSTANCE;
     }
 }

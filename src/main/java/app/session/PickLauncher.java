@@ -10,17 +10,16 @@ public final class PickLauncher implements Function0 {
     public final e.h_2 onResult;
     public final c0.X_2 state;
 
-    public PickLauncher(e.h_2 launcher, c0.X_2 mutableState, int i) {
-        this.variant = i;
+    public PickLauncher(e.h_2 launcher, c0.X_2 state, int variant) {
+        this.variant = variant;
         this.onResult = launcher;
-        this.state = mutableState;
+        this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.variant) {
             case 0: {
                 ChatScreensKt.setEnabled(this.state, false);
                 h.d_2 mediaType = h.d_2.a;

@@ -29,12 +29,12 @@ public final class PinScreenContent implements Function2 {
      * kind 1: owner is the Session, state the current PIN, viewModel the new PIN and pinInput the
      * repeated PIN.
      */
-    public PinScreenContent(SessionInfo session, c0.MutableState state1, c0.MutableState mutableState, c0.MutableState mutableState2) {
+    public PinScreenContent(SessionInfo session, c0.MutableState currentPin, c0.MutableState newPin, c0.MutableState repeatPin) {
         this.kind = 1;
         this.owner = session;
-        this.state = state1;
-        this.viewModel = mutableState;
-        this.pinInput = mutableState2;
+        this.state = currentPin;
+        this.viewModel = newPin;
+        this.pinInput = repeatPin;
     }
 
     public PinScreenContent(CoroutineScope scope, ChatViewModel viewModel, c0.MutableState state1, c0.MutableState mutableState) {
@@ -71,7 +71,7 @@ public final class PinScreenContent implements Function2 {
                         $this$TextButton.g0(nextSlot);
                     }
                     $this$TextButton.p(false);
-                    Y.l1_2.l((Function0) nextSlot, null, false, null, null, null, QrLoginTypography.overlineText, $this$TextButton, 805306368, 510);
+                    Y.l1_2.l((Function0) nextSlot, null, false, null, null, null, DialogContents.allowTextButton, $this$TextButton, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -54,8 +54,8 @@ public final class SekaliActionRunnable implements Function0 {
     default:
       Locale locale = SessionDialogs.locale;
       this.loading.setValue(Boolean.TRUE);
-      // ValueCheckTask always receives an empty string here.
-      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ValueCheckTask(this.viewModel, "", (Function0) this.extra, (c0.X_2) this.input, this.loading, null));
+      // SetPinTask always receives an empty string here.
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetPinTask(this.viewModel, "", (Function0) this.extra, (c0.X_2) this.input, this.loading, null));
       return Unit.INSTANCE;
 }
     } catch (Throwable thrown) {

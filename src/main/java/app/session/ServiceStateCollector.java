@@ -19,12 +19,12 @@ import org.webrtc.PeerConnection;
  */
 public final class ServiceStateCollector extends Z4.i_2 implements Function2<Object, Object, Object> {
     public final LayarService service;
-    public final PeerConnection.PeerConnectionState $state;
+    public final PeerConnection.PeerConnectionState state;
 
     public ServiceStateCollector(LayarService layarService, PeerConnection.PeerConnectionState peerConnectionState, Continuation continuation) {
         super(2, continuation);
         this.service = layarService;
-        this.$state = peerConnectionState;
+        this.state = peerConnectionState;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class ServiceStateCollector extends Z4.i_2 implements Function2<Obj
 
     @Override
     public final Continuation i(Continuation continuation, Object obj) {
-        return new ServiceStateCollector(this.service, this.$state, continuation);
+        return new ServiceStateCollector(this.service, this.state, continuation);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ServiceStateCollector extends Z4.i_2 implements Function2<Obj
         if (layarService.stopped) {
             return Unit.INSTANCE;
         }
-        switch (this.$state) {
+        switch (this.state) {
             case CONNECTED: {
                 // A pending reconnectJob is cancelled before the status switches, so a job started
                 // on an earlier disconnect is not left running after the connection recovers.

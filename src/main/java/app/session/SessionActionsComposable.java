@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind picks which AppLocale dialog f calls: 0 is ConfirmDeleteCard, 1 ChangeLinkDialog, 2
- * TopBarSection, 3 JoinSessionForm, and any other value SessionInfoContent.
+ * kind picks which SessionDialogs dialog f calls: 0 is TrashSheet, 1 ShareSheet, 2
+ * PcDevicesDialog, 3 PinDialog, and any other value OpenOnPcDialog.
  */
 public final class SessionActionsComposable implements Function2 {
 
@@ -33,31 +33,31 @@ public final class SessionActionsComposable implements Function2 {
             case 0:
                 {
                     int flags = c0.b_2.w(this.changed | 1);
-                    AppLocale.ConfirmDeleteCard(session, viewModel, action, composer, flags);
+                    SessionDialogs.TrashSheet(session, viewModel, action, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = c0.b_2.w(this.changed | 1);
-                    AppLocale.ChangeLinkDialog(session, viewModel, action, composer, flags);
+                    SessionDialogs.ShareSheet(session, viewModel, action, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     int flags = c0.b_2.w(this.changed | 1);
-                    AppLocale.TopBarSection(session, viewModel, action, composer, flags);
+                    SessionDialogs.PcDevicesDialog(session, viewModel, action, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     int flags = c0.b_2.w(this.changed | 1);
-                    AppLocale.JoinSessionForm(session, viewModel, action, composer, flags);
+                    SessionDialogs.PinDialog(session, viewModel, action, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = c0.b_2.w(this.changed | 1);
-                    AppLocale.SessionInfoContent(session, viewModel, action, composer, flags);
+                    SessionDialogs.OpenOnPcDialog(session, viewModel, action, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

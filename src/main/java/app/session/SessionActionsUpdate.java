@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs one of AppLocale's dialogs with its arguments: the dialog of a session menu item, or
+ * Re-runs one of the SessionDialogs dialogs with its arguments: the dialog of a session menu item, or
  * the confirmation dialog (title, message, action label, close, confirm).
  */
 public final class SessionActionsUpdate implements Function2 {
@@ -42,9 +42,9 @@ public final class SessionActionsUpdate implements Function2 {
         c0.o_2 composer = (c0.o_2) obj;
         int flags = c0.b_2.w(this.changed | 1);
         if (this.confirm) {
-            AppLocale.ConfirmDialog((String) this.p1, (String) this.p2, (String) this.p3, (Function0) this.p4, (Function0) this.p5, composer, flags);
+            SessionDialogs.ConfirmDialog((String) this.p1, (String) this.p2, (String) this.p3, (Function0) this.p4, (Function0) this.p5, composer, flags);
         } else {
-            AppLocale.SessionActionHandler((MenuItemKind) this.p1, (SessionInfo) this.p2, (ScreenState) this.p3, (ChatViewModel) this.p4, (Function0) this.p5, composer, flags);
+            SessionDialogs.SessionMenuDialog((MenuItemKind) this.p1, (SessionInfo) this.p2, (ScreenState) this.p3, (ChatViewModel) this.p4, (Function0) this.p5, composer, flags);
         }
         return Unit.INSTANCE;
     }

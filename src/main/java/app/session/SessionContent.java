@@ -104,7 +104,7 @@ public final class SessionContent implements Function2 {
 
                Function0 onClick = (Function0) remembered;
                composer.p(false);
-               Y.l1_2.l(onClick, null, false, null, null, null, QrLoginTypography.errorText, composer, 805306368, 510);
+               Y.l1_2.l(onClick, null, false, null, null, null, DialogContents.rejectTextButton, composer, 805306368, 510);
             }
 
             return Unit.INSTANCE;

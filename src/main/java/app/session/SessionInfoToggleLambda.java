@@ -42,7 +42,7 @@ public final class SessionInfoToggleLambda implements Function2, Function0 {
         }
         Function0 onClick = (Function0) action;
         composer.p(false);
-        Y.l1_2.l(onClick, null, false, null, null, null, this.kind == 0 ? QrLoginTypography.sectionText : ComposeLambdas.composable47, composer, 805306368, 510);
+        Y.l1_2.l(onClick, null, false, null, null, null, this.kind == 0 ? DialogContents.saveToDriveTextButton : ComposeLambdas.composable47, composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 

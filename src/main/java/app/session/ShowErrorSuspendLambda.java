@@ -12,15 +12,15 @@ import kotlinx.coroutines.CoroutineScope;
  * model state.
  */
 public final class ShowErrorSuspendLambda extends Z4.i_2 implements Function2<Object, Object, Object> {
-    public final ScreenState $st;
-    public final ChatViewModel $viewModel;
-    public final c0.X_2 $error$delegate;
+    public final ScreenState st;
+    public final ChatViewModel viewModel;
+    public final c0.X_2 errorState;
 
     public ShowErrorSuspendLambda(ScreenState screenState, ChatViewModel sessionViewModel, c0.X_2 errorState, Continuation continuation) {
         super(2, continuation);
-        this.$st = screenState;
-        this.$viewModel = sessionViewModel;
-        this.$error$delegate = errorState;
+        this.st = screenState;
+        this.viewModel = sessionViewModel;
+        this.errorState = errorState;
     }
 
     @Override
@@ -35,24 +35,22 @@ public final class ShowErrorSuspendLambda extends Z4.i_2 implements Function2<Ob
 
     @Override
     public final Continuation i(Continuation continuation, Object value) {
-        ChatViewModel viewModel = this.$viewModel;
-        c0.X_2 errorState = this.$error$delegate;
-        return new ShowErrorSuspendLambda(this.$st, viewModel, errorState, continuation);
+        return new ShowErrorSuspendLambda(this.st, this.viewModel, this.errorState, continuation);
     }
 
     @Override
     public final Object k(Object result) {
         ResultKt.throwOnFailure(result);
-        String message = this.$st.deposit;
+        String message = this.st.deposit;
         if (message != null) {
             Locale locale = LocaleConfig.locale;
-            c0.X_2 errorState = this.$error$delegate;
+            c0.X_2 errorState = this.errorState;
             // If earlier text exists, the new message goes on a new line. For example, "A" then
             // "B" gives "A\nB".
             errorState.setValue(((String) errorState.getValue()).length() != 0
                     ? (String) errorState.getValue() + "\n" + message : message);
             // Clear the consumed message from the view model state.
-            w5.F_2 state = this.$viewModel.state;
+            w5.F_2 state = this.viewModel.state;
             // Retries until state.i accepts the copy built from the value read in the same pass.
             // This way a concurrent change is not overwritten.
             while (true) {

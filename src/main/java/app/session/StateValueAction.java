@@ -9,9 +9,9 @@ public final class StateValueAction implements Function0 {
     public final String value;
     public final c0.X_2 state;
 
-    public StateValueAction(String value, c0.X_2 state, int a) {
+    public StateValueAction(String value, c0.X_2 state, int kind) {
         super();
-        this.kind = a;
+        this.kind = kind;
         this.value = value;
         this.state = state;
     }
@@ -23,10 +23,8 @@ public final class StateValueAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        String value = this.value;
-        c0.X_2 state = this.state;
         Locale locale = SessionDialogs.indonesianLocale;
-        state.setValue(value);
+        this.state.setValue(this.value);
         return unit;
     }
 }
