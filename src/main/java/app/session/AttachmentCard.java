@@ -478,7 +478,7 @@ public final class AttachmentCard implements Function3 {
                         keys.KeyHashes.apply(boxKeyHash, $composer, boxKeyHash, setKeyHash);
                     }
                     runtime.Updaters.set($composer, setModifier, boxMaterialized);
-                    Locale locale = ChatLocale.ID;
+                    Locale locale = SessionDialogs.indonesianLocale;
                     Intrinsics.checkNotNullExpressionValue(locale, "access$getID$p(...)");
                     // Uppercases with a fixed locale so the badge text does not change with the
                     // device language.
@@ -646,7 +646,7 @@ public final class AttachmentCard implements Function3 {
                 // Uses 24-hour time with a dot separator in the device's default time zone, so
                 // 14:05 shows as "14.05" and the footer reads "<name> · 14.05" for others'
                 // messages.
-                String timePart = new SimpleDateFormat("HH.mm", ChatLocale.ID).format(new Date(item.timestamp));
+                String timePart = new SimpleDateFormat("HH.mm", SessionDialogs.indonesianLocale).format(new Date(item.timestamp));
                 Intrinsics.checkNotNullExpressionValue(timePart, "format(...)");
                 String footerText = subtitle + timePart;
                 ui.UiModifier footerTextPadding = androidx.compose.foundation.layout.a_2.n(emptyModifier, 6, 0.0F, 0.0F, 0.0F, 14);

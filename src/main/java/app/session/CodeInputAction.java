@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class with three behaviours, chosen by constructor. The field names fit only variant 0.
- * context holds a Context in variant 0, a c0.X_2 in variant 1 and an Function0 in variant 2, and a()
+ * context holds a Context in variant 0, a c0.X_2 in variant 1 and a Function0 in variant 2, and invoke()
  * casts it on that basis. A new constructor must keep variant and field contents matched.
  */
 public final class CodeInputAction implements Function0 {

@@ -7,6 +7,6 @@ internal class CommandCollector(
 ) {
     suspend operator fun invoke() {
         // Index 1 keeps commands apart from logout requests, which use index 0.
-        activity.viewModel.commands.collect(ActivityEventCollector(activity, 1))
+        activity.viewModel.commands.collect(ActivityNavigator(activity, 1))
     }
 }

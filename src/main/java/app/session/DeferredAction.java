@@ -25,8 +25,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A Function0 whose work is chosen by kind. The four Object fields mean different things per kind,
- * and a() casts them to what that kind expects, so a constructor call with mismatched arguments
- * fails with ClassCastException only when a() runs.
+ * and invoke() casts them to what that kind expects, so a constructor call with mismatched arguments
+ * fails with ClassCastException only when invoke() runs.
  */
 public final class DeferredAction implements Function0 {
     public final int kind;

@@ -34,6 +34,3 @@ class LayarSession(val code: String, val token: String) {
     private suspend fun post(path: String, fields: Map<String, String>): JSONObject =
         withContext(Dispatchers.IO) { PasteUploader(path, fields)() }
 }
-
-/** The service's name for the session it signals through. */
-typealias SignalingClient = LayarSession

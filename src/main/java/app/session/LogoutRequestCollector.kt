@@ -7,6 +7,6 @@ internal class LogoutRequestCollector(
 ) {
     suspend operator fun invoke() {
         // Index 0 marks logout requests; CommandCollector uses index 1 for commands.
-        activity.viewModel.logoutRequests.collect(ActivityEventCollector(activity, 0))
+        activity.viewModel.logoutRequests.collect(ActivityNavigator(activity, 0))
     }
 }

@@ -35,7 +35,7 @@ public final class PasswordAction implements Function0 {
     }
 
     /**
-     * Fixes kind at 2, so a() takes the default branch.
+     * Fixes kind at 2, so invoke() takes the default branch.
      */
     public PasswordAction(CoroutineScope coroutineScope, ChatViewModel chatViewModel, c0.X_2 sandiState, c0.X_2 dialogState) {
         this.kind = 2;

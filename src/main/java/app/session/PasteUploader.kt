@@ -1,6 +1,5 @@
 package app.session
 
-import app.common.UserFacingException
 import org.json.JSONException
 import org.json.JSONObject
 import java.io.BufferedReader
@@ -39,16 +38,16 @@ class PasteUploader(
             val json = try {
                 JSONObject(text)
             } catch (error: JSONException) {
-                throw UserFacingException("Server Paste menjawab tidak semestinya ($code).")
+                throw ApiException("Server Paste menjawab tidak semestinya ($code).")
             }
             // A 2xx reply still fails unless its JSON has ok set to true; the server's pesan text
             // is shown when present.
             if (code !in 200..299 || !json.optBoolean("ok")) {
-                throw UserFacingException(json.optString("pesan").ifEmpty { "Ditolak server Paste ($code)." }, 0)
+                throw ApiException(json.optString("pesan").ifEmpty { "Ditolak server Paste ($code)." }, 0)
             }
             return json
         } catch (error: IOException) {
-            throw UserFacingException("Tidak bisa menghubungi server Paste. Periksa koneksi internet.", 0)
+            throw ApiException("Tidak bisa menghubungi server Paste. Periksa koneksi internet.", 0)
         } finally {
             connection.disconnect()
         }

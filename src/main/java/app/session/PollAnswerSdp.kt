@@ -1,6 +1,5 @@
 package app.session
 
-import app.net.ApiException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

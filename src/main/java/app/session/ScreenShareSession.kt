@@ -4,8 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.util.Size
 import app.capture.CaptureListener
-import app.rtc.OfferCallback
-import app.sdp.LocalDescriptionCallback
+import app.rtc.SdpCallback
 import app.signal.SignalListener
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -110,11 +109,11 @@ class ScreenShareSession(
 
     suspend fun createOffer(): String {
         val offer: SessionDescription = suspendCancellableCoroutine { cont ->
-            peerConnection.createOffer(OfferCallback(cont, 18), MediaConstraints())
+            peerConnection.createOffer(SdpCallback(cont, 18), MediaConstraints())
         }
         // The local description must be set before localDescription can be read below.
         suspendCancellableCoroutine<Unit> { cont ->
-            peerConnection.setLocalDescription(LocalDescriptionCallback(cont, 17), offer)
+            peerConnection.setLocalDescription(SdpCallback(cont, 17), offer)
         }
         // Waits at most 5 s for job; on timeout it continues with the current local description.
         withTimeoutOrNull(5_000) { job.join() }

@@ -106,7 +106,7 @@ public final class SekaliScreenLambda implements Function2 {
       if ((changed & 3) == 2 && composer.B())
         composer.R();
       else {
-    Locale locale = ScreenLocale.locale;
+    Locale locale = SessionDialogs.indonesianLocale;
     // True selects W4_2 with SekaliWarn; false selects X4_2 with the s colour from
     // composer.k(Y.Q_2.a).
     B0.f_2 iconRef = ((Boolean) state.getValue()).booleanValue() ? W4_2.a() : X4_2.a();
@@ -124,7 +124,7 @@ public final class SekaliScreenLambda implements Function2 {
       if ((changed & 3) == 2 && composer.B())
         composer.R();
       else {
-    Locale locale = ScreenLocale.locale;
+    Locale locale = SessionDialogs.indonesianLocale;
     Y.d2_2.b(((Boolean) state.getValue()).booleanValue() ? "Sekali lihat: kata sandi, token…" : "Ketik atau tempel teks…", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
       }
       return unit;

@@ -43,7 +43,7 @@ public final class ShowErrorSuspendLambda extends Z4.i_2 implements Function2<Ob
         ResultKt.throwOnFailure(result);
         String message = this.st.deposit;
         if (message != null) {
-            Locale locale = LocaleConfig.locale;
+            Locale locale = SessionDialogs.indonesianLocale;
             c0.X_2 errorState = this.errorState;
             // If earlier text exists, the new message goes on a new line. For example, "A" then
             // "B" gives "A\nB".

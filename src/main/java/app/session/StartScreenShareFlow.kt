@@ -2,7 +2,6 @@ package app.session
 
 import android.content.Intent
 import app.callback.ServiceCallback
-import app.error.AppException
 import app.listener.ServiceListener
 import app.rtc.SdpCallback
 import id.co.komida.paste.LayarService
@@ -20,8 +19,8 @@ internal class StartScreenShareFlow(
 ) {
     suspend fun run() {
         try {
-            service.setStatus(ShareStatus.MENYIAPKAN)
-            val signaling = SignalingClient(service.client, sessionCode)
+            service.setStatus(ConnectionStage.MENYIAPKAN)
+            val signaling = LayarSession(service.client, sessionCode)
             // Signaling and peer are stored on the service before any network step, so both are
             // set even if a later step throws.
             service.signaling = signaling
@@ -29,14 +28,14 @@ internal class StartScreenShareFlow(
             val size = service.captureSize()
             val callback = ServiceCallback(service, 4)
             val listener = ServiceListener(service, 6)
-            val connector = PeerConnector(applicationContext, intent, grants, size, callback, listener)
+            val connector = ScreenShareSession(applicationContext, intent, grants, size, callback, listener)
             service.peer = connector
             val offer = connector.createOffer()
             signaling.sendOffer(offer)
-            service.setStatus(ShareStatus.MENUNGGU)
+            service.setStatus(ConnectionStage.MENUNGGU)
             // waits up to two minutes for the PC's answer
             val answer = withTimeoutOrNull(120_000L) { pollAnswer(signaling) }
-                ?: throw AppException("PC tidak menjawab. Buat kode baru di PC lalu coba lagi.", 0)
+                ?: throw ApiException("PC tidak menjawab. Buat kode baru di PC lalu coba lagi.", 0)
             // The flow stays suspended here until SdpCallback resumes cont.
             suspendCancellableCoroutine<Unit> { cont ->
                 connector.peerConnection.setRemoteDescription(

@@ -10,11 +10,10 @@ import android.content.pm.ServiceInfo
 import android.os.IBinder
 import android.util.Size
 import androidx.core.app.ServiceCompat
+import app.session.ConnectionStage
 import app.session.ErrorBus
 import app.session.LayarSession
-import app.session.PeerConnector
-import app.session.ShareStatus
-import app.session.SignalingClient
+import app.session.ScreenShareSession
 import app.session.StartScreenShareFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -37,8 +36,8 @@ class LayarService : Service() {
 
     /** The joined request (code and token) that the signalling runs under. */
     lateinit var client: LayarSession
-    var signaling: SignalingClient? = null
-    var peer: PeerConnector? = null
+    var signaling: LayarSession? = null
+    var peer: ScreenShareSession? = null
     private var code = ""
 
     override fun onBind(intent: Intent?): IBinder? = null
@@ -54,7 +53,7 @@ class LayarService : Service() {
             getSystemService(NotificationManager::class.java)!!.createNotificationChannel(
                 NotificationChannel(CHANNEL, getString(R.string.bagikan_layar), NotificationManager.IMPORTANCE_LOW),
             )
-            ServiceCompat.startForeground(this, NOTIFICATION, notification(ShareStatus.MENYIAPKAN), ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION)
+            ServiceCompat.startForeground(this, NOTIFICATION, notification(ConnectionStage.MENYIAPKAN), ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION)
             val flow = StartScreenShareFlow(this, code, consent, iceServers(intent.getStringExtra(ICE)))
             scope.launch { flow.run() }
         }
@@ -66,7 +65,7 @@ class LayarService : Service() {
         super.onDestroy()
     }
 
-    fun setStatus(status: ShareStatus) {
+    fun setStatus(status: ConnectionStage) {
         ErrorBus.publish(status, code, "")
         getSystemService(NotificationManager::class.java)!!.notify(NOTIFICATION, notification(status))
     }
@@ -77,7 +76,7 @@ class LayarService : Service() {
         stopped = true
         reconnectJob?.cancel(null)
         peer?.release()
-        ErrorBus.publish(ShareStatus.DIAM, code, message ?: "")
+        ErrorBus.publish(ConnectionStage.DIAM, code, message ?: "")
         ServiceCompat.stopForeground(this, ServiceCompat.STOP_FOREGROUND_REMOVE)
         stopSelf()
         scope.cancel()
@@ -88,7 +87,7 @@ class LayarService : Service() {
     /** The capture size: the screen's own. */
     fun captureSize(): Size = resources.displayMetrics.let { Size(it.widthPixels, it.heightPixels) }
 
-    private fun notification(status: ShareStatus): Notification =
+    private fun notification(status: ConnectionStage): Notification =
         Notification.Builder(this, CHANNEL)
             .setSmallIcon(R.drawable.logo)
             .setContentTitle(getString(R.string.bagikan_layar))

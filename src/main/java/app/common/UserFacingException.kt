@@ -1,3 +1,0 @@
-package app.common
-
-typealias UserFacingException = app.session.ApiException

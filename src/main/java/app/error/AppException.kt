@@ -1,3 +1,0 @@
-package app.error
-
-typealias AppException = app.session.ApiException
