@@ -31,7 +31,7 @@ public final class ItemAction implements Function0 {
             viewModel.selectSession(((SummaryRow) this.item).id);
             return Unit.INSTANCE;
         }
-        flow.MutableStateFlow state = viewModel.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
         // Retries until compareAndSet stores a copy of the value read in the same pass, so a
         // concurrent change (an upload progress, a sync) is not overwritten. 32255 replaces only
         // the attachment list (bit 9).

@@ -138,9 +138,9 @@ public final class ActionTask implements Function0 {
                 ChatViewModel saveViewModel = (ChatViewModel) target;
                 // A message is posted on both paths, so the user always gets a result.
                 if (saved) {
-                    saveViewModel.errors.post(file.getName() + " disimpan di folder Download.");
+                    saveViewModel.errors.tryEmit(file.getName() + " disimpan di folder Download.");
                 } else {
-                    saveViewModel.errors.post("Gagal menyimpan ke Download.");
+                    saveViewModel.errors.tryEmit("Gagal menyimpan ke Download.");
                 }
                 return unit;
             case 2:
@@ -151,7 +151,7 @@ public final class ActionTask implements Function0 {
                 List attachments = CollectionsKt.listOf(fromFile);
                 ChatViewModel draftViewModel = (ChatViewModel) target;
                 draftViewModel.uploadFiles(attachments);
-                draftViewModel.errors.post("PDF ditaruh di kotak tulis. Tekan Kirim untuk menjadikannya kartu.");
+                draftViewModel.errors.tryEmit("PDF ditaruh di kotak tulis. Tekan Kirim untuk menjadikannya kartu.");
                 ((Function0) host).invoke();
                 return unit;
             case 3:
@@ -163,7 +163,7 @@ public final class ActionTask implements Function0 {
                 // The notice is posted as soon as download returns. It does not report whether the
                 // download completed.
                 SessionRepository.download((Context) host, fileInfo.downloadUrl, fileName, mimeType);
-                ((ChatViewModel) target).errors.post("Mengunduh " + fileName + " ke folder Download");
+                ((ChatViewModel) target).errors.tryEmit("Mengunduh " + fileName + " ke folder Download");
                 return unit;
             case 4:
                 final MutableState openDeleteCard = (MutableState) extra;

@@ -666,7 +666,7 @@ public abstract class ChatScreensKt {
             // and the effect c0.K0_2 wraps collector c0.N0_2. Both are rebuilt only when the flow
             // or context X4.i_2.k_2 changes.
             X4.i_2 coroutineContext = X4.i_2.k_2;
-            w5.q_2 flow = vm.uiState;
+            kotlinx.coroutines.flow.StateFlow flow = vm.uiState;
             Object pertama = flow.getValue();
             boolean changed = $composer.i(coroutineContext) | $composer.i(flow);
             Object it$iv = $composer.L();

@@ -9,8 +9,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
-import flow.EventFlow
-import flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
@@ -32,7 +31,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val _state = _ui
     @JvmField val uiState = _ui
 
-    @JvmField val toastChan = EventFlow<String>(8)
+    @JvmField val toastChan = MutableSharedFlow<String>(extraBufferCapacity = 8)
     @JvmField val errors = toastChan
     val messages get() = toastChan
     /**

@@ -157,7 +157,7 @@ public final class DeferredAction implements Function0 {
                         String merged = ((String) draft.getValue()).length() == 0 ? teksTempel : (String) draft.getValue() + "\n" + teksTempel;
                         draft.setValue(merged);
                     } else {
-                        chatViewModel.errors.q("Papan klip kosong.");
+                        chatViewModel.errors.tryEmit("Papan klip kosong.");
                     }
                     break;
                 }

@@ -1,15 +1,15 @@
 package app.session;
 
-import flow.MutableStateFlow;
-import flow.StateFlows;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Status koneksi global; publish mengganti nilai yang sedang berlaku. */
 public final class ErrorBus {
     /**
      * Starts in DIAM with an empty code and message. errorStateRef is the same flow object.
      */
-    public static final MutableStateFlow errorState = StateFlows.create(new ConnectionState(ConnectionStage.DIAM, "", ""));
+    public static final MutableStateFlow errorState = StateFlowKt.MutableStateFlow(new ConnectionState(ConnectionStage.DIAM, "", ""));
     public static final MutableStateFlow errorStateRef = errorState;
 
     /**
@@ -20,6 +20,6 @@ public final class ErrorBus {
         Intrinsics.checkNotNullParameter(pesan, "pesan");
         ConnectionState status = new ConnectionState(tahap, kode, pesan);
         errorState.getClass();
-        errorState.updateState(null, status);
+        errorState.setValue(status);
     }
 }

@@ -3,10 +3,10 @@ package app.session;
 import java.util.List;
 
 import kotlin.Unit;
-import flow.EventFlow;
-import flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Variant 0 takes a Float, variants 1 and 2 take a List, and any other variant takes a Throwable.
@@ -51,10 +51,10 @@ public final class ResultHandler implements Function1 {
             default:
                 Throwable e = (Throwable) input;
                 Intrinsics.checkNotNullParameter(e, "e");
-                EventFlow messages = this.viewModel.errors;
+                MutableSharedFlow messages = this.viewModel.errors;
                 String message = e.getMessage();
                 // A null message is replaced with "Gagal", so the posted text is never null.
-                messages.post(message == null ? "Gagal" : message);
+                messages.tryEmit(message == null ? "Gagal" : message);
                 return Unit.INSTANCE;
         }
     }

@@ -64,7 +64,7 @@ public final class SessionMenuHandler implements Function1 {
                             savedToDrive = true;
                         }
                         if (savedToDrive) {
-                            this.viewModel.errors.q("Sesi ini disimpan ke Google Drive, jadi tidak pernah terhapus otomatis.");
+                            this.viewModel.errors.tryEmit("Sesi ini disimpan ke Google Drive, jadi tidak pernah terhapus otomatis.");
                             break;
                         }
                     }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Moves a pending st.deposit message into the shown error text, then clears deposit in the view
@@ -50,12 +51,12 @@ public final class ShowErrorSuspendLambda extends Z4.i_2 implements Function2<Ob
             errorState.setValue(((String) errorState.getValue()).length() != 0
                     ? (String) errorState.getValue() + "\n" + message : message);
             // Clear the consumed message from the view model state.
-            w5.F_2 state = this.viewModel.state;
-            // Retries until state.i accepts the copy built from the value read in the same pass.
+            MutableStateFlow state = this.viewModel.state;
+            // Retries until state.compareAndSet accepts the copy built from the value read in the same pass.
             // This way a concurrent change is not overwritten.
             while (true) {
                 Object value = state.getValue();
-                if (state.i(value, ScreenState.copy((ScreenState) value, null, null, null, null, null, false,
+                if (state.compareAndSet(value, ScreenState.copy((ScreenState) value, null, null, null, null, null, false,
                         false, false, null, null, null, null, null, null, null, 28671))) {
                     break;
                 }
