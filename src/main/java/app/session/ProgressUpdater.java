@@ -26,7 +26,7 @@ public final class ProgressUpdater implements Function1 {
         long updated = progressSoFar.element += ((Long) obj).longValue();
         float fraction = (float) updated / total;
         Float percent = fraction > 1.0f ? 1.0f : fraction;
-        fn.Calls.call1(listener, percent);
+        ((Function1) listener).invoke(percent);
         return Unit.INSTANCE;
     }
 }
