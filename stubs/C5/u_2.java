@@ -4,12 +4,11 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
-import java.util.regex.MatchResult;
 
 /**
  * Stand-in for a minified name that R8 gave to several classes, one class for all its uses:
  * okhttp3.MultipartBody.Builder (new u_2(0): l_2 = boundary, m = type, n = parts,
- * a/c = addFormDataPart), kotlin.text.MatchResult (x = groupValues), and the datatransport
+ * a/c = addFormDataPart) and the datatransport
  * critical section that persists an event (new u_2(scheduler, context, event, kind); run by
  * g3.g_2.i) whose m/l_2 slots the ML Kit logger also fills.
  */
@@ -17,17 +16,12 @@ public final class u_2 {
     public Object l_2;
     public Object m;
     public Object n;
-    private MatchResult match;
     private Object[] section;
 
     public u_2(int unused) {
         this.l_2 = okio.ByteString.of(UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8));
         this.m = okhttp3.MultipartBody.MIXED;
         this.n = new ArrayList<>();
-    }
-
-    public u_2(MatchResult match) {
-        this.match = match;
     }
 
     public u_2(e3.a_2 scheduler, a3.b_2 context, a3.a_2 event, int kind) {
@@ -40,15 +34,6 @@ public final class u_2 {
 
     public void c(String name, String filename, okhttp3.RequestBody body) {
         ((List) n).add(okhttp3.MultipartBody.Part.createFormData(name, filename, body));
-    }
-
-    public U4.z_2 x() {
-        ArrayList<String> groups = new ArrayList<>();
-        for (int i = 0; i <= match.groupCount(); i++) {
-            String group = match.group(i);
-            groups.add(group == null ? "" : group);
-        }
-        return new U4.z_2(groups, false);
     }
 
     /** The critical section: the event is persisted in the scheduler's store. */

@@ -5,25 +5,19 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Stand-in for kotlin's read-only list views under their minified name: new z_2(list) is the
- * reversed view (asReversed); a match's group values (C5.u_2.x) are a view in order.
+ * Stand-in for kotlin's reversed list view under its minified name: new z_2(list) is the
+ * reversed view (asReversed).
  */
 public final class z_2 extends AbstractList<Object> {
     private final List delegate;
-    private final boolean reversed;
 
     public z_2(List delegate) {
-        this(delegate, true);
-    }
-
-    public z_2(List delegate, boolean reversed) {
         this.delegate = delegate;
-        this.reversed = reversed;
     }
 
     @Override
     public Object get(int index) {
-        return delegate.get(reversed ? delegate.size() - 1 - index : index);
+        return delegate.get(delegate.size() - 1 - index);
     }
 
     @Override
@@ -33,6 +27,6 @@ public final class z_2 extends AbstractList<Object> {
 
     @Override
     public Iterator<Object> iterator() {
-        return reversed ? new y_2(delegate.listIterator(delegate.size())) : delegate.iterator();
+        return new y_2(delegate.listIterator(delegate.size()));
     }
 }

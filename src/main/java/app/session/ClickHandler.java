@@ -6,6 +6,7 @@ import android.view.View;
 import id.co.komida.paste.LayarActivity;
 import id.co.komida.paste.LayarService;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 public final class ClickHandler implements View.OnClickListener {
     public final int kind;
@@ -19,7 +20,7 @@ public final class ClickHandler implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Reading the static field triggers the class initializer.
-        r5.d_2 shared = LayarActivity.SHARED;
+        Regex shared = LayarActivity.SHARED;
         LayarActivity layarActivity = this.activity;
         switch (this.kind) {
             case 0:

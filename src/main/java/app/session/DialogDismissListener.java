@@ -3,11 +3,12 @@ package app.session;
 import android.content.DialogInterface;
 
 import id.co.komida.paste.LayarActivity;
+import kotlin.text.Regex;
 
 public final class DialogDismissListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        r5.d_2 shared = LayarActivity.SHARED;
+        Regex shared = LayarActivity.SHARED;
         // cancel(), unlike dismiss(), also fires the dialog's OnCancelListener.
         dialogInterface.cancel();
     }

@@ -6,6 +6,7 @@ import android.media.projection.MediaProjectionManager;
 
 import id.co.komida.paste.LayarActivity;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 public final class ScreenCaptureClickListener implements DialogInterface.OnClickListener {
     public final LayarActivity activity;
@@ -16,7 +17,7 @@ public final class ScreenCaptureClickListener implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        r5.d_2 shared = LayarActivity.SHARED;
+        Regex shared = LayarActivity.SHARED;
         LayarActivity layarActivity = this.activity;
         // MediaProjectionManager builds the system consent intent for screen capture; it is handed
         // to captureLauncher rather than started directly, and the button index i is ignored.

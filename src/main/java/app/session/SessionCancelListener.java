@@ -5,6 +5,7 @@ import android.content.DialogInterface;
 import androidx.lifecycle.LifecycleOwnerKt;
 import id.co.komida.paste.LayarActivity;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.Regex;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -17,7 +18,7 @@ public final class SessionCancelListener implements DialogInterface.OnCancelList
 
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
-        r5.d_2 shared = LayarActivity.SHARED;
+        Regex shared = LayarActivity.SHARED;
         LayarActivity layarActivity = this.activity;
         java.lang.String sessionId = layarActivity.sessionId;
         if (sessionId != null) {

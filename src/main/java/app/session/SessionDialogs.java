@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -795,9 +797,9 @@ public abstract class SessionDialogs {
         // Looks for "/q/" followed by six ASCII letters or digits anywhere in the text, without
         // anchoring. Example: "…/q/abc123x" yields "ABC123". Locale.ROOT keeps the upper-casing
         // independent of the device language.
-        C5.u_2 regex = r5.d_2.a(new r5.d_2("/q/([A-Za-z0-9]{6})"), text);
+        MatchResult regex = new Regex("/q/([A-Za-z0-9]{6})").find(text, 0);
         if (regex != null) {
-            kode = ((String) ((U4.z_2) regex.x()).get(1)).toUpperCase(Locale.ROOT);
+            kode = regex.getGroupValues().get(1).toUpperCase(Locale.ROOT);
         } else {
             // Fallback for a bare code: every non-alphanumeric character is removed, and the rest
             // is accepted only at exactly six characters. Example: "ab-12 cd" becomes "AB12CD",
