@@ -99,7 +99,7 @@ public abstract class UrlUtils {
         if (!StringsKt.startsWith(path, prefix, false)) {
             prefix = "";
         }
-        return U4.l.w(segments, uri.b, prefix, null, null, 60);
+        return CollectionsKt.joinToString(segments, uri.b, prefix, "", -1, "...", null);
     }
 
     /**
@@ -115,7 +115,7 @@ public abstract class UrlUtils {
         int end = -1;
         while (end < path.length()) {
             int start = end + 1;
-            int next = r5.f_2.s(path, '/', start, 4);
+            int next = StringsKt.indexOf(path, '/', start, false);
             if (next == -1) {
                 next = path.length();
             }

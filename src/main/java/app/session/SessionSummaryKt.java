@@ -387,8 +387,8 @@ public abstract class SessionSummaryKt {
             String pinnedLabel = pinnedCount > 0 ? pinnedCount + " ber-PIN" : null;
             int fromOthersCount = sessionSummary.fromOthersCount;
             String fromOthersLabel = fromOthersCount > 0 ? fromOthersCount + " dari orang lain" : null;
-            String details = U4.l.w(ArraysKt.filterNotNull(new String[]{sharedLabel, pinnedLabel, fromOthersLabel}), " \u00b7 ", null,
-                    null, null, 62);
+            String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{sharedLabel, pinnedLabel, fromOthersLabel}), " \u00b7 ", "",
+                    "", -1, "...", null);
             // If the joined text is empty, "milik Anda" is shown instead.
             String ownership = details.length() == 0 ? "milik Anda" : details;
             float spacing = 8;
