@@ -1,13 +1,16 @@
 /*
- * Registers under the given X4.g_2 key; B accepts any throwable and does nothing with it, whatever
+ * Registers under the given key; B accepts any throwable and does nothing with it, whatever
  * kind holds.
  */
 package app.core;
 
-public final class CancelHandler extends X4.a_2 implements t5.r_2 {
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+
+public final class CancelHandler extends AbstractCoroutineContextElement implements t5.r_2 {
     public final int kind;
 
-    public CancelHandler(X4.g_2 key, int kind) {
+    public CancelHandler(CoroutineContext.Key key, int kind) {
         super(key);
         this.kind = kind;
     }

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
@@ -258,7 +259,7 @@ public final class JsonMapper implements Function1 {
                 // Integer.MAX_VALUE, so the sum cannot overflow.
                 return Random.Default.nextInt(2147418112) + 65536;
             default:
-                X4.f_2 element = (X4.f_2) p0;
+                CoroutineContext.Element element = (CoroutineContext.Element) p0;
                 // Returns the element only when it is a t5.p_2, otherwise null.
                 return element instanceof t5.p_2 ? (t5.p_2) element : null;
         }

@@ -4,9 +4,12 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 
 /**
  * kind selects the action, and the payload type must match it: List, Release, String, mutable
@@ -79,17 +82,17 @@ public final class ActionDispatcher implements Function2 {
             // later increments.
             default: {
                 int acc = (Integer) arg0;
-                X4.f_2 element = (X4.f_2) arg1;
+                CoroutineContext.Element element = (CoroutineContext.Element) arg1;
                 x5.r_2 parent = (x5.r_2) payload;
-                X4.g_2 key = element.getKey();
-                X4.f_2 context = parent.o.F(key);
-                if (key == t5.q_2.l) {
-                    t5.W job = (t5.W) context;
-                    t5.W expectedParent = (t5.W) element;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element context = parent.o.get(key);
+                if (key == Job.Key) {
+                    Job job = (Job) context;
+                    Job expectedParent = (Job) element;
                     // walk up through scope coroutines until the collecting job or a foreign job is reached
                     while (expectedParent != null && expectedParent != job && (expectedParent instanceof y5.p_2)) {
                         y5.p_2 child = (y5.p_2) expectedParent;
-                        t5.j_2 parentJob = (t5.j_2) t5.d0_2.l.get(child);
+                        ChildHandle parentJob = (ChildHandle) t5.d0_2.l.get(child);
                         expectedParent = parentJob != null ? parentJob.getParent() : null;
                     }
                     // Reaching null while the collector has a job also throws.

@@ -664,8 +664,8 @@ public abstract class ChatScreensKt {
         } else {
             // vm.uiState is mirrored into uiState. The holder starts at the flow's current value,
             // and the effect c0.K0_2 wraps collector c0.N0_2. Both are rebuilt only when the flow
-            // or context X4.i_2.k_2 changes.
-            X4.i_2 coroutineContext = X4.i_2.k_2;
+            // or context EmptyCoroutineContext.INSTANCE changes.
+            kotlin.coroutines.EmptyCoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             kotlinx.coroutines.flow.StateFlow flow = vm.uiState;
             Object pertama = flow.getValue();
             boolean changed = $composer.i(coroutineContext) | $composer.i(flow);

@@ -1,6 +1,10 @@
 package app.session;
 
 import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +35,7 @@ public final class ReduceOperation implements Function2 {
 
             case 1: {
                 String acc = (String) p1;
-                X4.f_2 element_ = (X4.f_2) p2;
+                CoroutineContext.Element element_ = (CoroutineContext.Element) p2;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element_, "element");
                 Object joined;
@@ -46,27 +50,27 @@ public final class ReduceOperation implements Function2 {
             }
 
             case 2: {
-                X4.h_2 acc = (X4.h_2) p1;
-                X4.f_2 element = (X4.f_2) p2;
-                X4.h_2 result = element;
+                CoroutineContext acc = (CoroutineContext) p1;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
+                CoroutineContext result = element;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(result, "element");
-                X4.h_2 minusKey = acc.f(element.getKey());
-                X4.i_2 empty = X4.i_2.k_2;
+                CoroutineContext minusKey = acc.minusKey(element.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // When removing the element's key leaves the empty value, the result is the
-                // element alone. Otherwise any entry under X4.d_2.k is placed first, ahead of the
+                // element alone. Otherwise any entry under ContinuationInterceptor.Key is placed first, ahead of the
                 // element and the rest.
                 if (minusKey != empty) {
-                    X4.d_2 key = X4.d_2.k;
-                    X4.e_2 found = (X4.e_2) minusKey.F(key);
+                    ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                    ContinuationInterceptor found = (ContinuationInterceptor) minusKey.get(key);
                     if (found == null) {
-                        result = new X4.b_2(element, minusKey);
+                        result = new CombinedContext(minusKey, element);
                     } else {
-                        X4.h_2 rest = minusKey.f(key);
+                        CoroutineContext rest = minusKey.minusKey(key);
                         if (rest == empty) {
-                            result = new X4.b_2(found, result);
+                            result = new CombinedContext(result, found);
                         } else {
-                            result = new X4.b_2(found, new X4.b_2(element, rest));
+                            result = new CombinedContext(new CombinedContext(rest, element), found);
                         }
                     }
                 }
@@ -79,21 +83,21 @@ public final class ReduceOperation implements Function2 {
                 // acc must not be null, since unboxing throws even though acc is returned
                 // unchanged.
                 acc.booleanValue();
-                X4.f_2 element = (X4.f_2) p2;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 return acc;
             }
 
             case 4: {
-                return ((X4.h_2) p1).A((X4.f_2) p2);
+                return ((CoroutineContext) p1).plus((CoroutineContext.Element) p2);
             }
 
             case 5: {
-                return ((X4.h_2) p1).A((X4.f_2) p2);
+                return ((CoroutineContext) p1).plus((CoroutineContext.Element) p2);
             }
 
             case 6: {
                 int acc = (Integer) p1;
-                X4.f_2 element = (X4.f_2) p2;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 // Counts elements regardless of their value: starting at 0 over three elements
                 // gives 3.
                 return acc + 1;
@@ -102,7 +106,7 @@ public final class ReduceOperation implements Function2 {
             case 7: {
                 // Only t5.m0_2 elements change acc. A non-Integer acc counts as 1, so it gives 2;
                 // acc 0 is replaced by the element itself; acc 2 gives 3.
-                if (((X4.f_2) p2) instanceof t5.m0_2) {
+                if (((CoroutineContext.Element) p2) instanceof t5.m0_2) {
                     Integer integer = null;
                     if (p1 instanceof Integer) integer = (Integer) p1;
 
@@ -125,7 +129,7 @@ public final class ReduceOperation implements Function2 {
 
             case 8: {
                 t5.m0_2 acc = (t5.m0_2) p1;
-                X4.f_2 element_ = (X4.f_2) p2;
+                CoroutineContext.Element element_ = (CoroutineContext.Element) p2;
                 // Keeps the first t5.m0_2 element; once acc is non-null it never changes.
                 if (acc == null) {
                     if (element_ instanceof t5.m0_2) {
@@ -141,7 +145,7 @@ public final class ReduceOperation implements Function2 {
             // Any kind above 8 returns acc unchanged.
             default: {
                 y5.u_2 acc = (y5.u_2) p1;
-                X4.f_2 element = (X4.f_2) p2;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 return acc;
             }
         }
