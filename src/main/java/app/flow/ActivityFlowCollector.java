@@ -4,9 +4,10 @@ import app.session.ConnectionState;
 import id.co.komida.paste.LayarActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /** The Layar screen's collector of the screen-share status (kind 2): each state is shown. */
-public final class ActivityFlowCollector implements w5.e_2 {
+public final class ActivityFlowCollector implements FlowCollector {
     public final LayarActivity activity;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class ActivityFlowCollector implements w5.e_2 {
     }
 
     @Override
-    public final Object h(Object state, Continuation continuation) {
+    public final Object emit(Object state, Continuation continuation) {
         this.activity.showState((ConnectionState) state);
         return Unit.INSTANCE;
     }

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CopyableThreadContextElement;
 import okio.internal.ZipEntry;
 import org.json.JSONObject;
 
@@ -260,8 +261,8 @@ public final class JsonMapper implements Function1 {
                 return Random.Default.nextInt(2147418112) + 65536;
             default:
                 CoroutineContext.Element element = (CoroutineContext.Element) p0;
-                // Returns the element only when it is a t5.p_2, otherwise null.
-                return element instanceof t5.p_2 ? (t5.p_2) element : null;
+                // Returns the element only when it is a CopyableThreadContextElement, otherwise null.
+                return element instanceof CopyableThreadContextElement ? (CopyableThreadContextElement) element : null;
         }
         } catch (org.json.JSONException e) {
             throw sneakyThrow(e);

@@ -8,8 +8,9 @@ import com.google.androidbrowserhelper.trusted.LauncherActivity;
 import id.co.komida.paste.MainActivity;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ActivityNavigator implements w5.e_2 {
+public final class ActivityNavigator implements FlowCollector {
     public final int index;
     public final MainActivity activity;
 
@@ -19,7 +20,7 @@ public final class ActivityNavigator implements w5.e_2 {
     }
 
     @Override
-    public final Object h(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.index) {

@@ -2,10 +2,11 @@ package app.session;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
- * kind 0 expects target to be a t5.g_2; every other kind expects an h2.k, so a mismatched pair
- * fails the cast.
+ * kind 0 expects target to be a CancellableContinuation; every other kind expects an h2.k, so a
+ * mismatched pair fails the cast.
  */
 public final class DialogCancelListener implements DialogInterface.OnCancelListener {
     public final int kind;
@@ -20,9 +21,9 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
     public final void onCancel(DialogInterface dialogInterface) {
         switch (this.kind) {
             case 0: {
-                t5.g_2 continuation = (t5.g_2) this.target;
-                if (continuation.x()) {
-                    continuation.o(null);
+                CancellableContinuation continuation = (CancellableContinuation) this.target;
+                if (continuation.isActive()) {
+                    continuation.cancel(null);
                 }
                 return;
             }

@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.ThreadContextElement;
 
 public final class ReduceOperation implements Function2 {
 
@@ -104,9 +105,9 @@ public final class ReduceOperation implements Function2 {
             }
 
             case 7: {
-                // Only t5.m0_2 elements change acc. A non-Integer acc counts as 1, so it gives 2;
+                // Only ThreadContextElement elements change acc. A non-Integer acc counts as 1, so it gives 2;
                 // acc 0 is replaced by the element itself; acc 2 gives 3.
-                if (((CoroutineContext.Element) p2) instanceof t5.m0_2) {
+                if (((CoroutineContext.Element) p2) instanceof ThreadContextElement) {
                     Integer integer = null;
                     if (p1 instanceof Integer) integer = (Integer) p1;
 
@@ -128,12 +129,12 @@ public final class ReduceOperation implements Function2 {
             }
 
             case 8: {
-                t5.m0_2 acc = (t5.m0_2) p1;
+                ThreadContextElement acc = (ThreadContextElement) p1;
                 CoroutineContext.Element element_ = (CoroutineContext.Element) p2;
-                // Keeps the first t5.m0_2 element; once acc is non-null it never changes.
+                // Keeps the first ThreadContextElement element; once acc is non-null it never changes.
                 if (acc == null) {
-                    if (element_ instanceof t5.m0_2) {
-                        acc = (t5.m0_2) element_;
+                    if (element_ instanceof ThreadContextElement) {
+                        acc = (ThreadContextElement) element_;
                     } else {
                         acc = null;
                     }
