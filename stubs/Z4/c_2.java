@@ -5,7 +5,8 @@ import kotlin.coroutines.Continuation;
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its minified name: the
  * state object of a decompiled suspend function. It is the real ContinuationImpl, so it runs
- * under kotlinx-coroutines; k is invokeSuspend.
+ * under kotlinx-coroutines; k is invokeSuspend, which may throw the checked exceptions of the
+ * function's body (passed on unchecked).
  */
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public c_2(Continuation completion) {

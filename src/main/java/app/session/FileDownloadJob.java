@@ -9,6 +9,7 @@ import java.util.regex.Pattern;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ import okhttp3.ResponseBody;
 import okhttp3.internal.connection.RealCall;
 
 /** Unduh satu berkas ke cache bagi; bentrok nama ketimpa senyap. */
-public final class FileDownloadJob extends Z4.i_2 implements Function2<Object, Object, Object> {
+public final class FileDownloadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String bentuk;
     public final String berkasId;
 
@@ -33,18 +34,18 @@ public final class FileDownloadJob extends Z4.i_2 implements Function2<Object, O
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((FileDownloadJob) i((Continuation) continuation, coroutineScope)).k(Unit.INSTANCE);
+        return ((FileDownloadJob) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FileDownloadJob(this.bentuk, this.berkasId, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
             Context context = SessionRepository.appContext;

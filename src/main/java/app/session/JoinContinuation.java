@@ -1,6 +1,6 @@
 package app.session;
 
-import Z4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class JoinContinuation extends ContinuationImpl {
     public Object result;

@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
@@ -20,7 +21,7 @@ import okhttp3.internal.connection.RealCall;
 import okio.BufferedSource;
 
 /** Menjalankan satu permintaan ke server Paste; hasilnya kode status, isi jawaban, dan header Location. */
-public final class PasteFetchJob extends Z4.i_2 implements Function2<Object, Object, Object> {
+public final class PasteFetchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The client and request are kept so that each copy made by i sends the same request again.
      */
@@ -34,20 +35,20 @@ public final class PasteFetchJob extends Z4.i_2 implements Function2<Object, Obj
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each run works on a new copy from i, with the client and request it captured and the
         // given continuation.
-        return ((PasteFetchJob) i((Continuation) continuation, coroutineScope)).k(Unit.INSTANCE);
+        return ((PasteFetchJob) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PasteFetchJob(this.kl, this.permintaan, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
             try {

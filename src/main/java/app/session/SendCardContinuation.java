@@ -1,6 +1,6 @@
 package app.session;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation untuk ChatViewModel.sendCard. */
 public final class SendCardContinuation extends ContinuationImpl {

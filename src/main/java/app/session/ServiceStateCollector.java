@@ -7,6 +7,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,7 +18,7 @@ import org.webrtc.PeerConnection;
 /**
  * Two-argument coroutine body run for one peer connection state, applied to the service.
  */
-public final class ServiceStateCollector extends Z4.i_2 implements Function2<Object, Object, Object> {
+public final class ServiceStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LayarService service;
     public final PeerConnection.PeerConnectionState state;
 
@@ -28,21 +29,21 @@ public final class ServiceStateCollector extends Z4.i_2 implements Function2<Obj
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        ServiceStateCollector collector = (ServiceStateCollector) i((Continuation) obj2, scope);
+        ServiceStateCollector collector = (ServiceStateCollector) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        collector.k(unit);
+        collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation i(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ServiceStateCollector(this.service, this.state, continuation);
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         LayarService layarService = this.service;
         // Once the service is stopped, later state events change nothing.

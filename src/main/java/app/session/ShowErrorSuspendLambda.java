@@ -4,6 +4,7 @@ import java.util.Locale;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Moves a pending st.deposit message into the shown error text, then clears deposit in the view
  * model state.
  */
-public final class ShowErrorSuspendLambda extends Z4.i_2 implements Function2<Object, Object, Object> {
+public final class ShowErrorSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenState st;
     public final ChatViewModel viewModel;
     public final c0.X_2 errorState;
@@ -25,22 +26,22 @@ public final class ShowErrorSuspendLambda extends Z4.i_2 implements Function2<Ob
     }
 
     @Override
-    public final Object f(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Each run works on a fresh instance built by i, then runs k once.
-        ShowErrorSuspendLambda lambda = (ShowErrorSuspendLambda) i((Continuation) continuation, coroutineScope);
+        ShowErrorSuspendLambda lambda = (ShowErrorSuspendLambda) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        lambda.k(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation i(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ShowErrorSuspendLambda(this.st, this.viewModel, this.errorState, continuation);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         String message = this.st.deposit;
         if (message != null) {
