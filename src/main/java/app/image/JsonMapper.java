@@ -24,6 +24,7 @@ import java.net.URLEncoder;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -154,9 +155,9 @@ public final class JsonMapper implements Function1 {
                 return new FileInfo(fileName, fileExt, fileSize, fileDownload);
             case 9:
                 // "key=value" from a pair
-                C5.k pair = (C5.k) p0;
+                Pair pair = (Pair) p0;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                return pair.a + "=" + pair.b;
+                return pair.getFirst() + "=" + pair.getSecond();
             case 10:
                 // length between 4 and 12
                 String p = (String) p0;

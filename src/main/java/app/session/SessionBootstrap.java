@@ -1,7 +1,6 @@
 package app.session;
 
 import app.outline.Outlines;
-import app.shared.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -67,11 +66,11 @@ public final class SessionBootstrap {
         // Fields are folded in declaration order with multiplier 31. Every field hashed here is
         // also compared in equals. Adding a field to one without the other breaks the
         // equals/hashCode contract.
-        int limitsHash = Outlines.mixInt(this.fileSendLimit, Outlines.mixInt(this.sendLimit, (this.extensionLimits.hashCode() + HashCodes.mixLong(this.fileSizeLimit, HashCodes.mixLong(this.imageSizeLimit, HashCodes.mixString(this.photoUrl, HashCodes.mixString(this.userEmail, HashCodes.mixString(this.userName, HashCodes.mixString(this.userId, HashCodes.mixString(this.wsUrl, this.csrfToken.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31)) * 31, 31), 31);
+        int limitsHash = Outlines.mixInt(this.fileSendLimit, Outlines.mixInt(this.sendLimit, (this.extensionLimits.hashCode() + shared.Outlines.hashLong(this.fileSizeLimit, shared.Outlines.hashLong(this.imageSizeLimit, shared.Outlines.hashWith(this.photoUrl, shared.Outlines.hashWith(this.userEmail, shared.Outlines.hashWith(this.userName, shared.Outlines.hashWith(this.userId, shared.Outlines.hashWith(this.wsUrl, this.csrfToken.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31)) * 31, 31), 31);
         int extensionsHash = (this.extensions.hashCode() + limitsHash) * 31;
         Release release = this.androidInfo;
         // A null androidInfo adds 0, matching the null-tolerant check in equals.
-        return HashCodes.mixString(this.version, extensionsHash, 31) + (release == null ? 0 : release.hashCode());
+        return shared.Outlines.hashWith(this.version, extensionsHash, 31) + (release == null ? 0 : release.hashCode());
     }
 
     @Override

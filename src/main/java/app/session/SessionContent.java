@@ -3,7 +3,6 @@ package app.session;
 import android.content.Context;
 
 import app.actions.CallbackAction;
-import app.util.StringsHelper;
 
 import java.util.List;
 import kotlin.Pair;
@@ -430,7 +429,7 @@ public final class SessionContent implements Function2 {
                            driveStatus = " \u00b7 Drive gagal menyalin";
                         } else {
                            int pending = drive.waitSeconds;
-                           driveStatus = pending > 0 ? StringsHelper.surround(pending, " \u00b7 menyalin ", " kartu ke Drive") : " \u00b7 tersimpan di Drive";
+                           driveStatus = pending > 0 ? strings.Strings.surround(pending, " \u00b7 menyalin ", " kartu ke Drive") : " \u00b7 tersimpan di Drive";
                         }
 
                         builder.append(driveStatus);

@@ -3,7 +3,7 @@ package app.session;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.outline.Outlines;
-import app.shared.MethodReference;
+import references.ViewModelFunctionReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -214,7 +214,7 @@ public final class SessionScreenContent implements Function3 {
                         // The bukaPin reference is rebuilt only when the view model changes or the
                         // slot is empty.
                         if (changed2 || remembered3 == empty) {
-                            remembered3 = new MethodReference(1, chatViewModel2, ChatViewModel.class, "bukaPin", "bukaPin(Ljava/lang/String;)V", 0, 5);
+                            remembered3 = new ViewModelFunctionReference(1, chatViewModel2, ChatViewModel.class, "bukaPin", "bukaPin(Ljava/lang/String;)V", 0, 5);
                             composer2.g0(remembered3);
                         }
                         j5.i_2 openPin = (j5.i_2) remembered3;
