@@ -20,7 +20,7 @@ public final class ClickHandler implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Reading the static field triggers the class initializer.
-        Regex shared = LayarActivity.SHARED;
+        Regex codePattern = LayarActivity.CODE_PATTERN;
         LayarActivity layarActivity = this.activity;
         switch (this.kind) {
             case 0:

@@ -8,7 +8,7 @@ import kotlin.text.Regex;
 public final class DialogDismissListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        Regex shared = LayarActivity.SHARED;
+        Regex codePattern = LayarActivity.CODE_PATTERN;
         // cancel(), unlike dismiss(), also fires the dialog's OnCancelListener.
         dialogInterface.cancel();
     }

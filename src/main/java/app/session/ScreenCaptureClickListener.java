@@ -17,7 +17,7 @@ public final class ScreenCaptureClickListener implements DialogInterface.OnClick
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        Regex shared = LayarActivity.SHARED;
+        Regex codePattern = LayarActivity.CODE_PATTERN;
         LayarActivity layarActivity = this.activity;
         // MediaProjectionManager builds the system consent intent for screen capture; it is handed
         // to captureLauncher rather than started directly, and the button index i is ignored.

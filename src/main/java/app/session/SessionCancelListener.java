@@ -18,7 +18,7 @@ public final class SessionCancelListener implements DialogInterface.OnCancelList
 
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
-        Regex shared = LayarActivity.SHARED;
+        Regex codePattern = LayarActivity.CODE_PATTERN;
         LayarActivity layarActivity = this.activity;
         java.lang.String sessionId = layarActivity.sessionId;
         if (sessionId != null) {

@@ -67,7 +67,7 @@ class LayarActivity : ComponentActivity() {
 
     /** Joins the request whose code is in the field. */
     fun start() {
-        val match = SHARED.toPattern().matcher(codeField.text.toString().trim())
+        val match = CODE_PATTERN.toPattern().matcher(codeField.text.toString().trim())
         if (!match.find()) {
             showError(getString(R.string.layar_kode_salah))
             return
@@ -139,7 +139,7 @@ class LayarActivity : ComponentActivity() {
 
     companion object {
         /** A code as the PC shows it: six letters or digits, alone or at the end of the QR's link. */
-        @JvmField val SHARED = Regex("(?:^|[/=])([A-Za-z0-9]{6})$")
+        @JvmField val CODE_PATTERN = Regex("(?:^|[/=])([A-Za-z0-9]{6})$")
 
         private const val CAPTURE = 1
     }
