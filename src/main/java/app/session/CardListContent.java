@@ -172,7 +172,7 @@ public final class CardListContent implements Function2 {
                                     label = formatted;
                                 }
                             }
-                            material.TextView.text(label + " · " + selectedDay.count + " kartu", null, 0L, common.TextSizes.sp(13), fonts.Weight.MEDIUM, null, 0L,
+                            material.TextView.text(label + " · " + selectedDay.count + " kartu", null, 0L, common.TextSizes.sp(13), font.FontWeight.MEDIUM, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         }
                         composer.endGroup(false);
@@ -356,10 +356,10 @@ public final class CardListContent implements Function2 {
                             }
                             ui.Modifier labelModifier = androidx.compose.foundation.layout.a_2.n(root, 0.0F, 3, 0.0F, 0.0F, 13);
                             long labelSize = common.TextSizes.sp(10);
-                            fonts.Family family = fonts.Families.NUMERIC;
+                            font.FontFamily family = font.FontFamilies.MONOSPACE;
                             // Only the last entry in the list is bold and uses the accent colour.
                             // Every other label is normal weight and muted.
-                            fonts.Weight labelWeight = index == CollectionsKt.getLastIndex((List) model) ? fonts.Weight.BOLD : fonts.Weight.NORMAL;
+                            font.FontWeight labelWeight = index == CollectionsKt.getLastIndex((List) model) ? font.FontWeight.BOLD : font.FontWeight.NORMAL;
                             long labelColor;
                             if (index == CollectionsKt.getLastIndex((List) model)) {
                                 // Each branch has its own group key, so the composer tracks the
@@ -414,7 +414,7 @@ public final class CardListContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        material.TextView.text("Perbarui ke v".concat(((Release) model).version), null, 0L, 0L, fonts.Weight.SEMI_BOLD, null, 0L, null, 0L, 0,
+                        material.TextView.text("Perbarui ke v".concat(((Release) model).version), null, 0L, 0L, font.FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 196608, 0, 131038);
                     }
                     return unit;
