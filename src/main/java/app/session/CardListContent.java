@@ -44,7 +44,7 @@ public final class CardListContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        material.IconView.show(kit.RemoveIcon.get(), "Keluarkan ".concat(((Invitation) model).name), null, 0L, composer, 0, 12);
+                        material.IconViews.icon(kit.RemoveIcon.get(), "Keluarkan ".concat(((Invitation) model).name), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -54,7 +54,7 @@ public final class CardListContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        material.TextView.text(((Notice) model).text, null, 0L, common.TextSizes.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        material.Texts.text(((Notice) model).text, null, 0L, common.TextSizes.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131062);
                     }
                     return unit;
@@ -172,7 +172,7 @@ public final class CardListContent implements Function2 {
                                     label = formatted;
                                 }
                             }
-                            material.TextView.text(label + " · " + selectedDay.count + " kartu", null, 0L, common.TextSizes.sp(13), font.FontWeight.MEDIUM, null, 0L,
+                            material.Texts.text(label + " · " + selectedDay.count + " kartu", null, 0L, common.TextSizes.sp(13), font.FontWeight.MEDIUM, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         }
                         composer.endGroup(false);
@@ -192,15 +192,15 @@ public final class CardListContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        runtime.RuntimeOps.set(composer, node.NodeSetters.SET_POLICY, rowPolicy);
-                        runtime.RuntimeOps.set(composer, node.NodeSetters.SET_LOCALS, rowLocals);
+                        runtime.Updaters.set(composer, node.NodeSetters.SET_POLICY, rowPolicy);
+                        runtime.Updaters.set(composer, node.NodeSetters.SET_LOCALS, rowLocals);
                         node.NodeSetter setRowKey = node.NodeSetters.SET_KEY;
                         // The compound key is written only on insert or when it differs from the
                         // stored one. This avoids redundant node updates.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                            keys.CompositeKeys.apply(rowKey, composer, rowKey, setRowKey);
+                            keys.KeyHashes.apply(rowKey, composer, rowKey, setRowKey);
                         }
-                        runtime.RuntimeOps.set(composer, node.NodeSetters.SET_MODIFIER, rowMaterialized);
+                        runtime.Updaters.set(composer, node.NodeSetters.SET_MODIFIER, rowMaterialized);
                         composer.startGroup(-1276465106);
                         Iterator dayIterator = ((Iterable) model).iterator();
                         int index = 0;
@@ -283,15 +283,15 @@ public final class CardListContent implements Function2 {
                                 composer.useNode();
                             }
                             node.NodeSetter setPolicy = node.NodeSetters.SET_POLICY;
-                            runtime.RuntimeOps.set(composer, setPolicy, cellPolicy);
+                            runtime.Updaters.set(composer, setPolicy, cellPolicy);
                             node.NodeSetter setLocals = node.NodeSetters.SET_LOCALS;
-                            runtime.RuntimeOps.set(composer, setLocals, cellLocals);
+                            runtime.Updaters.set(composer, setLocals, cellLocals);
                             node.NodeSetter setKey = node.NodeSetters.SET_KEY;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKey)) {
-                                keys.CompositeKeys.apply(cellKey, composer, cellKey, setKey);
+                                keys.KeyHashes.apply(cellKey, composer, cellKey, setKey);
                             }
                             node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
-                            runtime.RuntimeOps.set(composer, setModifier, cellMaterialized);
+                            runtime.Updaters.set(composer, setModifier, cellMaterialized);
                             if (!(weight > 0.0)) {
                                 errors.Errors.illegalArgument("invalid weight; must be greater than zero");
                             }
@@ -309,19 +309,19 @@ public final class CardListContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            runtime.RuntimeOps.set(composer, setPolicy, barPolicy);
-                            runtime.RuntimeOps.set(composer, setLocals, barLocals);
+                            runtime.Updaters.set(composer, setPolicy, barPolicy);
+                            runtime.Updaters.set(composer, setLocals, barLocals);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKey)) {
-                                keys.CompositeKeys.apply(barKey, composer, barKey, setKey);
+                                keys.KeyHashes.apply(barKey, composer, barKey, setKey);
                             }
-                            runtime.RuntimeOps.set(composer, setModifier, barMaterialized);
+                            runtime.Updaters.set(composer, setModifier, barMaterialized);
                             composer.startGroup(851199803);
                             // The count label appears only above the peak bar, and not at all when
                             // the peak is 0.
                             if (index == peakIndex) {
                                 int peakCount = day.count;
                                 if (peakCount > 0) {
-                                    material.TextView.text(String.valueOf(peakCount), null, 0L, common.TextSizes.sp(11), null, null, 0L, null,
+                                    material.Texts.text(String.valueOf(peakCount), null, 0L, common.TextSizes.sp(11), null, null, 0L, null,
                                             common.TextSizes.sp(12), 0, false, 0, 0, null, composer, 3072, 6, 130038);
                                 }
                             }
@@ -371,7 +371,7 @@ public final class CardListContent implements Function2 {
                                 labelColor = ((material.Palette) composer.consume(paletteKey)).muted;
                             }
                             composer.endGroup(false);
-                            material.TextView.text(dayNumber, labelModifier, labelColor, labelSize, labelWeight, family, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130960);
+                            material.Texts.text(dayNumber, labelModifier, labelColor, labelSize, labelWeight, family, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 130960);
                             // Closes the cell node opened for this day.
                             composer.endGroup(true);
                             index = nextIndex;
@@ -389,7 +389,7 @@ public final class CardListContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Which text is shown depends only on the viewOnce flag.
-                        material.TextView.text(((MessageItem) model).viewOnce ? "Kartu sekali lihat langsung hilang."
+                        material.Texts.text(((MessageItem) model).viewOnce ? "Kartu sekali lihat langsung hilang."
                                 : "Kartu masuk tempat sampah dan masih bisa dikembalikan 24 jam lewat web.", null, 0L,
                                 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -403,7 +403,7 @@ public final class CardListContent implements Function2 {
                     } else {
                         String detail = ((InfoItem) model).detail;
                         long size = common.TextSizes.sp(13);
-                        material.TextView.text(detail, null, ((material.Palette) composer.consume(material.Locals.PALETTE)).subtle, size, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        material.Texts.text(detail, null, ((material.Palette) composer.consume(material.Locals.PALETTE)).subtle, size, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 3072, 0, 131058);
                     }
                     return unit;
@@ -414,7 +414,7 @@ public final class CardListContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        material.TextView.text("Perbarui ke v".concat(((Release) model).version), null, 0L, 0L, font.FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0,
+                        material.Texts.text("Perbarui ke v".concat(((Release) model).version), null, 0L, 0L, font.FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 196608, 0, 131038);
                     }
                     return unit;

@@ -10,20 +10,19 @@ import lazy.LazyItemScope;
 import material.ColorScheme;
 import material.LocalColorScheme;
 import material.ProgressIndicators;
-import material.TextFunctions;
+import material.Texts;
 import node.ComposeUiNode;
 import node.ComposeUiNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import runtime.Updater;
+import runtime.Updaters;
 import ui.Alignments;
 import ui.Modifier;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import uilayout.MeasurePolicy;
-import util.KeyHashUpdater;
 
 /**
  * Each instance renders one fixed piece of content chosen by variant, and the constants cover
@@ -62,7 +61,7 @@ public final class DialogButtons implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextFunctions.text("Tutup", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    Texts.text("Tutup", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -73,7 +72,7 @@ public final class DialogButtons implements Function3 {
                 if ((i2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextFunctions.text("Simpan", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
+                    Texts.text("Simpan", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -84,7 +83,7 @@ public final class DialogButtons implements Function3 {
                 if ((i3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextFunctions.text("Batal", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    Texts.text("Batal", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -95,7 +94,7 @@ public final class DialogButtons implements Function3 {
                 if ((i4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextFunctions.text("Batal", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                    Texts.text("Batal", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -109,7 +108,7 @@ public final class DialogButtons implements Function3 {
                     // Cases 4 and 6 read the error color from LocalColorScheme on each
                     // composition, so their labels follow the active scheme. The other plain
                     // labels pass 0L for the color and end with a different mask.
-                    TextFunctions.text("Hapus", null, ((ColorScheme) composer5.consume(LocalColorScheme.local)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131066);
+                    Texts.text("Hapus", null, ((ColorScheme) composer5.consume(LocalColorScheme.local)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -120,7 +119,7 @@ public final class DialogButtons implements Function3 {
                 if ((i6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextFunctions.text("Batal", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    Texts.text("Batal", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -131,7 +130,7 @@ public final class DialogButtons implements Function3 {
                 if ((i7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    TextFunctions.text("Keluar", null, ((ColorScheme) composer7.consume(LocalColorScheme.local)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131066);
+                    Texts.text("Keluar", null, ((ColorScheme) composer7.consume(LocalColorScheme.local)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -144,7 +143,7 @@ public final class DialogButtons implements Function3 {
                 } else {
                     // Only this branch passes a fixed color token, and it passes 390 instead of 6
                     // as the changed value.
-                    TextFunctions.text("Berikutnya", null, ColorTokens.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 390, 0, 131066);
+                    Texts.text("Berikutnya", null, ColorTokens.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 390, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -155,7 +154,7 @@ public final class DialogButtons implements Function3 {
                 if ((i9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    TextFunctions.text("Salin", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                    Texts.text("Salin", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -185,17 +184,17 @@ public final class DialogButtons implements Function3 {
                     } else {
                         composer10.useNode();
                     }
-                    Updater.set(composer10, ComposeUiNodeCompanion.setMeasurePolicy, policy);
-                    Updater.set(composer10, ComposeUiNodeCompanion.setResolvedCompositionLocals, locals);
+                    Updaters.set(composer10, ComposeUiNodeCompanion.setMeasurePolicy, policy);
+                    Updaters.set(composer10, ComposeUiNodeCompanion.setResolvedCompositionLocals, locals);
                     NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, which avoids a redundant set on every recomposition.
                     if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(keyHash))) {
-                        KeyHashUpdater.update(keyHash, composer10, keyHash, setKeyHash);
+                        keys.KeyHashes.apply(keyHash, composer10, keyHash, setKeyHash);
                     }
                     // The modifier is applied after the policy, locals and key hash, and before
                     // the child is emitted.
-                    Updater.set(composer10, ComposeUiNodeCompanion.setModifier, materialized);
+                    Updaters.set(composer10, ComposeUiNodeCompanion.setModifier, materialized);
                     // The child indicator must be emitted before end(true) closes the node.
                     ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.m(companion, 24), FileTypeStyles.primary, 0.0f, 0L, 0, composer10, 6, 28);
                     composer10.end(true);
@@ -211,7 +210,7 @@ public final class DialogButtons implements Function3 {
                 if ((i12 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    TextFunctions.text("Batal", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                    Texts.text("Batal", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }
