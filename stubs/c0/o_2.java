@@ -8,9 +8,7 @@ import headless.OnForget;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stand-in for androidx.compose.runtime.Composer (ComposerImpl) under its minified name: the

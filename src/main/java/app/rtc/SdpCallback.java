@@ -1,6 +1,5 @@
 package app.rtc;
 
-import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 import org.webrtc.SdpObserver;
 import org.webrtc.SessionDescription;
